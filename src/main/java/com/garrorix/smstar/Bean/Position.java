@@ -1,0 +1,154 @@
+package com.garrorix.smstar.Bean;
+
+import java.io.Serializable;
+
+/**
+ * 持仓
+ */
+public class Position implements Serializable {
+    /**
+     * Volume and number are separate counts set independently. Nothing here ties one to the other.
+     */
+    private int Volume;
+    private String contractName;
+    private String exchangeNo;
+    private String CurrencyNo;
+    private int number;
+    /**
+     * margin is not derived from perMargin. With perMargin 1000 and Volume 3, margin stays
+     * whatever was passed, not 3000.
+     */
+    private double margin;
+    private double perMargin;
+    private double price;
+    /**
+     * price and lastPrice are stored as given. No profit or loss is computed from their difference
+     * here.
+     */
+    private double lastPrice;
+    private String commodityNo;
+    private String UserAccountNo;
+
+    /**
+     * The only constructor needs all eleven values. contractName, exchangeNo and currencyNo are
+     * adjacent Strings, so passing them in the wrong order compiles silently.
+     */
+    public Position(int volume, String contractName, String exchangeNo, String currencyNo, int number, double margin, double perMargin, double price, double lastPrice, String commodityNo, String userAccountNo) {
+        Volume = volume;
+        this.contractName = contractName;
+        this.exchangeNo = exchangeNo;
+        CurrencyNo = currencyNo;
+        this.number = number;
+        this.margin = margin;
+        this.perMargin = perMargin;
+        this.price = price;
+        this.lastPrice = lastPrice;
+        this.commodityNo = commodityNo;
+        UserAccountNo = userAccountNo;
+    }
+
+    public int getVolume() {
+        return Volume;
+    }
+
+    public void setVolume(int volume) {
+        Volume = volume;
+    }
+
+    public String getContractName() {
+        return contractName;
+    }
+
+    public void setContractName(String contractName) {
+        this.contractName = contractName;
+    }
+
+    public String getExchangeNo() {
+        return exchangeNo;
+    }
+
+    public void setExchangeNo(String exchangeNo) {
+        this.exchangeNo = exchangeNo;
+    }
+
+    public String getCurrencyNo() {
+        return CurrencyNo;
+    }
+
+    public void setCurrencyNo(String currencyNo) {
+        CurrencyNo = currencyNo;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public void setNumber(int number) {
+        this.number = number;
+    }
+
+    public double getMargin() {
+        return margin;
+    }
+
+    public void setMargin(double margin) {
+        this.margin = margin;
+    }
+
+    public double getPerMargin() {
+        return perMargin;
+    }
+
+    public void setPerMargin(double perMargin) {
+        this.perMargin = perMargin;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public double getLastPrice() {
+        return lastPrice;
+    }
+
+    public void setLastPrice(double lastPrice) {
+        this.lastPrice = lastPrice;
+    }
+
+    public String getCommodityNo() {
+        return commodityNo;
+    }
+
+    public void setCommodityNo(String commodityNo) {
+        this.commodityNo = commodityNo;
+    }
+
+    public String getUserAccountNo() {
+        return UserAccountNo;
+    }
+
+    public void setUserAccountNo(String userAccountNo) {
+        UserAccountNo = userAccountNo;
+    }
+
+    @Override
+    public String toString() {
+        return "Position{" +
+                "Volume=" + Volume +
+                ", contractName='" + contractName + '\'' +
+                ", exchangeNo='" + exchangeNo + '\'' +
+                ", CurrencyNo='" + CurrencyNo + '\'' +
+                ", number=" + number +
+                ", margin=" + margin +
+                ", perMargin=" + perMargin +
+                ", price=" + price +
+                ", lastPrice=" + lastPrice +
+                ", commodityNo='" + commodityNo + '\'' +
+                ", UserAccountNo='" + UserAccountNo + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,41 @@
+package com.garrorix.smstar.utils;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.garrorix.smstar.Units.SP_Util;
+
+public class UpdateUrlUtils {
+
+    /**
+     * 通过本地存储的IP更新URL
+     */
+    public static String updateUrlIp(Context context, String url) {
+        try {
+            if (StringUtils.isEmpty(url)) {
+                url = "";
+            } else {
+                String ip = (String) SP_Util.getData(context, "ServerIp", "");
+                if (!StringUtils.isEmpty(ip)) {
+                    String webIp = "";
+                    String[] split = url.split("/");
+                    if (split != null && split.length > 2) {
+                        webIp = split[2];
+                        if (webIp.contains(":")) {
+                            webIp = webIp.substring(0, webIp.indexOf(":"));
+                        }
+                    }
+                    if (!webIp.isEmpty()) {
+                        // Replaces every occurrence of the host text in the URL with the stored
+                        // IP, and the port is kept.
+                        url = url.replace(webIp, ip);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // On any exception the URL is returned as it stood when the error happened.
+            Log.e("服务器IP", "updateUrlIp: 发生异常：" + e);
+        }
+        return url;
+    }
+}

@@ -1,0 +1,11 @@
+package com.obvino.core.inter;
+
+public abstract class IEventHandler<T>
+{
+    public abstract void Handle(T t);
+
+    public boolean IsEncrypt()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package com.obvino.core.inter;
+
+public abstract interface IEventListenerAction {
+    void invoke();
+}

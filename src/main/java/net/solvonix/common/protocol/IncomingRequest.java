@@ -1,0 +1,51 @@
+package net.solvonix.common.protocol;
+
+import net.solvonix.common.ErrorType;
+
+public class IncomingRequest {
+    private ErrorType ErrorType;
+    private String Uri;
+    private ProtocolVersion Version;
+    private byte[] data;
+    private byte[] nextRequest;
+
+    public final ErrorType getErrorType() {
+        return ErrorType;
+    }
+
+    public final void setErrorType(ErrorType value) {
+        ErrorType = value;
+    }
+
+    public final String getUri() {
+        return Uri;
+    }
+
+    public final void setUri(String value) {
+        Uri = value;
+    }
+
+    public final ProtocolVersion getVersion() {
+        return Version;
+    }
+
+    public final void setVersion(ProtocolVersion value) {
+        Version = value;
+    }
+
+    public final byte[] getdata() {
+        return data;
+    }
+
+    public final void setdata(byte[] value) {
+        data = value;
+    }
+
+    public final byte[] getnextRequest() {
+        return nextRequest;
+    }
+
+    public final void setnextRequest(byte[] value) {
+        nextRequest = value;
+    }
+}
