@@ -33,6 +33,8 @@ for aar in "$t"/test-aars/*.aar; do
   [ -f "$t/aars/$(basename "$aar")" ] && continue
   unzip -q -o -p "$aar" classes.jar > "$t/aar/test.jar" && unzip -q -o "$t/aar/test.jar" -d "$t/test-classes" -x 'META-INF/*'
 done
+# the charting module's sources use its own R (line_color_*), made from the app's resources
+pkgs+=(com.github.mikephil.charting)
 extra=$(IFS=:; echo "${pkgs[*]}")
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -92,7 +92,7 @@ public final class RspGlobalErrOuterClass {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder subBuilder = null;
+                        RspBaseInfoOuterClass.RspBaseInfo.Builder subBuilder = null;
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = baseInfo_.toBuilder();
                         }
@@ -310,7 +310,7 @@ public final class RspGlobalErrOuterClass {
 
             private int bitField0_;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = null;
-            private SingleFieldBuilderV3<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
+            private SingleFieldBuilderV3<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
             private Builder() {
                 maybeForceBuilderInitialization();
             }
@@ -320,7 +320,7 @@ public final class RspGlobalErrOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private SingleFieldBuilderV3<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
+            private SingleFieldBuilderV3<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
                 if (baseInfoBuilder_ == null) {
                     baseInfoBuilder_ = new SingleFieldBuilderV3<>(getBaseInfo(), getParentForChildren(), isClean());
                     baseInfo_ = null;
@@ -420,7 +420,7 @@ public final class RspGlobalErrOuterClass {
                 return (baseInfo_ == null) ? RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance() : baseInfo_;
             }
 
-            public RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder getBaseInfoBuilder() {
+            public RspBaseInfoOuterClass.RspBaseInfo.Builder getBaseInfoBuilder() {
                 bitField0_ |= 1;
                 onChanged();
                 return getBaseInfoFieldBuilder().getBuilder();
@@ -520,7 +520,7 @@ public final class RspGlobalErrOuterClass {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public RspGlobalErr.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder builderForValue) {
+            public RspGlobalErr.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
                 if (baseInfoBuilder_ != null) {
                     baseInfoBuilder_.setMessage(builderForValue.build());
                 } else {

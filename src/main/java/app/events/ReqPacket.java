@@ -4,7 +4,7 @@ import com.xuhao.didi.core.iocore.interfaces.IPulseSendable;
 
 import java.io.UnsupportedEncodingException;
 
-import app.TextEncoder;
+import net.TextEncoder;
 import net.solvonix.common.protocol.ProtocolVersion;
 
 /**

@@ -31,7 +31,7 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 
-import app.TextEncoder;
+import net.TextEncoder;
 import pd01fd9b0.p5012af45.p6339c1b3.functional.ValueReceiver;
 import pd01fd9b0.p5012af45.p6339c1b3.functional.Action;
 import pd01fd9b0.p5012af45.p6339c1b3.crypto.RsaEncryptor;
@@ -343,11 +343,11 @@ public class TcpClient implements Serializable {
         AnalysisResult rsp = PacketCodec.decodeResponse(packet, 0, packet.length);
         ErrorInfo2 error = new ErrorInfo2();
         if (rsp != null) {
-            error.setErrorType(app.events.ErrorType);
-            if (app.events.ErrorType == ErrorType.WaitBody) { //等待正文数据到来
+            error.setErrorType(rsp.ErrorType);
+            if (rsp.ErrorType == ErrorType.WaitBody) { //等待正文数据到来
                 return;
             }
-            if (app.events.ErrorType == ErrorType.Success) {//server响应的状态码
+            if (rsp.ErrorType == ErrorType.Success) {//server响应的状态码
 
                 if (rsp.Status == StatusCode.Success) {//开始处理之后的逻辑
                     if (dencryCipher == null) {
@@ -388,7 +388,7 @@ public class TcpClient implements Serializable {
                 notifyError(error);
                 return;
             }
-            if (app.events.ErrorType == ErrorType.Invaild) { //无法分析服务器响应数据
+            if (rsp.ErrorType == ErrorType.Invaild) { //无法分析服务器响应数据
                 error.setErrMsg("无法分析服务器响应数据");
             } else { //未知错误
                 error.setErrMsg("未知错误");

@@ -123,9 +123,9 @@ public final class RspBalanceBillOuterClass {
 
         RspPositionDetailOuterClass.RspPositionDetailOrBuilder getPositionDetailsOrBuilder(int i);
 
-        List<RspPositionStatisOuterClass.RspPositionStatis> getPositionStatisList();
+        List<RspPositionStatisOuterClass.PositionStatis> getPositionStatisList();
 
-        RspPositionStatisOuterClass.RspPositionStatis getPositionStatis(int i);
+        RspPositionStatisOuterClass.PositionStatis getPositionStatis(int i);
 
         int getPositionStatisCount();
 
@@ -161,7 +161,7 @@ public final class RspBalanceBillOuterClass {
         private List<RspCurrencyAccountOuterClass.RspCurrencyAccount> userAccounts_;
         private List<RspTradeOuterClass.RspTrade> trades_;
         private List<RspPositionDetailOuterClass.RspPositionDetail> positionDetails_;
-        private List<RspPositionStatisOuterClass.RspPositionStatis> positionStatis_;
+        private List<RspPositionStatisOuterClass.PositionStatis> positionStatis_;
 
         // Reads fields tag by tag until end of input or an unparseable unknown field
         private RspBalanceBill(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -255,7 +255,7 @@ public final class RspBalanceBillOuterClass {
                                 this.positionStatis_ = new ArrayList<>();
                                 mutable_positionStatis = true;
                             }
-                            this.positionStatis_.add(input.readMessage(RspPositionStatisOuterClass.RspPositionStatis.PARSER, extensionRegistry));
+                            this.positionStatis_.add(input.readMessage(RspPositionStatisOuterClass.PositionStatis.PARSER, extensionRegistry));
                             continue readLoop;
                         }
                     }
@@ -553,7 +553,7 @@ public final class RspBalanceBillOuterClass {
             return this.positionDetails_.get(index);
         }
 
-        public List<RspPositionStatisOuterClass.RspPositionStatis> getPositionStatisList() {
+        public List<RspPositionStatisOuterClass.PositionStatis> getPositionStatisList() {
             return this.positionStatis_;
         }
 
@@ -565,7 +565,7 @@ public final class RspBalanceBillOuterClass {
             return this.positionStatis_.size();
         }
 
-        public RspPositionStatisOuterClass.RspPositionStatis getPositionStatis(int index) {
+        public RspPositionStatisOuterClass.PositionStatis getPositionStatis(int index) {
             return this.positionStatis_.get(index);
         }
 
@@ -707,8 +707,8 @@ public final class RspBalanceBillOuterClass {
             private RepeatedFieldBuilder<RspTradeOuterClass.RspTrade, RspTradeOuterClass.RspTrade.Builder, RspTradeOuterClass.RspTradeOrBuilder> tradesBuilder_;
             private List<RspPositionDetailOuterClass.RspPositionDetail> positionDetails_;
             private RepeatedFieldBuilder<RspPositionDetailOuterClass.RspPositionDetail, RspPositionDetailOuterClass.RspPositionDetail.Builder, RspPositionDetailOuterClass.RspPositionDetailOrBuilder> positionDetailsBuilder_;
-            private List<RspPositionStatisOuterClass.RspPositionStatis> positionStatis_;
-            private RepeatedFieldBuilder<RspPositionStatisOuterClass.RspPositionStatis, RspPositionStatisOuterClass.RspPositionStatis.Builder, RspPositionStatisOuterClass.RspPositionStatisOrBuilder> positionStatisBuilder_;
+            private List<RspPositionStatisOuterClass.PositionStatis> positionStatis_;
+            private RepeatedFieldBuilder<RspPositionStatisOuterClass.PositionStatis, RspPositionStatisOuterClass.PositionStatis.Builder, RspPositionStatisOuterClass.RspPositionStatisOrBuilder> positionStatisBuilder_;
 
             private RspBalanceBillBuilder() {
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -1861,7 +1861,7 @@ public final class RspBalanceBillOuterClass {
                 }
             }
 
-            public List<RspPositionStatisOuterClass.RspPositionStatis> getPositionStatisList() {
+            public List<RspPositionStatisOuterClass.PositionStatis> getPositionStatisList() {
                 if (this.positionStatisBuilder_ == null) {
                     return Collections.unmodifiableList(this.positionStatis_);
                 }
@@ -1875,7 +1875,7 @@ public final class RspBalanceBillOuterClass {
                 return this.positionStatisBuilder_.getCount();
             }
 
-            public RspPositionStatisOuterClass.RspPositionStatis getPositionStatis(int index) {
+            public RspPositionStatisOuterClass.PositionStatis getPositionStatis(int index) {
                 if (this.positionStatisBuilder_ == null) {
                     return this.positionStatis_.get(index);
                 }
@@ -1884,7 +1884,7 @@ public final class RspBalanceBillOuterClass {
 
             public RspBalanceBillBuilder setPositionStatis(
                     int index,
-                    RspPositionStatisOuterClass.RspPositionStatis value) {
+                    RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1900,7 +1900,7 @@ public final class RspBalanceBillOuterClass {
 
             public RspBalanceBillBuilder setPositionStatis(
                     int index,
-                    RspPositionStatisOuterClass.RspPositionStatis.Builder builderForValue) {
+                    RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     this.positionStatis_.set(index, builderForValue.build());
@@ -1911,7 +1911,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.RspPositionStatis value) {
+            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1927,7 +1927,7 @@ public final class RspBalanceBillOuterClass {
 
             public RspBalanceBillBuilder addPositionStatis(
                     int index,
-                    RspPositionStatisOuterClass.RspPositionStatis value) {
+                    RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1941,7 +1941,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.RspPositionStatis.Builder builderForValue) {
+            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     this.positionStatis_.add(builderForValue.build());
@@ -1954,7 +1954,7 @@ public final class RspBalanceBillOuterClass {
 
             public RspBalanceBillBuilder addPositionStatis(
                     int index,
-                    RspPositionStatisOuterClass.RspPositionStatis.Builder builderForValue) {
+                    RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     this.positionStatis_.add(index, builderForValue.build());
@@ -1965,7 +1965,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addAllPositionStatis(Iterable<? extends RspPositionStatisOuterClass.RspPositionStatis> values) {
+            public RspBalanceBillBuilder addAllPositionStatis(Iterable<? extends RspPositionStatisOuterClass.PositionStatis> values) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.positionStatis_);
@@ -1998,7 +1998,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspPositionStatisOuterClass.RspPositionStatis.Builder getPositionStatisBuilder(int index) {
+            public RspPositionStatisOuterClass.PositionStatis.Builder getPositionStatisBuilder(int index) {
                 return this.getPositionStatisFieldBuilder().getBuilder(index);
             }
 
@@ -2016,22 +2016,22 @@ public final class RspBalanceBillOuterClass {
                 return Collections.unmodifiableList(this.positionStatis_);
             }
 
-            public RspPositionStatisOuterClass.RspPositionStatis.Builder addPositionStatisBuilder() {
+            public RspPositionStatisOuterClass.PositionStatis.Builder addPositionStatisBuilder() {
                 return this.getPositionStatisFieldBuilder().addBuilder(
-                        RspPositionStatisOuterClass.RspPositionStatis.getDefaultInstance());
+                        RspPositionStatisOuterClass.PositionStatis.getDefaultInstance());
             }
 
-            public RspPositionStatisOuterClass.RspPositionStatis.Builder addPositionStatisBuilder(int index) {
+            public RspPositionStatisOuterClass.PositionStatis.Builder addPositionStatisBuilder(int index) {
                 return this.getPositionStatisFieldBuilder().addBuilder(
                         index,
-                        RspPositionStatisOuterClass.RspPositionStatis.getDefaultInstance());
+                        RspPositionStatisOuterClass.PositionStatis.getDefaultInstance());
             }
 
-            public List<RspPositionStatisOuterClass.RspPositionStatis.Builder> getPositionStatisBuilderList() {
+            public List<RspPositionStatisOuterClass.PositionStatis.Builder> getPositionStatisBuilderList() {
                 return this.getPositionStatisFieldBuilder().getBuilderList();
             }
 
-            private RepeatedFieldBuilder<RspPositionStatisOuterClass.RspPositionStatis, RspPositionStatisOuterClass.RspPositionStatis.Builder, RspPositionStatisOuterClass.RspPositionStatisOrBuilder> getPositionStatisFieldBuilder() {
+            private RepeatedFieldBuilder<RspPositionStatisOuterClass.PositionStatis, RspPositionStatisOuterClass.PositionStatis.Builder, RspPositionStatisOuterClass.RspPositionStatisOrBuilder> getPositionStatisFieldBuilder() {
                 if (this.positionStatisBuilder_ == null) {
                     this.positionStatisBuilder_ = new RepeatedFieldBuilder<>(
                             this.positionStatis_,

@@ -145,7 +145,7 @@ public final class RspOrderActionOuterClass {
          try {
             while(!done) {
                int tag = input.readTag();
-               RspBaseInfo.RspBaseInfoBuilder subBuilder;
+               RspBaseInfo.Builder subBuilder;
                switch(tag) {
                case 0:
                   done = true;
@@ -979,7 +979,7 @@ public final class RspOrderActionOuterClass {
       public static final class Builder extends GeneratedMessage.Builder<Builder> implements RspOrderActionOrBuilder {
          private int bitField0_;
          private RspBaseInfo baseInfo_;
-         private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOrBuilder> baseInfoBuilder_;
+         private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> baseInfoBuilder_;
          private Object userID_;
          private Object userAccountNo_;
          private OrderActionType actionFlag_;
@@ -1401,7 +1401,7 @@ public final class RspOrderActionOuterClass {
             return this;
          }
 
-         public Builder setBaseInfo(RspBaseInfo.RspBaseInfoBuilder builderForValue) {
+         public Builder setBaseInfo(RspBaseInfo.Builder builderForValue) {
             if (this.baseInfoBuilder_ == null) {
                this.baseInfo_ = builderForValue.build();
                this.onChanged();
@@ -1442,17 +1442,17 @@ public final class RspOrderActionOuterClass {
             return this;
          }
 
-         public RspBaseInfo.RspBaseInfoBuilder getBaseInfoBuilder() {
+         public RspBaseInfo.Builder getBaseInfoBuilder() {
             this.bitField0_ |= 1;
             this.onChanged();
-            return (RspBaseInfo.RspBaseInfoBuilder)this.getBaseInfoFieldBuilder().getBuilder();
+            return (RspBaseInfo.Builder)this.getBaseInfoFieldBuilder().getBuilder();
          }
 
          public RspBaseInfoOrBuilder getBaseInfoOrBuilder() {
             return this.baseInfoBuilder_ != null ? this.baseInfoBuilder_.getMessageOrBuilder() : this.baseInfo_;
          }
 
-         private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
+         private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
             if (this.baseInfoBuilder_ == null) {
                this.baseInfoBuilder_ = new SingleFieldBuilder<>(this.getBaseInfo(), this.getParentForChildren(), this.isClean());
                this.baseInfo_ = null;

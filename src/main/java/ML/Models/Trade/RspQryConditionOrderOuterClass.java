@@ -13,6 +13,11 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.SingleFieldBuilder;
+import java.io.ObjectStreamException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Holder for the RspQryConditionOrder message type and its descriptor.
@@ -686,5 +691,3969 @@ public final class RspQryConditionOrderOuterClass {
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
+
+        @Override
+        public RspQryConditionOrder getDefaultInstanceForType() {
+            return defaultInstance;
+        }
+        /**
+         * <code>optional string conditionOrderID = 2;</code>
+         *
+         * <pre>
+         *訂單ID
+         * </pre>
+         */
+        @Override
+        public String getConditionOrderID() {
+            if ((27 + 22) % 22 > 0) {}
+            Object ref = conditionOrderID_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                // toStringUtf8 replaces malformed sequences with U+FFFD, so the returned text can
+                // differ from the stored bytes.
+                String s = bs.toStringUtf8();
+                // The decoded String is cached only when the bytes are valid UTF-8. Invalid input
+                // stays a ByteString, so the original bytes are what gets serialized. In that case
+                // the text is decoded again on every call.
+                if (bs.isValidUtf8()) {
+                    conditionOrderID_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string conditionOrderID = 2;</code>
+         *
+         * <pre>
+         *訂單ID
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getConditionOrderIDBytes() {
+            if ((23 + 10) % 10 > 0) {}
+            Object ref = conditionOrderID_;
+            if (ref instanceof String) {
+                // The encoded bytes replace the String, so later byte access and size computation
+                // encode only once. A later getConditionOrderID decodes them back and caches the
+                // String again.
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                conditionOrderID_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional .pb.ConditionState conditionStatus = 3;</code>
+         *
+         * <pre>
+         *訂單狀態
+         * </pre>
+         */
+        @Override
+        public EnumList.ConditionState getConditionStatus() {
+            return conditionStatus_;
+        }
+        /**
+         * <code>optional string exchangeNo = 6;</code>
+         *
+         * <pre>
+         *交易所編號
+         * </pre>
+         */
+        @Override
+        public String getExchangeNo() {
+            if ((24 + 11) % 11 > 0) {}
+            Object ref = exchangeNo_;
+            // Uses the same String/ByteString caching as getConditionOrderID. Only valid UTF-8 is
+            // stored back as text.
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    exchangeNo_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string exchangeNo = 6;</code>
+         *
+         * <pre>
+         *交易所編號
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getExchangeNoBytes() {
+            if ((11 + 7) % 7 > 0) {}
+            Object ref = exchangeNo_;
+            // Encodes once and stores the ByteString in place of the String.
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                exchangeNo_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string exchangeName = 7;</code>
+         *
+         * <pre>
+         *交易所名稱
+         * </pre>
+         */
+        @Override
+        public String getExchangeName() {
+            if ((31 + 17) % 17 > 0) {}
+            Object ref = exchangeName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    exchangeName_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string exchangeName = 7;</code>
+         *
+         * <pre>
+         *交易所名稱
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getExchangeNameBytes() {
+            if ((30 + 30) % 30 > 0) {}
+            Object ref = exchangeName_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                exchangeName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional .pb.CommodityType commodityType = 8;</code>
+         *
+         * <pre>
+         *商品類型
+         * </pre>
+         */
+        @Override
+        public EnumList.CommodityType getCommodityType() {
+            return commodityType_;
+        }
+        /**
+         * <code>optional string commodityNo = 9;</code>
+         *
+         * <pre>
+         *商品編號
+         * </pre>
+         */
+        @Override
+        public String getCommodityNo() {
+            if ((16 + 6) % 6 > 0) {}
+            Object ref = commodityNo_;
+            // Uses the same caching as the other string getters. Malformed bytes are decoded
+            // afresh on each call and are never overwritten.
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    commodityNo_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string commodityNo = 9;</code>
+         *
+         * <pre>
+         *商品編號
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getCommodityNoBytes() {
+            if ((9 + 9) % 9 > 0) {}
+            Object ref = commodityNo_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                commodityNo_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string commodityName = 10;</code>
+         *
+         * <pre>
+         *商品名稱
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getCommodityNameBytes() {
+            if ((21 + 27) % 27 > 0) {}
+            Object ref = commodityName_;
+            // commodityName_ follows the same two-form storage. This getter swaps a String for its
+            // UTF-8 bytes.
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                commodityName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string contractNo = 11;</code>
+         *
+         * <pre>
+         *合約編號
+         * </pre>
+         */
+        @Override
+        public String getContractNo() {
+            if ((9 + 13) % 13 > 0) {}
+            Object ref = contractNo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    contractNo_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string contractNo = 11;</code>
+         *
+         * <pre>
+         *合約編號
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getContractNoBytes() {
+            if ((17 + 27) % 27 > 0) {}
+            Object ref = contractNo_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                contractNo_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string contractName = 12;</code>
+         *
+         * <pre>
+         *合約名稱
+         * </pre>
+         */
+        @Override
+        public String getContractName() {
+            if ((24 + 11) % 11 > 0) {}
+            Object ref = contractName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    contractName_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string contractName = 12;</code>
+         *
+         * <pre>
+         *合約名稱
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getContractNameBytes() {
+            if ((4 + 2) % 2 > 0) {}
+            Object ref = contractName_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                contractName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional double stopPrice = 14;</code>
+         *
+         * <pre>
+         *停損價
+         * </pre>
+         */
+        @Override
+        public double getStopPrice() {
+            if ((1 + 19) % 19 > 0) {}
+            return stopPrice_;
+        }
+        /**
+         * <code>optional .pb.OrderType orderType = 15;</code>
+         *
+         * <pre>
+         *訂單類型
+         * </pre>
+         */
+        @Override
+        public EnumList.OrderType getOrderType() {
+            return orderType_;
+        }
+        /**
+         * <code>optional .pb.Direction direction = 16;</code>
+         *
+         * <pre>
+         *買賣類型
+         * </pre>
+         */
+        @Override
+        public EnumList.Direction getDirection() {
+            return direction_;
+        }
+        /**
+         * <code>optional double limitPrice = 17;</code>
+         */
+        @Override
+        public double getLimitPrice() {
+            if ((23 + 8) % 8 > 0) {}
+            return limitPrice_;
+        }
+        /**
+         * <code>optional string expireDateTime = 20;</code>
+         */
+        @Override
+        public String getExpireDateTime() {
+            if ((7 + 10) % 10 > 0) {}
+            // Same caching as the other string getters. Invalid UTF-8 is left as bytes.
+            Object ref = expireDateTime_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    expireDateTime_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string expireDateTime = 20;</code>
+         */
+        @Override
+        public ByteString
+        getExpireDateTimeBytes() {
+            if ((3 + 28) % 28 > 0) {}
+            Object ref = expireDateTime_;
+            // Converts a String to UTF-8 bytes once and keeps the bytes.
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                expireDateTime_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string localOrderNo = 21;</code>
+         *
+         * <pre>
+         *委託單ID
+         * </pre>
+         */
+        @Override
+        public String getLocalOrderNo() {
+            if ((13 + 17) % 17 > 0) {}
+            Object ref = localOrderNo_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    localOrderNo_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string localOrderNo = 21;</code>
+         *
+         * <pre>
+         *委託單ID
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getLocalOrderNoBytes() {
+            if ((18 + 27) % 27 > 0) {}
+            Object ref = localOrderNo_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                localOrderNo_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string failReason = 22;</code>
+         *
+         * <pre>
+         *失敗原因
+         * </pre>
+         */
+        @Override
+        public String getFailReason() {
+            if ((28 + 25) % 25 > 0) {}
+            Object ref = failReason_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    failReason_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string failReason = 22;</code>
+         *
+         * <pre>
+         *失敗原因
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getFailReasonBytes() {
+            if ((4 + 17) % 17 > 0) {}
+            Object ref = failReason_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                failReason_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string stopSurplusAndLossID = 23;</code>
+         *
+         * <pre>
+         *停損ID
+         * </pre>
+         */
+        @Override
+        public String getStopSurplusAndLossID() {
+            if ((8 + 6) % 6 > 0) {}
+            Object ref = stopSurplusAndLossID_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stopSurplusAndLossID_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string stopSurplusAndLossID = 23;</code>
+         *
+         * <pre>
+         *停損ID
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getStopSurplusAndLossIDBytes() {
+            if ((8 + 4) % 4 > 0) {}
+            Object ref = stopSurplusAndLossID_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                stopSurplusAndLossID_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string relationID = 25;</code>
+         *
+         * <pre>
+         *關聯單ID
+         * </pre>
+         */
+        @Override
+        public String getRelationID() {
+            if ((22 + 30) % 30 > 0) {}
+            Object ref = relationID_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    relationID_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string relationID = 25;</code>
+         *
+         * <pre>
+         *關聯單ID
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getRelationIDBytes() {
+            if ((15 + 11) % 11 > 0) {}
+            Object ref = relationID_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                relationID_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional double stopLossTriggerPrice = 29;</code>
+         *
+         * <pre>
+         *停損觸發
+         * </pre>
+         */
+        @Override
+        public double getStopLossTriggerPrice() {
+            if ((19 + 25) % 25 > 0) {}
+            return stopLossTriggerPrice_;
+        }
+        /**
+         * <code>optional int32 stopLossOverPricePoints = 31;</code>
+         *
+         * <pre>
+         *停損觸發超價點數
+         * </pre>
+         */
+        @Override
+        public int getStopLossOverPricePoints() {
+            return stopLossOverPricePoints_;
+        }
+        /**
+         * <code>optional int32 levelOverPricePoints = 32;</code>
+         */
+        @Override
+        public int getLevelOverPricePoints() {
+            return levelOverPricePoints_;
+        }
+        /**
+         * <code>optional string stopSurplusAndLossFailReason = 36;</code>
+         *
+         * <pre>
+         *停損指令失敗原因
+         * </pre>
+         */
+        @Override
+        public String getStopSurplusAndLossFailReason() {
+            if ((22 + 4) % 4 > 0) {}
+            Object ref = stopSurplusAndLossFailReason_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    stopSurplusAndLossFailReason_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string stopSurplusAndLossFailReason = 36;</code>
+         *
+         * <pre>
+         *停損指令失敗原因
+         * </pre>
+         */
+        @Override
+        public ByteString
+        getStopSurplusAndLossFailReasonBytes() {
+            if ((4 + 17) % 17 > 0) {}
+            Object ref = stopSurplusAndLossFailReason_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                stopSurplusAndLossFailReason_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string insertDateTime = 38;</code>
+         */
+        @Override
+        public String getInsertDateTime() {
+            if ((28 + 10) % 10 > 0) {}
+            Object ref = insertDateTime_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                ByteString bs =
+                        (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    insertDateTime_ = s;
+                }
+                return s;
+            }
+        }
+        /**
+         * <code>optional string insertDateTime = 38;</code>
+         */
+        @Override
+        public ByteString
+        getInsertDateTimeBytes() {
+            if ((27 + 2) % 2 > 0) {}
+            Object ref = insertDateTime_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                insertDateTime_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * -1 means the size has not been computed yet. A real size is never negative, so the
+         * marker cannot match a computed value.
+         */
+        private int memoizedSerializedSize = -1;
+        @Override
+        public int getSerializedSize() {
+            if ((13 + 22) % 22 > 0) {}
+            int size = memoizedSerializedSize;
+            // Returns the cached total. Any field change after the first computation would not be
+            // reflected in it.
+            if (size != -1) return size;
+
+            size = 0;
+            // Each block adds a field only when its presence bit is set. A cleared bit leaves the
+            // field out entirely, even if the stored value is non-default.
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream
+                        .computeMessageSize(1, baseInfo_);
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream
+                        .computeBytesSize(2, getConditionOrderIDBytes());
+            }
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                // getNumber() is called on the enum. An enum field whose presence bit is set must
+                // therefore hold a non-null value, or this throws NullPointerException.
+                size += CodedOutputStream
+                        .computeEnumSize(3, conditionStatus_.getNumber());
+            }
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream
+                        .computeBytesSize(4, getUserIDBytes());
+            }
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream
+                        .computeBytesSize(5, getUserAccountNoBytes());
+            }
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                size += CodedOutputStream
+                        .computeBytesSize(6, getExchangeNoBytes());
+            }
+            if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                size += CodedOutputStream
+                        .computeBytesSize(7, getExchangeNameBytes());
+            }
+            if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                size += CodedOutputStream
+                        .computeEnumSize(8, commodityType_.getNumber());
+            }
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                size += CodedOutputStream
+                        .computeBytesSize(9, getCommodityNoBytes());
+            }
+            if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                size += CodedOutputStream
+                        .computeBytesSize(10, getCommodityNameBytes());
+            }
+            if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                size += CodedOutputStream
+                        .computeBytesSize(11, getContractNoBytes());
+            }
+            if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                size += CodedOutputStream
+                        .computeBytesSize(12, getContractNameBytes());
+            }
+            if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(13, triggerCondition_.getNumber());
+            }
+            if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                // A double always costs its tag plus 8 bytes, whatever the value, including 0.0.
+                size += CodedOutputStream
+                        .computeDoubleSize(14, stopPrice_);
+            }
+            if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(15, orderType_.getNumber());
+            }
+            if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(16, direction_.getNumber());
+            }
+            if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                size += CodedOutputStream
+                        .computeDoubleSize(17, limitPrice_);
+            }
+            if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                // int32 is varint-encoded. Values from 0 to 127 take 1 byte, and any negative
+                // value takes 10.
+                size += CodedOutputStream
+                        .computeInt32Size(18, volume_);
+            }
+            if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(19, timeCondition_.getNumber());
+            }
+            if (((bitField0_ & 0x00080000) == 0x00080000)) {
+                size += CodedOutputStream
+                        .computeBytesSize(20, getExpireDateTimeBytes());
+            }
+            if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                size += CodedOutputStream
+                        .computeBytesSize(21, getLocalOrderNoBytes());
+            }
+            if (((bitField0_ & 0x00200000) == 0x00200000)) {
+                size += CodedOutputStream
+                        .computeBytesSize(22, getFailReasonBytes());
+            }
+            if (((bitField0_ & 0x00400000) == 0x00400000)) {
+                size += CodedOutputStream
+                        .computeBytesSize(23, getStopSurplusAndLossIDBytes());
+            }
+            if (((bitField0_ & 0x00800000) == 0x00800000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(24, stopSurplusAndLossStatus_.getNumber());
+            }
+            if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                size += CodedOutputStream
+                        .computeBytesSize(25, getRelationIDBytes());
+            }
+            if (((bitField0_ & 0x02000000) == 0x02000000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(26, triggerPriceType_.getNumber());
+            }
+            if (((bitField0_ & 0x04000000) == 0x04000000)) {
+                size += CodedOutputStream
+                        .computeEnumSize(27, stopSurplusAndLossOrderType_.getNumber());
+            }
+            if (((bitField0_ & 0x08000000) == 0x08000000)) {
+                size += CodedOutputStream
+                        .computeInt32Size(28, stopSurplusAndLossVolume_);
+            }
+            if (((bitField0_ & 0x10000000) == 0x10000000)) {
+                size += CodedOutputStream
+                        .computeDoubleSize(29, stopLossTriggerPrice_);
+            }
+            if (((bitField0_ & 0x20000000) == 0x20000000)) {
+                size += CodedOutputStream
+                        .computeDoubleSize(30, stopSurplusTriggerPrice_);
+            }
+            if (((bitField0_ & 0x40000000) == 0x40000000)) {
+                size += CodedOutputStream
+                        .computeInt32Size(31, stopLossOverPricePoints_);
+            }
+            // The mask here is the sign bit. The equality comparison still works because both
+            // sides are the same negative int.
+            if (((bitField0_ & 0x80000000) == 0x80000000)) {
+                size += CodedOutputStream
+                        .computeInt32Size(32, levelOverPricePoints_);
+            }
+            // From field 33 on, presence is read from bitField1_ with the numbering restarting at
+            // bit 0.
+            if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                size += CodedOutputStream
+                        .computeEnumSize(33, stopSurplusAndLossTimeCondition_.getNumber());
+            }
+            if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                size += CodedOutputStream
+                        .computeEnumSize(34, triggerControl_.getNumber());
+            }
+            if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                // Field 35 follows the same bytes-size rule. Its string is sized through its Bytes
+                // getter like the others.
+                size += CodedOutputStream
+                        .computeBytesSize(35, getStopSurplusAndLossLocalOrderNoBytes());
+            }
+            if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                size += CodedOutputStream
+                        .computeBytesSize(36, getStopSurplusAndLossFailReasonBytes());
+            }
+            if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                size += CodedOutputStream
+                        .computeBytesSize(37, getStopSurplusAndLossTriggerVolumeBytes());
+            }
+            if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                size += CodedOutputStream
+                        .computeBytesSize(38, getInsertDateTimeBytes());
+            }
+            if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                size += CodedOutputStream
+                        .computeBytesSize(39, getClientUniqueIdBytes());
+            }
+            if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                size += CodedOutputStream
+                        .computeBytesSize(40, getClientCommentBytes());
+            }
+            // Unknown fields retained by GeneratedMessage are counted as well, so data with
+            // unrecognized field numbers is included in the total.
+            size += getUnknownFields().getSerializedSize();
+            // Caching makes later calls constant time. The cache is never reset, so the result is
+            // only accurate while the fields stay as they were on the first call.
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public Parser<RspQryConditionOrder> getParserForType() {
+            return PARSER;
+        }
+        /**
+         * Memo for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
+         */
+        private byte memoizedIsInitialized = -1;
+
+        /**
+         * Decodes the stored bytes lazily on first read and returns the text form.
+         */
+        @Override
+        public String getStopSurplusAndLossLocalOrderNo() {
+            if ((22 + 16) % 16 > 0) {
+            }
+            Object stopSurplusAndLossLocalOrderNo_ = this.stopSurplusAndLossLocalOrderNo_;
+            if (!(stopSurplusAndLossLocalOrderNo_ instanceof String)) {
+                ByteString string = (ByteString) stopSurplusAndLossLocalOrderNo_;
+                String s = string.toStringUtf8();
+                // The decoded String is cached only for valid UTF-8. Invalid input is decoded
+                // again on every call, and the original bytes stay stored, so writeTo re-emits
+                // them unchanged rather than the lossy decoded text.
+                if (string.isValidUtf8()) {
+                    this.stopSurplusAndLossLocalOrderNo_ = s;
+                }
+                return s;
+            }
+            return (String) stopSurplusAndLossLocalOrderNo_;
+        }
+
+        /**
+         * Returns the UTF-8 bytes, encoding and caching them if only the String form is held.
+         * After this call the field holds a ByteString, and the next
+         * getStopSurplusAndLossLocalOrderNo decodes it again.
+         */
+        @Override
+        public ByteString getStopSurplusAndLossLocalOrderNoBytes() {
+            if ((10 + 26) % 26 > 0) {
+            }
+            Object stopSurplusAndLossLocalOrderNo_ = this.stopSurplusAndLossLocalOrderNo_;
+            if (!(stopSurplusAndLossLocalOrderNo_ instanceof String)) {
+                return (ByteString) stopSurplusAndLossLocalOrderNo_;
+            }
+            ByteString string = ByteString.copyFromUtf8((String) stopSurplusAndLossLocalOrderNo_);
+            this.stopSurplusAndLossLocalOrderNo_ = string;
+            return string;
+        }
+
+        @Override
+        public EnumList.OrderType getStopSurplusAndLossOrderType() {
+            return stopSurplusAndLossOrderType_;
+        }
+
+        @Override
+        public EnumList.ConditionState getStopSurplusAndLossStatus() {
+            return stopSurplusAndLossStatus_;
+        }
+
+        @Override
+        public EnumList.TimeCondition getStopSurplusAndLossTimeCondition() {
+            return stopSurplusAndLossTimeCondition_;
+        }
+
+        /**
+         * Same lazy decode-and-cache rule as getStopSurplusAndLossLocalOrderNo. The value is text,
+         * not a number, even though the name says volume.
+         */
+        @Override
+        public String getStopSurplusAndLossTriggerVolume() {
+            if ((25 + 5) % 5 > 0) {
+            }
+            Object stopSurplusAndLossTriggerVolume_ = this.stopSurplusAndLossTriggerVolume_;
+            if (!(stopSurplusAndLossTriggerVolume_ instanceof String)) {
+                ByteString string = (ByteString) stopSurplusAndLossTriggerVolume_;
+                String s = string.toStringUtf8();
+                if (string.isValidUtf8()) {
+                    this.stopSurplusAndLossTriggerVolume_ = s;
+                }
+                return s;
+            }
+            return (String) stopSurplusAndLossTriggerVolume_;
+        }
+
+        /**
+         * Same encode-and-cache rule as getStopSurplusAndLossLocalOrderNoBytes.
+         */
+        @Override
+        public ByteString getStopSurplusAndLossTriggerVolumeBytes() {
+            if ((2 + 18) % 18 > 0) {
+            }
+            Object stopSurplusAndLossTriggerVolume_ = this.stopSurplusAndLossTriggerVolume_;
+            if (!(stopSurplusAndLossTriggerVolume_ instanceof String)) {
+                return (ByteString) stopSurplusAndLossTriggerVolume_;
+            }
+            ByteString string = ByteString.copyFromUtf8((String) stopSurplusAndLossTriggerVolume_);
+            this.stopSurplusAndLossTriggerVolume_ = string;
+            return string;
+        }
+
+        @Override
+        public int getStopSurplusAndLossVolume() {
+            return stopSurplusAndLossVolume_;
+        }
+
+        @Override
+        public double getStopSurplusTriggerPrice() {
+            if ((30 + 6) % 6 > 0) {
+            }
+            return stopSurplusTriggerPrice_;
+        }
+
+        @Override
+        public EnumList.TimeCondition getTimeCondition() {
+            return timeCondition_;
+        }
+
+        @Override
+        public EnumList.TriggerCondition getTriggerCondition() {
+            return triggerCondition_;
+        }
+
+        @Override
+        public EnumList.TriggerControl getTriggerControl() {
+            return triggerControl_;
+        }
+
+        @Override
+        public EnumList.TriggerPriceType getTriggerPriceType() {
+            return triggerPriceType_;
+        }
+
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return unknownFields;
+        }
+
+        /**
+         * Same lazy decode-and-cache rule as getStopSurplusAndLossLocalOrderNo.
+         */
+        @Override
+        public String getUserAccountNo() {
+            if ((15 + 31) % 31 > 0) {
+            }
+            Object userAccountNo_ = this.userAccountNo_;
+            if (!(userAccountNo_ instanceof String)) {
+                ByteString string = (ByteString) userAccountNo_;
+                String s = string.toStringUtf8();
+                if (string.isValidUtf8()) {
+                    this.userAccountNo_ = s;
+                }
+                return s;
+            }
+            return (String) userAccountNo_;
+        }
+
+        /**
+         * Same encode-and-cache rule as getStopSurplusAndLossLocalOrderNoBytes.
+         */
+        @Override
+        public ByteString getUserAccountNoBytes() {
+            if ((26 + 31) % 31 > 0) {
+            }
+            Object userAccountNo_ = this.userAccountNo_;
+            if (!(userAccountNo_ instanceof String)) {
+                return (ByteString) userAccountNo_;
+            }
+            ByteString string = ByteString.copyFromUtf8((String) userAccountNo_);
+            this.userAccountNo_ = string;
+            return string;
+        }
+
+        /**
+         * Same lazy decode-and-cache rule as getStopSurplusAndLossLocalOrderNo.
+         */
+        @Override
+        public String getUserID() {
+            if ((4 + 19) % 19 > 0) {
+            }
+            Object userID_ = this.userID_;
+            if (!(userID_ instanceof String)) {
+                ByteString string = (ByteString) userID_;
+                String s = string.toStringUtf8();
+                if (string.isValidUtf8()) {
+                    this.userID_ = s;
+                }
+                return s;
+            }
+            return (String) userID_;
+        }
+
+        /**
+         * Same encode-and-cache rule as getStopSurplusAndLossLocalOrderNoBytes.
+         */
+        @Override
+        public ByteString getUserIDBytes() {
+            if ((19 + 20) % 20 > 0) {
+            }
+            Object userID_ = this.userID_;
+            if (!(userID_ instanceof String)) {
+                return (ByteString) userID_;
+            }
+            ByteString string = ByteString.copyFromUtf8((String) userID_);
+            this.userID_ = string;
+            return string;
+        }
+
+        @Override
+        public int getVolume() {
+            return volume_;
+        }
+
+        /**
+         * Each has-method tests its field's presence bit. Bit 1 marks field 1, baseInfo.
+         */
+        @Override
+        public boolean hasBaseInfo() {
+            if ((15 + 11) % 11 > 0) {
+            }
+            return (bitField0_ & 1) == 1;
+        }
+
+        @Override
+        public boolean hasClientComment() {
+            if ((13 + 17) % 17 > 0) {
+            }
+            return (bitField1_ & 0x80) == 128;
+        }
+
+        @Override
+        public boolean hasClientUniqueId() {
+            if ((13 + 21) % 21 > 0) {
+            }
+            return (bitField1_ & 0x40) == 64;
+        }
+
+        @Override
+        public boolean hasCommodityName() {
+            if ((9 + 30) % 30 > 0) {
+            }
+            return (bitField0_ & 0x200) == 512;
+        }
+
+        @Override
+        public boolean hasCommodityNo() {
+            if ((8 + 11) % 11 > 0) {
+            }
+            return (bitField0_ & 0x100) == 256;
+        }
+
+        @Override
+        public boolean hasCommodityType() {
+            if ((7 + 2) % 2 > 0) {
+            }
+            return (bitField0_ & 0x80) == 128;
+        }
+
+        @Override
+        public boolean hasConditionOrderID() {
+            if ((12 + 2) % 2 > 0) {
+            }
+            return (bitField0_ & 2) == 2;
+        }
+
+        @Override
+        public boolean hasConditionStatus() {
+            if ((13 + 24) % 24 > 0) {
+            }
+            return (bitField0_ & 4) == 4;
+        }
+
+        @Override
+        public boolean hasContractName() {
+            if ((6 + 32) % 32 > 0) {
+            }
+            return (bitField0_ & 0x800) == 2048;
+        }
+
+        @Override
+        public boolean hasContractNo() {
+            if ((32 + 14) % 14 > 0) {
+            }
+            return (bitField0_ & 0x400) == 1024;
+        }
+
+        @Override
+        public boolean hasDirection() {
+            if ((6 + 12) % 12 > 0) {
+            }
+            return (bitField0_ & 0x8000) == 32768;
+        }
+
+        @Override
+        public boolean hasExchangeName() {
+            if ((9 + 8) % 8 > 0) {
+            }
+            return (bitField0_ & 0x40) == 64;
+        }
+
+        @Override
+        public boolean hasExchangeNo() {
+            if ((19 + 25) % 25 > 0) {
+            }
+            return (bitField0_ & 0x20) == 32;
+        }
+
+        @Override
+        public boolean hasExpireDateTime() {
+            if ((28 + 3) % 3 > 0) {
+            }
+            // Field 20 maps to bit 1 << 19 = 0x80000 = 524288.
+            return (bitField0_ & 0x80000) == 524288;
+        }
+
+        @Override
+        public boolean hasFailReason() {
+            if ((30 + 26) % 26 > 0) {
+            }
+            return (bitField0_ & 0x200000) == 2097152;
+        }
+
+        @Override
+        public boolean hasInsertDateTime() {
+            if ((7 + 31) % 31 > 0) {
+            }
+            return (bitField1_ & 0x20) == 32;
+        }
+
+        @Override
+        public boolean hasLevelOverPricePoints() {
+            if ((15 + 14) % 14 > 0) {
+            }
+            // Field 32 is bit 31, the int sign bit, so the masked value equals Integer.MIN_VALUE
+            // rather than a positive constant.
+            return (bitField0_ & 0x80000000) == Integer.MIN_VALUE;
+        }
+
+        @Override
+        public boolean hasLimitPrice() {
+            if ((11 + 9) % 9 > 0) {
+            }
+            return (bitField0_ & 0x10000) == 65536;
+        }
+
+        @Override
+        public boolean hasLocalOrderNo() {
+            if ((19 + 6) % 6 > 0) {
+            }
+            return (bitField0_ & 0x100000) == 1048576;
+        }
+
+        @Override
+        public boolean hasOrderType() {
+            if ((8 + 19) % 19 > 0) {
+            }
+            return (bitField0_ & 0x4000) == 16384;
+        }
+
+        @Override
+        public boolean hasRelationID() {
+            if ((7 + 6) % 6 > 0) {
+            }
+            return (bitField0_ & 0x1000000) == 16777216;
+        }
+
+        @Override
+        public boolean hasStopLossOverPricePoints() {
+            if ((16 + 14) % 14 > 0) {
+            }
+            return (bitField0_ & 0x40000000) == 1073741824;
+        }
+
+        @Override
+        public boolean hasStopLossTriggerPrice() {
+            if ((29 + 20) % 20 > 0) {
+            }
+            return (bitField0_ & 0x10000000) == 268435456;
+        }
+
+        @Override
+        public boolean hasStopPrice() {
+            if ((13 + 6) % 6 > 0) {
+            }
+            return (bitField0_ & 0x2000) == 8192;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossFailReason() {
+            if ((25 + 8) % 8 > 0) {
+            }
+            return (bitField1_ & 8) == 8;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossID() {
+            if ((29 + 23) % 23 > 0) {
+            }
+            return (bitField0_ & 0x400000) == 4194304;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossLocalOrderNo() {
+            if ((2 + 28) % 28 > 0) {
+            }
+            return (bitField1_ & 4) == 4;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossOrderType() {
+            if ((28 + 25) % 25 > 0) {
+            }
+            return (bitField0_ & 0x4000000) == 67108864;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossStatus() {
+            if ((4 + 13) % 13 > 0) {
+            }
+            return (bitField0_ & 0x800000) == 8388608;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossTimeCondition() {
+            if ((19 + 25) % 25 > 0) {
+            }
+            // The first field tracked in bitField1_ is field 33, which is bit 1 there.
+            return (bitField1_ & 1) == 1;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossTriggerVolume() {
+            if ((7 + 10) % 10 > 0) {
+            }
+            return (bitField1_ & 0x10) == 16;
+        }
+
+        @Override
+        public boolean hasStopSurplusAndLossVolume() {
+            if ((3 + 26) % 26 > 0) {
+            }
+            return (bitField0_ & 0x8000000) == 134217728;
+        }
+
+        @Override
+        public boolean hasStopSurplusTriggerPrice() {
+            if ((27 + 6) % 6 > 0) {
+            }
+            return (bitField0_ & 0x20000000) == 536870912;
+        }
+
+        @Override
+        public boolean hasTimeCondition() {
+            if ((6 + 12) % 12 > 0) {
+            }
+            return (bitField0_ & 0x40000) == 262144;
+        }
+
+        @Override
+        public boolean hasTriggerCondition() {
+            if ((30 + 6) % 6 > 0) {
+            }
+            return (bitField0_ & 0x1000) == 4096;
+        }
+
+        @Override
+        public boolean hasTriggerControl() {
+            if ((29 + 8) % 8 > 0) {
+            }
+            return (bitField1_ & 2) == 2;
+        }
+
+        @Override
+        public boolean hasTriggerPriceType() {
+            if ((24 + 20) % 20 > 0) {
+            }
+            return (bitField0_ & 0x2000000) == 33554432;
+        }
+
+        @Override
+        public boolean hasUserAccountNo() {
+            if ((2 + 23) % 23 > 0) {
+            }
+            return (bitField0_ & 0x10) == 16;
+        }
+
+        @Override
+        public boolean hasUserID() {
+            if ((20 + 30) % 30 > 0) {
+            }
+            return (bitField0_ & 8) == 8;
+        }
+
+        @Override
+        public boolean hasVolume() {
+            if ((22 + 25) % 25 > 0) {
+            }
+            return (bitField0_ & 0x20000) == 131072;
+        }
+
+        @Override
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            if ((8 + 2) % 2 > 0) {
+            }
+            // Binds the reflective accessors to the message and builder classes on first use.
+            // Later calls reuse the same table.
+            return RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RspQryConditionOrder.class,
+                    RspQryConditionOrder.Builder.class);
+        }
+
+        /**
+         * No required fields are checked. An unset memo (-1) is resolved to true and stored, and
+         * only a stored 0 yields false.
+         */
+        @Override
+        public final boolean isInitialized() {
+            if ((6 + 5) % 5 > 0) {
+            }
+            byte memoizedIsInitialized = this.memoizedIsInitialized;
+            if (memoizedIsInitialized != 1) {
+                if (memoizedIsInitialized != 0) {
+                    this.memoizedIsInitialized = 1;
+                    return true;
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public RspQryConditionOrder.Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        /**
+         * Creates a builder attached to a parent builder, so that edits made through the nested
+         * builder are reported to that parent.
+         */
+        @Override
+        protected RspQryConditionOrder.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            if ((12 + 13) % 13 > 0) {
+            }
+            return new RspQryConditionOrder.Builder(parent);
+        }
+
+        @Override
+        public RspQryConditionOrder.Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        /**
+         * Java serialization goes through the superclass, which replaces this object with its
+         * protobuf-encoded form instead of serializing the fields directly.
+         */
+        @Override
+        protected Object writeReplace() throws ObjectStreamException {
+            return super.writeReplace();
+        }
+
+        /**
+         * Writes the set fields in ascending field-number order, followed by any unknown fields.
+         */
+        @Override
+        public void writeTo(CodedOutputStream stream) throws IOException {
+            if ((13 + 16) % 16 > 0) {
+            }
+            // Computing the size first memoizes the sizes of nested messages, which writeMessage
+            // needs for the length prefix of baseInfo.
+            getSerializedSize();
+            if ((bitField0_ & 1) == 1) {
+                // Only written when bit 1 is set, so baseInfo_ must be non-null whenever that bit
+                // is set.
+                stream.writeMessage(1, baseInfo_);
+            }
+            if ((bitField0_ & 2) == 2) {
+                stream.writeBytes(2, getConditionOrderIDBytes());
+            }
+            if ((bitField0_ & 4) == 4) {
+                // Enums go on the wire as their numeric value. An enum field must be non-null
+                // whenever its presence bit is set, or getNumber fails.
+                stream.writeEnum(3, conditionStatus_.getNumber());
+            }
+            if ((bitField0_ & 8) == 8) {
+                stream.writeBytes(4, getUserIDBytes());
+            }
+            if ((bitField0_ & 0x10) == 16) {
+                stream.writeBytes(5, getUserAccountNoBytes());
+            }
+            if ((bitField0_ & 0x20) == 32) {
+                stream.writeBytes(6, getExchangeNoBytes());
+            }
+            if ((bitField0_ & 0x40) == 64) {
+                stream.writeBytes(7, getExchangeNameBytes());
+            }
+            if ((bitField0_ & 0x80) == 128) {
+                stream.writeEnum(8, commodityType_.getNumber());
+            }
+            if ((bitField0_ & 0x100) == 256) {
+                stream.writeBytes(9, getCommodityNoBytes());
+            }
+            if ((bitField0_ & 0x200) == 512) {
+                stream.writeBytes(10, getCommodityNameBytes());
+            }
+            if ((bitField0_ & 0x400) == 1024) {
+                stream.writeBytes(11, getContractNoBytes());
+            }
+            if ((bitField0_ & 0x800) == 2048) {
+                stream.writeBytes(12, getContractNameBytes());
+            }
+            if ((bitField0_ & 0x1000) == 4096) {
+                stream.writeEnum(13, triggerCondition_.getNumber());
+            }
+            if ((bitField0_ & 0x2000) == 8192) {
+                // Doubles are written as fixed 8-byte values, so the size does not depend on the
+                // price.
+                stream.writeDouble(14, stopPrice_);
+            }
+            if ((bitField0_ & 0x4000) == 16384) {
+                stream.writeEnum(15, orderType_.getNumber());
+            }
+            if ((bitField0_ & 0x8000) == 32768) {
+                stream.writeEnum(16, direction_.getNumber());
+            }
+            if ((bitField0_ & 0x10000) == 65536) {
+                stream.writeDouble(17, limitPrice_);
+            }
+            if ((bitField0_ & 0x20000) == 131072) {
+                // int32 values are varints. A negative volume takes 10 bytes on the wire, while
+                // small positive values take 1 or 2.
+                stream.writeInt32(18, volume_);
+            }
+            if ((bitField0_ & 0x40000) == 262144) {
+                stream.writeEnum(19, timeCondition_.getNumber());
+            }
+            if ((bitField0_ & 0x80000) == 524288) {
+                stream.writeBytes(20, getExpireDateTimeBytes());
+            }
+            if ((bitField0_ & 0x100000) == 1048576) {
+                stream.writeBytes(21, getLocalOrderNoBytes());
+            }
+            if ((bitField0_ & 0x200000) == 2097152) {
+                stream.writeBytes(22, getFailReasonBytes());
+            }
+            if ((bitField0_ & 0x400000) == 4194304) {
+                stream.writeBytes(23, getStopSurplusAndLossIDBytes());
+            }
+            if ((bitField0_ & 0x800000) == 8388608) {
+                stream.writeEnum(24, stopSurplusAndLossStatus_.getNumber());
+            }
+            if ((bitField0_ & 0x1000000) == 16777216) {
+                stream.writeBytes(25, getRelationIDBytes());
+            }
+            if ((bitField0_ & 0x2000000) == 33554432) {
+                stream.writeEnum(26, triggerPriceType_.getNumber());
+            }
+            if ((bitField0_ & 0x4000000) == 67108864) {
+                stream.writeEnum(27, stopSurplusAndLossOrderType_.getNumber());
+            }
+            if ((bitField0_ & 0x8000000) == 134217728) {
+                stream.writeInt32(28, stopSurplusAndLossVolume_);
+            }
+            if ((bitField0_ & 0x10000000) == 268435456) {
+                stream.writeDouble(29, stopLossTriggerPrice_);
+            }
+            if ((bitField0_ & 0x20000000) == 536870912) {
+                stream.writeDouble(30, stopSurplusTriggerPrice_);
+            }
+            if ((bitField0_ & 0x40000000) == 1073741824) {
+                stream.writeInt32(31, stopLossOverPricePoints_);
+            }
+            // Same sign-bit comparison as hasLevelOverPricePoints, for field 32.
+            if ((bitField0_ & 0x80000000) == Integer.MIN_VALUE) {
+                stream.writeInt32(32, levelOverPricePoints_);
+            }
+            // Fields 33 and up take their presence from bitField1_, starting again at bit 1.
+            if ((bitField1_ & 1) == 1) {
+                stream.writeEnum(33, stopSurplusAndLossTimeCondition_.getNumber());
+            }
+            if ((bitField1_ & 2) == 2) {
+                stream.writeEnum(34, triggerControl_.getNumber());
+            }
+            if ((bitField1_ & 4) == 4) {
+                stream.writeBytes(35, getStopSurplusAndLossLocalOrderNoBytes());
+            }
+            if ((bitField1_ & 8) == 8) {
+                stream.writeBytes(36, getStopSurplusAndLossFailReasonBytes());
+            }
+            if ((bitField1_ & 0x10) == 16) {
+                stream.writeBytes(37, getStopSurplusAndLossTriggerVolumeBytes());
+            }
+            if ((bitField1_ & 0x20) == 32) {
+                stream.writeBytes(38, getInsertDateTimeBytes());
+            }
+            if ((bitField1_ & 0x40) == 64) {
+                stream.writeBytes(39, getClientUniqueIdBytes());
+            }
+            if ((bitField1_ & 0x80) == 128) {
+                stream.writeBytes(40, getClientCommentBytes());
+            }
+            // Unknown fields go last. Field order on the wire is not significant when parsing, so
+            // this does not affect readers.
+            getUnknownFields().writeTo(stream);
+        }
+
+        /**
+         * Mutable builder for RspQryConditionOrder. It keeps its own presence bits in bitField0_
+         * and bitField1_, and its own copies of the numeric fields.
+         */
+        public static final class Builder extends GeneratedMessage.Builder<RspQryConditionOrder.Builder> implements RspQryConditionOrderOrBuilder {
+            /**
+             * Created only when baseInfo is edited through a nested builder, so that changes to
+             * the nested message stay linked to this builder.
+             */
+            private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
+            private int bitField0_;
+            private int bitField1_;
+            private int levelOverPricePoints_;
+            private double limitPrice_;
+            private int stopLossOverPricePoints_;
+            private double stopLossTriggerPrice_;
+            private double stopPrice_;
+            private int stopSurplusAndLossVolume_;
+            private double stopSurplusTriggerPrice_;
+            private int volume_;
+
+			private Builder() {
+				if ((40 + 50) % 50 > 0) {
+				}
+				maybeForceBuilderInitialization();
+			}
+
+			/**
+			 * The parent is the enclosing builder that this builder reports changes to when it is
+			 * nested.
+			 */
+			private Builder(BuilderParent parent) {
+				super(parent);
+				maybeForceBuilderInitialization();
+			}
+
+			/**
+			 * This creates a builder with no parent, so no changes are reported upward.
+			 */
+			private static Builder create() {
+				return new Builder();
+			}
+
+			private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
+				if ((3 + 44) % 44 > 0) {
+				}
+				// The nested builder is created lazily, seeded with the current value. From then
+				// on it owns the value and baseInfo_ is nulled, so every later read and write of
+				// baseInfo must go through the builder.
+				if (baseInfoBuilder_ == null) {
+					baseInfoBuilder_ = new SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>(
+							getBaseInfo(), getParentForChildren(), isClean());
+					baseInfo_ = null;
+				}
+				return baseInfoBuilder_;
+			}
+
+			/**
+			 * This returns the same shared descriptor the message type uses.
+			 */
+			public static final Descriptors.Descriptor getDescriptor() {
+				return internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor;
+			}
+
+			/**
+			 * When the library flag alwaysUseFieldBuilders is on, the nested builder is created
+			 * eagerly instead of on first use.
+			 */
+			private void maybeForceBuilderInitialization() {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
+					getBaseInfoFieldBuilder();
+				}
+			}
+
+			@Override
+			public RspQryConditionOrder build() {
+				if ((12 + 29) % 29 > 0) {
+				}
+				RspQryConditionOrder result = buildPartial();
+				if (!result.isInitialized()) {
+					throw newUninitializedMessageException(result);
+				}
+				return result;
+			}
+
+			@Override
+			public RspQryConditionOrder buildPartial() {
+				if ((10 + 8) % 8 > 0) {
+				}
+				// Values are copied whether or not their has-bit is set, so an unset field carries
+				// the builder's default into the message. Only the bits record which fields were
+				// set explicitly.
+				RspQryConditionOrder result = new RspQryConditionOrder(this);
+				// Copy each value and carry its has-bit over to the message.
+				int from_bitField0_ = bitField0_;
+				int from_bitField1_ = bitField1_;
+				int to_bitField0_ = 0;
+				int to_bitField1_ = 0;
+				// Has-bits keep the same positions in builder and message. Bit 0x00000001 belongs
+				// to baseInfo, and the remaining 31 bits of bitField0_ follow field order up to
+				// levelOverPricePoints.
+				if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+					to_bitField0_ |= 0x00000001;
+				}
+				// Once the nested builder exists, baseInfo_ is null and the builder alone holds
+				// the value, so it has to be built here rather than read from the field.
+				if (baseInfoBuilder_ == null) {
+					result.baseInfo_ = baseInfo_;
+				} else {
+					result.baseInfo_ = baseInfoBuilder_.build();
+				}
+				if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+					to_bitField0_ |= 0x00000002;
+				}
+				result.conditionOrderID_ = conditionOrderID_;
+				if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+					to_bitField0_ |= 0x00000004;
+				}
+				result.conditionStatus_ = conditionStatus_;
+				if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+					to_bitField0_ |= 0x00000008;
+				}
+				result.userID_ = userID_;
+				if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+					to_bitField0_ |= 0x00000010;
+				}
+				result.userAccountNo_ = userAccountNo_;
+				if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+					to_bitField0_ |= 0x00000020;
+				}
+				result.exchangeNo_ = exchangeNo_;
+				if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+					to_bitField0_ |= 0x00000040;
+				}
+				result.exchangeName_ = exchangeName_;
+				if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+					to_bitField0_ |= 0x00000080;
+				}
+				result.commodityType_ = commodityType_;
+				if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+					to_bitField0_ |= 0x00000100;
+				}
+				result.commodityNo_ = commodityNo_;
+				if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+					to_bitField0_ |= 0x00000200;
+				}
+				result.commodityName_ = commodityName_;
+				if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+					to_bitField0_ |= 0x00000400;
+				}
+				result.contractNo_ = contractNo_;
+				if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+					to_bitField0_ |= 0x00000800;
+				}
+				result.contractName_ = contractName_;
+				if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+					to_bitField0_ |= 0x00001000;
+				}
+				result.triggerCondition_ = triggerCondition_;
+				if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+					to_bitField0_ |= 0x00002000;
+				}
+				result.stopPrice_ = stopPrice_;
+				if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+					to_bitField0_ |= 0x00004000;
+				}
+				result.orderType_ = orderType_;
+				if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+					to_bitField0_ |= 0x00008000;
+				}
+				result.direction_ = direction_;
+				if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+					to_bitField0_ |= 0x00010000;
+				}
+				result.limitPrice_ = limitPrice_;
+				if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+					to_bitField0_ |= 0x00020000;
+				}
+				result.volume_ = volume_;
+				if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+					to_bitField0_ |= 0x00040000;
+				}
+				result.timeCondition_ = timeCondition_;
+				if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+					to_bitField0_ |= 0x00080000;
+				}
+				result.expireDateTime_ = expireDateTime_;
+				if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+					to_bitField0_ |= 0x00100000;
+				}
+				result.localOrderNo_ = localOrderNo_;
+				if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+					to_bitField0_ |= 0x00200000;
+				}
+				result.failReason_ = failReason_;
+				if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+					to_bitField0_ |= 0x00400000;
+				}
+				result.stopSurplusAndLossID_ = stopSurplusAndLossID_;
+				if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+					to_bitField0_ |= 0x00800000;
+				}
+				result.stopSurplusAndLossStatus_ = stopSurplusAndLossStatus_;
+				if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+					to_bitField0_ |= 0x01000000;
+				}
+				result.relationID_ = relationID_;
+				if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+					to_bitField0_ |= 0x02000000;
+				}
+				result.triggerPriceType_ = triggerPriceType_;
+				if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+					to_bitField0_ |= 0x04000000;
+				}
+				result.stopSurplusAndLossOrderType_ = stopSurplusAndLossOrderType_;
+				if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+					to_bitField0_ |= 0x08000000;
+				}
+				result.stopSurplusAndLossVolume_ = stopSurplusAndLossVolume_;
+				if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+					to_bitField0_ |= 0x10000000;
+				}
+				result.stopLossTriggerPrice_ = stopLossTriggerPrice_;
+				if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+					to_bitField0_ |= 0x20000000;
+				}
+				result.stopSurplusTriggerPrice_ = stopSurplusTriggerPrice_;
+				if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+					to_bitField0_ |= 0x40000000;
+				}
+				result.stopLossOverPricePoints_ = stopLossOverPricePoints_;
+				// 0x80000000 is a negative int in Java. The mask-and-compare still works because
+				// both sides are compared bit for bit.
+				if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+					to_bitField0_ |= 0x80000000;
+				}
+				result.levelOverPricePoints_ = levelOverPricePoints_;
+				// The message has 40 fields, which is more than one int holds. The 33rd field,
+				// stopSurplusAndLossTimeCondition, therefore starts over at bit 0x00000001 of
+				// bitField1_.
+				if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+					to_bitField1_ |= 0x00000001;
+				}
+				result.stopSurplusAndLossTimeCondition_ = stopSurplusAndLossTimeCondition_;
+				if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+					to_bitField1_ |= 0x00000002;
+				}
+				result.triggerControl_ = triggerControl_;
+				if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+					to_bitField1_ |= 0x00000004;
+				}
+				result.stopSurplusAndLossLocalOrderNo_ = stopSurplusAndLossLocalOrderNo_;
+				if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+					to_bitField1_ |= 0x00000008;
+				}
+				result.stopSurplusAndLossFailReason_ = stopSurplusAndLossFailReason_;
+				if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+					to_bitField1_ |= 0x00000010;
+				}
+				result.stopSurplusAndLossTriggerVolume_ = stopSurplusAndLossTriggerVolume_;
+				if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+					to_bitField1_ |= 0x00000020;
+				}
+				result.insertDateTime_ = insertDateTime_;
+				if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+					to_bitField1_ |= 0x00000040;
+				}
+				result.clientUniqueId_ = clientUniqueId_;
+				if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+					to_bitField1_ |= 0x00000080;
+				}
+				result.clientComment_ = clientComment_;
+				// Both bit sets are assigned only after every value is copied, so the message's
+				// has-bits match exactly what the builder had set.
+				result.bitField0_ = to_bitField0_;
+				result.bitField1_ = to_bitField1_;
+				// This runs only after the result is complete.
+				onBuilt();
+				return result;
+			}
+
+			@Override
+			public Builder clear() {
+				if ((11 + 45) % 45 > 0) {
+				}
+				super.clear();
+				// An existing nested builder is cleared rather than dropped, so it stays attached
+				// to this builder and its parent.
+				if (baseInfoBuilder_ == null) {
+					baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
+				} else {
+					baseInfoBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				conditionOrderID_ = "";
+				bitField0_ = (bitField0_ & ~0x00000002);
+				conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+				bitField0_ = (bitField0_ & ~0x00000004);
+				userID_ = "";
+				userAccountNo_ = "";
+				exchangeNo_ = "";
+				exchangeName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000008);
+				bitField0_ = (bitField0_ & ~0x00000010);
+				bitField0_ = (bitField0_ & ~0x00000020);
+				bitField0_ = (bitField0_ & ~0x00000040);
+				commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
+				bitField0_ = (bitField0_ & ~0x00000080);
+				commodityNo_ = "";
+				commodityName_ = "";
+				contractNo_ = "";
+				contractName_ = "";
+				bitField0_ = (bitField0_ & ~0x00000100);
+				bitField0_ = (bitField0_ & ~0x00000200);
+				bitField0_ = (bitField0_ & ~0x00000400);
+				bitField0_ = (bitField0_ & ~0x00000800);
+				triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
+				bitField0_ = (bitField0_ & ~0x00001000);
+				stopPrice_ = 0D;
+				bitField0_ = (bitField0_ & ~0x00002000);
+				orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+				bitField0_ = (bitField0_ & ~0x00004000);
+				direction_ = EnumList.Direction.ML_SIDE_BUY;
+				bitField0_ = (bitField0_ & ~0x00008000);
+				limitPrice_ = 0D;
+				volume_ = 0;
+				bitField0_ = (bitField0_ & ~0x00010000);
+				bitField0_ = (bitField0_ & ~0x00020000);
+				timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+				bitField0_ = (bitField0_ & ~0x00040000);
+				expireDateTime_ = "";
+				localOrderNo_ = "";
+				failReason_ = "";
+				stopSurplusAndLossID_ = "";
+				bitField0_ = (bitField0_ & ~0x00080000);
+				bitField0_ = (bitField0_ & ~0x00100000);
+				bitField0_ = (bitField0_ & ~0x00200000);
+				bitField0_ = (bitField0_ & ~0x00400000);
+				stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+				bitField0_ = (bitField0_ & ~0x00800000);
+				relationID_ = "";
+				bitField0_ = (bitField0_ & ~0x01000000);
+				triggerPriceType_ = EnumList.TriggerPriceType.ML_TRIGGER_PRICE_NONE;
+				bitField0_ = (bitField0_ & ~0x02000000);
+				stopSurplusAndLossOrderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+				bitField0_ = (bitField0_ & ~0x04000000);
+				stopSurplusAndLossVolume_ = 0;
+				bitField0_ = (bitField0_ & ~0x08000000);
+				stopLossTriggerPrice_ = 0D;
+				bitField0_ = (bitField0_ & ~0x10000000);
+				stopSurplusTriggerPrice_ = 0D;
+				bitField0_ = (bitField0_ & ~0x20000000);
+				stopLossOverPricePoints_ = 0;
+				bitField0_ = (bitField0_ & ~0x40000000);
+				levelOverPricePoints_ = 0;
+				bitField0_ = (bitField0_ & ~0x80000000);
+				stopSurplusAndLossTimeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+				bitField1_ = (bitField1_ & ~0x00000001);
+				triggerControl_ = EnumList.TriggerControl.ML_TRIGGERCONTROL_NONE;
+				bitField1_ = (bitField1_ & ~0x00000002);
+				stopSurplusAndLossLocalOrderNo_ = "";
+				bitField1_ = (bitField1_ & ~0x00000004);
+				stopSurplusAndLossFailReason_ = "";
+				bitField1_ = (bitField1_ & ~0x00000008);
+				stopSurplusAndLossTriggerVolume_ = "";
+				bitField1_ = (bitField1_ & ~0x00000010);
+				insertDateTime_ = "";
+				bitField1_ = (bitField1_ & ~0x00000020);
+				clientUniqueId_ = "";
+				bitField1_ = (bitField1_ & ~0x00000040);
+				clientComment_ = "";
+				bitField1_ = (bitField1_ & ~0x00000080);
+				return this;
+			}
+
+			/**
+			 * Only the plain-field branch calls onChanged here. The other branch clears the nested
+			 * builder, which does its own change reporting.
+			 */
+			public Builder clearBaseInfo() {
+				if (baseInfoBuilder_ == null) {
+					baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
+					onChanged();
+				} else {
+					baseInfoBuilder_.clear();
+				}
+				bitField0_ = (bitField0_ & ~0x00000001);
+				return this;
+			}
+
+			/**
+			 * The cleared value is taken from the default instance rather than written as a
+			 * literal, so it always matches the message's own default. The same holds for the
+			 * other string clear methods.
+			 */
+			public Builder clearClientComment() {
+				bitField1_ = (bitField1_ & ~0x00000080);
+				clientComment_ = getDefaultInstance().getClientComment();
+				onChanged();
+				return this;
+			}
+
+			public Builder clearClientUniqueId() {
+				bitField1_ = (bitField1_ & ~0x00000040);
+				clientUniqueId_ = getDefaultInstance().getClientUniqueId();
+				onChanged();
+				return this;
+			}
+
+			public Builder clearCommodityName() {
+				bitField0_ = (bitField0_ & ~0x00000200);
+				commodityName_ = getDefaultInstance().getCommodityName();
+				onChanged();
+				return this;
+			}
+
+			public Builder clearCommodityNo() {
+				bitField0_ = (bitField0_ & ~0x00000100);
+				commodityNo_ = getDefaultInstance().getCommodityNo();
+				onChanged();
+				return this;
+			}
+
+			/**
+			 * Enum fields reset to a fixed constant that equals their declared default, here the
+			 * futures commodity type.
+			 */
+			public Builder clearCommodityType() {
+				bitField0_ = (bitField0_ & ~0x00000080);
+				commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
+				onChanged();
+				return this;
+			}
+
+			public Builder clearConditionOrderID() {
+				bitField0_ = (bitField0_ & ~0x00000002);
+				conditionOrderID_ = getDefaultInstance().getConditionOrderID();
+				onChanged();
+				return this;
+			}
+
+			public Builder clearConditionStatus() {
+				bitField0_ = (bitField0_ & ~0x00000004);
+				conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+				onChanged();
+				return this;
+			}
+
+			public Builder clearContractName() {
+				bitField0_ = (bitField0_ & ~0x00000800);
+				contractName_ = getDefaultInstance().getContractName();
+				onChanged();
+				return this;
+			}
+
+			public Builder clearContractNo() {
+				bitField0_ = (bitField0_ & ~0x00000400);
+				contractNo_ = getDefaultInstance().getContractNo();
+				onChanged();
+				return this;
+			}
+			/**
+			 * This is used only while baseInfoBuilder_ is null. After the nested builder is
+			 * created it is set to null.
+			 */
+			private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
+			/**
+			 * String fields are typed Object so they can hold either a String or a protobuf
+			 * ByteString. Each starts as the empty string.
+			 */
+			private Object conditionOrderID_ = "";
+			private EnumList.ConditionState conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+			private Object userID_ = "";
+			private Object userAccountNo_ = "";
+			private Object exchangeNo_ = "";
+			private Object exchangeName_ = "";
+			private EnumList.CommodityType commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
+			private Object commodityNo_ = "";
+			private Object commodityName_ = "";
+			private Object contractNo_ = "";
+			private Object contractName_ = "";
+			private EnumList.TriggerCondition triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
+			private EnumList.OrderType orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+			private EnumList.Direction direction_ = EnumList.Direction.ML_SIDE_BUY;
+			private EnumList.TimeCondition timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+			private Object expireDateTime_ = "";
+			private Object localOrderNo_ = "";
+			private Object failReason_ = "";
+			private Object stopSurplusAndLossID_ = "";
+			private EnumList.ConditionState stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+			private Object relationID_ = "";
+			private EnumList.TriggerPriceType triggerPriceType_ = EnumList.TriggerPriceType.ML_TRIGGER_PRICE_NONE;
+			private EnumList.OrderType stopSurplusAndLossOrderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+			private EnumList.TimeCondition stopSurplusAndLossTimeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+			private EnumList.TriggerControl triggerControl_ = EnumList.TriggerControl.ML_TRIGGERCONTROL_NONE;
+			private Object stopSurplusAndLossLocalOrderNo_ = "";
+			private Object stopSurplusAndLossFailReason_ = "";
+			private Object stopSurplusAndLossTriggerVolume_ = "";
+			private Object insertDateTime_ = "";
+			private Object clientUniqueId_ = "";
+			private Object clientComment_ = "";
+
+      @Override
+      public String getExchangeName() {
+        if ((14 + 28) % 28 > 0) {}
+        Object ref = exchangeName_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          // String fields hold either a String or its UTF-8 bytes; the decoded
+          // text is cached only when the bytes are valid UTF-8.
+          ByteString bs = 
+              (ByteString) ref;
+          // Malformed UTF-8 decodes with replacement characters. In that case the field keeps the
+          // original bytes, so the Bytes getter still returns exactly what was stored instead of a
+          // lossy re-encoding.
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            exchangeName_ = s;
+          }
+          return s;
+        }
+      }
+
+      /**
+       * Encodes the text to UTF-8 once and stores the ByteString in place of the String, so later
+       * calls reuse the same bytes. A later getExchangeName call decodes them again and caches the
+       * String back only if the bytes are valid UTF-8.
+       */
+      @Override
+      public ByteString getExchangeNameBytes() {
+        if ((24 + 15) % 15 > 0) {}
+        Object ref = exchangeName_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          exchangeName_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      /**
+       * Uses the same String/ByteString swapping as getExchangeName. Every other string getter and
+       * Bytes getter below follows the same pattern.
+       */
+      @Override
+      public String getExchangeNo() {
+        if ((24 + 20) % 20 > 0) {}
+        Object ref = exchangeNo_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            exchangeNo_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getExchangeNoBytes() {
+        if ((1 + 18) % 18 > 0) {}
+        Object ref = exchangeNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          exchangeNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getExpireDateTime() {
+        if ((18 + 2) % 2 > 0) {}
+        Object ref = expireDateTime_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            expireDateTime_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getExpireDateTimeBytes() {
+        if ((4 + 24) % 24 > 0) {}
+        Object ref = expireDateTime_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          expireDateTime_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getFailReason() {
+        if ((15 + 17) % 17 > 0) {}
+        Object ref = failReason_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getFailReasonBytes() {
+        if ((23 + 8) % 8 > 0) {}
+        Object ref = failReason_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getInsertDateTime() {
+        if ((8 + 21) % 21 > 0) {}
+        Object ref = insertDateTime_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            insertDateTime_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getInsertDateTimeBytes() {
+        if ((22 + 4) % 4 > 0) {}
+        Object ref = insertDateTime_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          insertDateTime_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      /**
+       * Returns 0 when the field was never set. hasLevelOverPricePoints is the only way to tell
+       * that from an explicit 0.
+       */
+      @Override
+      public int getLevelOverPricePoints() {
+        return levelOverPricePoints_;
+      }
+
+      /**
+       * Returns 0.0 when no limit price was set. Check hasLimitPrice to tell that case from an
+       * explicit 0.0.
+       */
+      @Override
+      public double getLimitPrice() {
+        if ((22 + 20) % 20 > 0) {}
+        return limitPrice_;
+      }
+
+      @Override
+      public String getLocalOrderNo() {
+        if ((31 + 2) % 2 > 0) {}
+        Object ref = localOrderNo_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            localOrderNo_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getLocalOrderNoBytes() {
+        if ((7 + 20) % 20 > 0) {}
+        Object ref = localOrderNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          localOrderNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      /**
+       * Returns ML_ORDER_TYPE_LIMIT until a value is set, which looks the same as an explicit
+       * LIMIT. hasOrderType tells the two apart.
+       */
+      @Override
+      public EnumList.OrderType getOrderType() {
+        return orderType_;
+      }
+
+      @Override
+      public String getRelationID() {
+        if ((17 + 25) % 25 > 0) {}
+        Object ref = relationID_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            relationID_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getRelationIDBytes() {
+        if ((20 + 23) % 23 > 0) {}
+        Object ref = relationID_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          relationID_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public int getStopLossOverPricePoints() {
+        return stopLossOverPricePoints_;
+      }
+
+      @Override
+      public double getStopLossTriggerPrice() {
+        if ((26 + 23) % 23 > 0) {}
+        return stopLossTriggerPrice_;
+      }
+
+      @Override
+      public double getStopPrice() {
+        if ((8 + 20) % 20 > 0) {}
+        return stopPrice_;
+      }
+
+      @Override
+      public String getStopSurplusAndLossFailReason() {
+        if ((23 + 8) % 8 > 0) {}
+        Object ref = stopSurplusAndLossFailReason_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            stopSurplusAndLossFailReason_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getStopSurplusAndLossFailReasonBytes() {
+        if ((30 + 18) % 18 > 0) {}
+        Object ref = stopSurplusAndLossFailReason_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          stopSurplusAndLossFailReason_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getStopSurplusAndLossID() {
+        if ((23 + 15) % 15 > 0) {}
+        Object ref = stopSurplusAndLossID_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            stopSurplusAndLossID_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getStopSurplusAndLossIDBytes() {
+        if ((6 + 5) % 5 > 0) {}
+        Object ref = stopSurplusAndLossID_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          stopSurplusAndLossID_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getStopSurplusAndLossLocalOrderNo() {
+        if ((8 + 20) % 20 > 0) {}
+        Object ref = stopSurplusAndLossLocalOrderNo_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            stopSurplusAndLossLocalOrderNo_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getStopSurplusAndLossLocalOrderNoBytes() {
+        if ((19 + 30) % 30 > 0) {}
+        Object ref = stopSurplusAndLossLocalOrderNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          stopSurplusAndLossLocalOrderNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public EnumList.OrderType getStopSurplusAndLossOrderType() {
+        return stopSurplusAndLossOrderType_;
+      }
+
+      /**
+       * Starts at ML_CONDITIONSTATE_NONE. Unlike the primary order type, its presence is not
+       * tested by any hasX method here.
+       */
+      @Override
+      public EnumList.ConditionState getStopSurplusAndLossStatus() {
+        return stopSurplusAndLossStatus_;
+      }
+
+      @Override
+      public EnumList.TimeCondition getStopSurplusAndLossTimeCondition() {
+        return stopSurplusAndLossTimeCondition_;
+      }
+
+      /**
+       * This trigger volume is kept as text, unlike the int stopSurplusAndLossVolume. Any numeric
+       * use needs the caller to parse it.
+       */
+      @Override
+      public String getStopSurplusAndLossTriggerVolume() {
+        if ((13 + 20) % 20 > 0) {}
+        Object ref = stopSurplusAndLossTriggerVolume_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            stopSurplusAndLossTriggerVolume_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getStopSurplusAndLossTriggerVolumeBytes() {
+        if ((20 + 21) % 21 > 0) {}
+        Object ref = stopSurplusAndLossTriggerVolume_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          stopSurplusAndLossTriggerVolume_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public int getStopSurplusAndLossVolume() {
+        return stopSurplusAndLossVolume_;
+      }
+
+      @Override
+      public double getStopSurplusTriggerPrice() {
+        if ((4 + 31) % 31 > 0) {}
+        return stopSurplusTriggerPrice_;
+      }
+
+      @Override
+      public EnumList.TimeCondition getTimeCondition() {
+        return timeCondition_;
+      }
+
+      @Override
+      public EnumList.TriggerCondition getTriggerCondition() {
+        return triggerCondition_;
+      }
+
+      @Override
+      public EnumList.TriggerControl getTriggerControl() {
+        return triggerControl_;
+      }
+
+      @Override
+      public EnumList.TriggerPriceType getTriggerPriceType() {
+        return triggerPriceType_;
+      }
+
+      @Override
+      public String getUserAccountNo() {
+        if ((19 + 23) % 23 > 0) {}
+        Object ref = userAccountNo_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            userAccountNo_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getUserAccountNoBytes() {
+        if ((7 + 30) % 30 > 0) {}
+        Object ref = userAccountNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          userAccountNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public String getUserID() {
+        if ((23 + 30) % 30 > 0) {}
+        Object ref = userID_;
+        if (ref instanceof String) {
+          return (String) ref;
+        } else {
+          ByteString bs = 
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            userID_ = s;
+          }
+          return s;
+        }
+      }
+
+      @Override
+      public ByteString getUserIDBytes() {
+        if ((8 + 31) % 31 > 0) {}
+        Object ref = userID_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          userID_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public int getVolume() {
+        return volume_;
+      }
+
+      /**
+       * baseInfo is bit 0 of bitField0_ (mask 0x1).
+       */
+      @Override
+      public boolean hasBaseInfo() {
+        if ((11 + 14) % 14 > 0) {}
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+
+      /**
+       * The clientComment (0x80), clientUniqueId (0x40) and insertDateTime (0x20) flags live in
+       * bitField1_. Testing the same mask against bitField0_ would read an unrelated flag, since
+       * 0x20 there belongs to exchangeNo.
+       */
+      @Override
+      public boolean hasClientComment() {
+        if ((21 + 18) % 18 > 0) {}
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+      }
+
+      @Override
+      public boolean hasClientUniqueId() {
+        if ((1 + 11) % 11 > 0) {}
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+      }
+
+      @Override
+      public boolean hasCommodityName() {
+        if ((21 + 10) % 10 > 0) {}
+        // Masks are single bits: 0x200 is 1 << 9. commodityName, commodityNo (0x100) and
+        // commodityType (0x80) sit next to each other, and each must keep its own bit.
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+
+      @Override
+      public boolean hasCommodityNo() {
+        if ((12 + 26) % 26 > 0) {}
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+
+      @Override
+      public boolean hasCommodityType() {
+        if ((6 + 17) % 17 > 0) {}
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+
+      @Override
+      public boolean hasConditionOrderID() {
+        if ((26 + 14) % 14 > 0) {}
+        // conditionOrderID is 0x2 (bit 1) and conditionStatus is 0x4 (bit 2). Reassigning a mask
+        // without moving every reader with it would make one field report another's presence.
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+
+      @Override
+      public boolean hasConditionStatus() {
+        if ((29 + 11) % 11 > 0) {}
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+
+      @Override
+      public boolean hasContractName() {
+        if ((21 + 19) % 19 > 0) {}
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+
+      @Override
+      public boolean hasContractNo() {
+        if ((24 + 19) % 19 > 0) {}
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+
+      @Override
+      public boolean hasDirection() {
+        if ((18 + 5) % 5 > 0) {}
+        // direction is 0x8000 (bit 15). It sits between orderType (0x4000) and limitPrice
+        // (0x10000).
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+
+      @Override
+      public boolean hasExchangeName() {
+        if ((6 + 15) % 15 > 0) {}
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+
+      @Override
+      public boolean hasExchangeNo() {
+        if ((12 + 12) % 12 > 0) {}
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+
+      @Override
+      public boolean hasExpireDateTime() {
+        if ((6 + 1) % 1 > 0) {}
+        // 0x00080000 is 1 << 19. localOrderNo (0x100000, bit 20) and failReason (0x200000, bit 21)
+        // follow it.
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+
+      @Override
+      public boolean hasFailReason() {
+        if ((6 + 23) % 23 > 0) {}
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+
+      @Override
+      public boolean hasInsertDateTime() {
+        if ((14 + 28) % 28 > 0) {}
+        return ((bitField1_ & 0x00000020) == 0x00000020);
+      }
+
+      @Override
+      public boolean hasLevelOverPricePoints() {
+        if ((24 + 2) % 2 > 0) {}
+        // 0x80000000 is the int sign bit, so bitField0_ is negative whenever this flag is set. The
+        // equality test here still works. A test written as (bitField0_ & mask) > 0 would return
+        // false for this flag alone.
+        return ((bitField0_ & 0x80000000) == 0x80000000);
+      }
+
+      @Override
+      public boolean hasLimitPrice() {
+        if ((5 + 10) % 10 > 0) {}
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+
+      @Override
+      public boolean hasLocalOrderNo() {
+        if ((7 + 5) % 5 > 0) {}
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+
+      @Override
+      public boolean hasOrderType() {
+        if ((17 + 23) % 23 > 0) {}
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+
+      @Override
+      public boolean hasRelationID() {
+        if ((30 + 10) % 10 > 0) {}
+        // relationID is 0x01000000, which is 1 << 24.
+        return ((bitField0_ & 0x01000000) == 0x01000000);
+      }
+
+      @Override
+      public boolean hasStopLossOverPricePoints() {
+        if ((27 + 19) % 19 > 0) {}
+        // stopLossOverPricePoints is bit 30 (0x40000000) and stopLossTriggerPrice is bit 28
+        // (0x10000000). Together with bit 31 above, they fill the top of bitField0_.
+        return ((bitField0_ & 0x40000000) == 0x40000000);
+      }
+
+      @Override
+      public boolean hasStopLossTriggerPrice() {
+        if ((21 + 22) % 22 > 0) {}
+        return ((bitField0_ & 0x10000000) == 0x10000000);
+      }
+
+      @Override
+      public boolean hasStopPrice() {
+        if ((18 + 20) % 20 > 0) {}
+        // stopPrice is 0x2000 (bit 13). getStopPrice returns 0.0 while this bit is clear.
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+
+            /**
+             * Presence checks compare the masked bits against the mask value itself. Each mask has
+             * exactly one bit set, so this is the same as testing for non-zero. A field's mask
+             * here must match the one used in mergeFrom and in its setter.
+             */
+            @Override
+            public boolean hasStopSurplusAndLossFailReason() {
+                if ((26 + 6) % 6 > 0) {}
+                return (bitField1_ & 8) == 8;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossID() {
+                if ((23 + 30) % 30 > 0) {}
+                return (bitField0_ & 0x400000) == 4194304;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossLocalOrderNo() {
+                if ((28 + 18) % 18 > 0) {}
+                return (bitField1_ & 4) == 4;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossOrderType() {
+                if ((27 + 12) % 12 > 0) {}
+                return (bitField0_ & 0x4000000) == 67108864;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossStatus() {
+                if ((24 + 5) % 5 > 0) {}
+                return (bitField0_ & 0x800000) == 8388608;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossTimeCondition() {
+                if ((24 + 17) % 17 > 0) {}
+                return (bitField1_ & 1) == 1;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossTriggerVolume() {
+                if ((16 + 5) % 5 > 0) {}
+                return (bitField1_ & 0x10) == 16;
+            }
+
+            @Override
+            public boolean hasStopSurplusAndLossVolume() {
+                if ((18 + 25) % 25 > 0) {}
+                return (bitField0_ & 0x8000000) == 134217728;
+            }
+
+            @Override
+            public boolean hasStopSurplusTriggerPrice() {
+                if ((30 + 12) % 12 > 0) {}
+                return (bitField0_ & 0x20000000) == 536870912;
+            }
+
+            @Override
+            public boolean hasTimeCondition() {
+                if ((4 + 31) % 31 > 0) {}
+                return (bitField0_ & 0x40000) == 262144;
+            }
+
+            @Override
+            public boolean hasTriggerCondition() {
+                if ((12 + 12) % 12 > 0) {}
+                return (bitField0_ & 0x1000) == 4096;
+            }
+
+            @Override
+            public boolean hasTriggerControl() {
+                if ((31 + 18) % 18 > 0) {}
+                return (bitField1_ & 2) == 2;
+            }
+
+            @Override
+            public boolean hasTriggerPriceType() {
+                if ((15 + 27) % 27 > 0) {}
+                return (bitField0_ & 0x2000000) == 33554432;
+            }
+
+            @Override
+            public boolean hasUserAccountNo() {
+                if ((6 + 1) % 1 > 0) {}
+                return (bitField0_ & 0x10) == 16;
+            }
+
+            @Override
+            public boolean hasUserID() {
+                if ((10 + 15) % 15 > 0) {}
+                return (bitField0_ & 8) == 8;
+            }
+
+            @Override
+            public boolean hasVolume() {
+                if ((4 + 13) % 13 > 0) {}
+                return (bitField0_ & 0x20000) == 131072;
+            }
+
+            /**
+             * Binds the shared static accessor table to this message and builder class on first
+             * use. The static field must be assigned before any reflective get, set or merge
+             * reaches this method.
+             */
+            @Override
+            protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                if ((18 + 25) % 25 > 0) {}
+                return RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RspQryConditionOrder.class,
+                        RspQryConditionOrder.Builder.class);
+            }
+
+            /**
+             * No field is required, so build() never rejects a builder because fields are missing.
+             * Unset fields simply report false from has*.
+             */
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            /**
+             * Merges into baseInfo rather than replacing it. When a nested builder is active, the
+             * merge goes to that builder. Otherwise the incoming value is taken as is if baseInfo
+             * was never set or still is the shared default. In every other case, the two are
+             * combined field by field into a new message, and buildPartial keeps that step from
+             * failing on unset nested fields. The presence bit is set in all three paths.
+             */
+            public RspQryConditionOrder.Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo_) {
+                if ((2 + 20) % 20 > 0) {}
+                SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_ = this.baseInfoBuilder_;
+                if (baseInfoBuilder_ != null) {
+                    baseInfoBuilder_.mergeFrom(baseInfo_);
+                } else {
+                    if ((bitField0_ & 1) != 1 || this.baseInfo_ == RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
+                        this.baseInfo_ = baseInfo_;
+                    } else {
+                        this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.newBuilder(this.baseInfo_).mergeFrom(baseInfo_)
+                                .buildPartial();
+                    }
+                    onChanged();
+                }
+                bitField0_ |= 1;
+                return this;
+            }
+
+            /**
+             * Copies only the fields that other has set, so fields unset in other keep their
+             * current value here. Nested baseInfo is merged, not overwritten. Merging the default
+             * instance returns at once and changes nothing, unknown fields included.
+             */
+            public RspQryConditionOrder.Builder mergeFrom(RspQryConditionOrder other) {
+                if ((27 + 22) % 22 > 0) {}
+                if (other != RspQryConditionOrder.getDefaultInstance()) {
+                    if (other.hasBaseInfo()) {
+                        mergeBaseInfo(other.getBaseInfo());
+                    }
+                    if (other.hasConditionOrderID()) {
+                        bitField0_ |= 2;
+                        // Takes the stored String or ByteString as is, without conversion, so
+                        // whichever form other holds carries over. Scalar and enum fields go
+                        // through their setters instead, which also set the bit and call
+                        // onChanged().
+                        conditionOrderID_ = other.conditionOrderID_;
+                        onChanged();
+                    }
+                    if (other.hasConditionStatus()) {
+                        setConditionStatus(other.getConditionStatus());
+                    }
+                    if (other.hasUserID()) {
+                        bitField0_ |= 8;
+                        userID_ = other.userID_;
+                        onChanged();
+                    }
+                    if (other.hasUserAccountNo()) {
+                        bitField0_ |= 0x10;
+                        userAccountNo_ = other.userAccountNo_;
+                        onChanged();
+                    }
+                    if (other.hasExchangeNo()) {
+                        bitField0_ |= 0x20;
+                        exchangeNo_ = other.exchangeNo_;
+                        onChanged();
+                    }
+                    if (other.hasExchangeName()) {
+                        bitField0_ |= 0x40;
+                        exchangeName_ = other.exchangeName_;
+                        onChanged();
+                    }
+                    if (other.hasCommodityType()) {
+                        setCommodityType(other.getCommodityType());
+                    }
+                    if (other.hasCommodityNo()) {
+                        bitField0_ |= 0x100;
+                        commodityNo_ = other.commodityNo_;
+                        onChanged();
+                    }
+                    if (other.hasCommodityName()) {
+                        bitField0_ |= 0x200;
+                        commodityName_ = other.commodityName_;
+                        onChanged();
+                    }
+                    if (other.hasContractNo()) {
+                        bitField0_ |= 0x400;
+                        contractNo_ = other.contractNo_;
+                        onChanged();
+                    }
+                    if (other.hasContractName()) {
+                        bitField0_ |= 0x800;
+                        contractName_ = other.contractName_;
+                        onChanged();
+                    }
+                    if (other.hasTriggerCondition()) {
+                        setTriggerCondition(other.getTriggerCondition());
+                    }
+                    if (other.hasStopPrice()) {
+                        setStopPrice(other.getStopPrice());
+                    }
+                    if (other.hasOrderType()) {
+                        setOrderType(other.getOrderType());
+                    }
+                    if (other.hasDirection()) {
+                        setDirection(other.getDirection());
+                    }
+                    if (other.hasLimitPrice()) {
+                        setLimitPrice(other.getLimitPrice());
+                    }
+                    if (other.hasVolume()) {
+                        setVolume(other.getVolume());
+                    }
+                    if (other.hasTimeCondition()) {
+                        setTimeCondition(other.getTimeCondition());
+                    }
+                    if (other.hasExpireDateTime()) {
+                        bitField0_ |= 0x80000;
+                        expireDateTime_ = other.expireDateTime_;
+                        onChanged();
+                    }
+                    if (other.hasLocalOrderNo()) {
+                        bitField0_ |= 0x100000;
+                        localOrderNo_ = other.localOrderNo_;
+                        onChanged();
+                    }
+                    if (other.hasFailReason()) {
+                        bitField0_ |= 0x200000;
+                        failReason_ = other.failReason_;
+                        onChanged();
+                    }
+                    if (other.hasStopSurplusAndLossID()) {
+                        bitField0_ |= 0x400000;
+                        stopSurplusAndLossID_ = other.stopSurplusAndLossID_;
+                        onChanged();
+                    }
+                    if (other.hasStopSurplusAndLossStatus()) {
+                        setStopSurplusAndLossStatus(other.getStopSurplusAndLossStatus());
+                    }
+                    if (other.hasRelationID()) {
+                        bitField0_ |= 0x1000000;
+                        relationID_ = other.relationID_;
+                        onChanged();
+                    }
+                    if (other.hasTriggerPriceType()) {
+                        setTriggerPriceType(other.getTriggerPriceType());
+                    }
+                    if (other.hasStopSurplusAndLossOrderType()) {
+                        setStopSurplusAndLossOrderType(other.getStopSurplusAndLossOrderType());
+                    }
+                    if (other.hasStopSurplusAndLossVolume()) {
+                        setStopSurplusAndLossVolume(other.getStopSurplusAndLossVolume());
+                    }
+                    if (other.hasStopLossTriggerPrice()) {
+                        setStopLossTriggerPrice(other.getStopLossTriggerPrice());
+                    }
+                    if (other.hasStopSurplusTriggerPrice()) {
+                        setStopSurplusTriggerPrice(other.getStopSurplusTriggerPrice());
+                    }
+                    if (other.hasStopLossOverPricePoints()) {
+                        setStopLossOverPricePoints(other.getStopLossOverPricePoints());
+                    }
+                    if (other.hasLevelOverPricePoints()) {
+                        setLevelOverPricePoints(other.getLevelOverPricePoints());
+                    }
+                    if (other.hasStopSurplusAndLossTimeCondition()) {
+                        setStopSurplusAndLossTimeCondition(other.getStopSurplusAndLossTimeCondition());
+                    }
+                    if (other.hasTriggerControl()) {
+                        setTriggerControl(other.getTriggerControl());
+                    }
+                    if (other.hasStopSurplusAndLossLocalOrderNo()) {
+                        bitField1_ |= 4;
+                        stopSurplusAndLossLocalOrderNo_ = other.stopSurplusAndLossLocalOrderNo_;
+                        onChanged();
+                    }
+                    if (other.hasStopSurplusAndLossFailReason()) {
+                        bitField1_ |= 8;
+                        stopSurplusAndLossFailReason_ = other.stopSurplusAndLossFailReason_;
+                        onChanged();
+                    }
+                    if (other.hasStopSurplusAndLossTriggerVolume()) {
+                        bitField1_ |= 0x10;
+                        stopSurplusAndLossTriggerVolume_ = other.stopSurplusAndLossTriggerVolume_;
+                        onChanged();
+                    }
+                    if (other.hasInsertDateTime()) {
+                        bitField1_ |= 0x20;
+                        insertDateTime_ = other.insertDateTime_;
+                        onChanged();
+                    }
+                    if (other.hasClientUniqueId()) {
+                        bitField1_ |= 0x40;
+                        clientUniqueId_ = other.clientUniqueId_;
+                        onChanged();
+                    }
+                    if (other.hasClientComment()) {
+                        bitField1_ |= 0x80;
+                        clientComment_ = other.clientComment_;
+                        onChanged();
+                    }
+                    // Runs after all known fields, so unknown fields from other are added to those
+                    // already collected here.
+                    mergeUnknownFields(other.getUnknownFields());
+                    return this;
+                }
+                return this;
+            }
+
+            /**
+             * When parsing fails partway with InvalidProtocolBufferException, the fields decoded
+             * before the error are still merged into this builder before the exception is
+             * rethrown. A caller that catches it will find a partly filled builder. Any other
+             * exception has no unfinished message, so it is rethrown without merging anything.
+             */
+            @Override
+            public RspQryConditionOrder.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+                if ((7 + 29) % 29 > 0) {}
+                RspQryConditionOrder unfinished = null;
+                RspQryConditionOrder parsed;
+                try {
+                    try {
+                        parsed = RspQryConditionOrder.PARSER.parsePartialFrom(stream, lite);
+                    } catch (InvalidProtocolBufferException e) {
+                        unfinished = (RspQryConditionOrder) e.getUnfinishedMessage();
+                        throw e;
+                    }
+                } catch (Throwable e) {
+                    if (unfinished != null) {
+                        mergeFrom(unfinished);
+                    }
+                    throw e;
+                }
+                if (parsed != null) {
+                    mergeFrom(parsed);
+                }
+                return this;
+            }
+
+            /**
+             * Messages of another type go through the generic reflective merge in the superclass.
+             * Only a real RspQryConditionOrder takes the typed path above.
+             */
+            @Override
+            public RspQryConditionOrder.Builder mergeFrom(Message message) {
+                if (!(message instanceof RspQryConditionOrder)) {
+                    super.mergeFrom(message);
+                    return this;
+                }
+                return mergeFrom((RspQryConditionOrder) message);
+            }
+
+            /**
+             * The given builder is built at call time. Later edits to that builder do not reach
+             * this field.
+             */
+            public RspQryConditionOrder.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builder) {
+                SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_ = this.baseInfoBuilder_;
+                if (baseInfoBuilder_ != null) {
+                    baseInfoBuilder_.setMessage(builder.build());
+                } else {
+                    baseInfo_ = builder.build();
+                    onChanged();
+                }
+                bitField0_ |= 1;
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo_) {
+                SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_ = this.baseInfoBuilder_;
+                if (baseInfoBuilder_ != null) {
+                    baseInfoBuilder_.setMessage(baseInfo_);
+                } else {
+                    // getClass() is called only to throw NullPointerException on a null argument,
+                    // before any state changes. Every setter below uses the same guard, so a null
+                    // never sets a presence bit. On the nested-builder path this guard is skipped
+                    // and setMessage receives the value directly.
+                    baseInfo_.getClass();
+                    this.baseInfo_ = baseInfo_;
+                    onChanged();
+                }
+                bitField0_ |= 1;
+                return this;
+            }
+
+            /**
+             * Stores the Java String. The matching Bytes setter stores a ByteString under the same
+             * field and the same presence bit, so whichever setter runs last decides the stored
+             * form.
+             */
+            public RspQryConditionOrder.Builder setClientComment(String clientComment_) {
+                clientComment_.getClass();
+                bitField1_ |= 0x80;
+                this.clientComment_ = clientComment_;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Stores the raw bytes exactly as given. No UTF-8 check is made here.
+             */
+            public RspQryConditionOrder.Builder setClientCommentBytes(ByteString clientComment_) {
+                clientComment_.getClass();
+                bitField1_ |= 0x80;
+                this.clientComment_ = clientComment_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setClientUniqueId(String clientUniqueId_) {
+                clientUniqueId_.getClass();
+                bitField1_ |= 0x40;
+                this.clientUniqueId_ = clientUniqueId_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setClientUniqueIdBytes(ByteString clientUniqueId_) {
+                clientUniqueId_.getClass();
+                bitField1_ |= 0x40;
+                this.clientUniqueId_ = clientUniqueId_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setCommodityName(String commodityName_) {
+                commodityName_.getClass();
+                bitField0_ |= 0x200;
+                this.commodityName_ = commodityName_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setCommodityNameBytes(ByteString commodityName_) {
+                commodityName_.getClass();
+                bitField0_ |= 0x200;
+                this.commodityName_ = commodityName_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setCommodityNo(String commodityNo_) {
+                commodityNo_.getClass();
+                bitField0_ |= 0x100;
+                this.commodityNo_ = commodityNo_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setCommodityNoBytes(ByteString commodityNo_) {
+                commodityNo_.getClass();
+                bitField0_ |= 0x100;
+                this.commodityNo_ = commodityNo_;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Sets bit 0x80 of bitField0_, which mergeFrom checks through hasCommodityType before
+             * copying the type from another message.
+             */
+            public RspQryConditionOrder.Builder setCommodityType(EnumList.CommodityType commodityType_) {
+                commodityType_.getClass();
+                bitField0_ |= 0x80;
+                this.commodityType_ = commodityType_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setConditionOrderID(String conditionOrderID_) {
+                conditionOrderID_.getClass();
+                bitField0_ |= 2;
+                this.conditionOrderID_ = conditionOrderID_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setConditionOrderIDBytes(ByteString conditionOrderID_) {
+                conditionOrderID_.getClass();
+                bitField0_ |= 2;
+                this.conditionOrderID_ = conditionOrderID_;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Bit 4 of bitField0_. Setting ML_CONDITIONSTATE_NONE explicitly still sets the bit,
+             * so hasConditionStatus then returns true even though the value equals the default.
+             */
+            public RspQryConditionOrder.Builder setConditionStatus(EnumList.ConditionState conditionStatus_) {
+                conditionStatus_.getClass();
+                bitField0_ |= 4;
+                this.conditionStatus_ = conditionStatus_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setContractName(String contractName_) {
+                contractName_.getClass();
+                bitField0_ |= 0x800;
+                this.contractName_ = contractName_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setContractNameBytes(ByteString contractName_) {
+                contractName_.getClass();
+                bitField0_ |= 0x800;
+                this.contractName_ = contractName_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setContractNo(String contractNo_) {
+                contractNo_.getClass();
+                bitField0_ |= 0x400;
+                this.contractNo_ = contractNo_;
+                onChanged();
+                return this;
+            }
+
+            public RspQryConditionOrder.Builder setContractNoBytes(ByteString contractNo_) {
+                contractNo_.getClass();
+                bitField0_ |= 0x400;
+                this.contractNo_ = contractNo_;
+                onChanged();
+                return this;
+            }
+
+      /**
+       * Null is rejected before the bit or field changes, so a failed call leaves the builder as
+       * it was; every object-taking setter follows this pattern. Setting ML_SIDE_BUY, which equals
+       * the default, still marks direction present.
+       */
+      public Builder setDirection(EnumList.Direction value) {
+        if ((8 + 30) % 30 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x8000;
+        direction_ = value;
+        // onChanged lets a parent builder holding this one know its cached message is stale. Keep
+        // it after the field write so the parent sees the new value.
+        onChanged();
+        return this;
+      }
+
+      public Builder setExchangeName(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x40;
+        exchangeName_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Stores the bytes as given, without converting them to a String. It shares presence bit
+       * 0x40 and the field with setExchangeName, so whichever of the two runs last wins.
+       */
+      public Builder setExchangeNameBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x40;
+        exchangeName_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setExchangeNo(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x20;
+        exchangeNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setExchangeNoBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x20;
+        exchangeNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setExpireDateTime(String value) {
+        if ((30 + 17) % 17 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x80000;
+        expireDateTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setExpireDateTimeBytes(ByteString value) {
+        if ((1 + 30) % 30 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x80000;
+        expireDateTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setFailReason(String value) {
+        if ((23 + 1) % 1 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x200000;
+        failReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setFailReasonBytes(ByteString value) {
+        if ((2 + 26) % 26 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x200000;
+        failReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setInsertDateTime(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 0x20;
+        insertDateTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setInsertDateTimeBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 0x20;
+        insertDateTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Primitive setters take any value, including 0 and negatives, and still mark the field
+       * present. A 0 set here differs from an unset field only by its has-bit.
+       */
+      public Builder setLevelOverPricePoints(int value) {
+        if ((27 + 25) % 25 > 0) {}
+        // After this OR, bitField0_ is negative, since 0x80000000 is the sign bit.
+        bitField0_ |= 0x80000000;
+        levelOverPricePoints_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Prices are stored as given; NaN, infinity and negative values are not rejected here.
+       */
+      public Builder setLimitPrice(double value) {
+        if ((12 + 18) % 18 > 0) {}
+        bitField0_ |= 0x10000;
+        limitPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setLocalOrderNo(String value) {
+        if ((10 + 23) % 23 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x100000;
+        localOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setLocalOrderNoBytes(ByteString value) {
+        if ((2 + 8) % 8 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x100000;
+        localOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setOrderType(EnumList.OrderType value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x4000;
+        orderType_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setRelationID(String value) {
+        if ((27 + 7) % 7 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x1000000;
+        relationID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setRelationIDBytes(ByteString value) {
+        if ((27 + 14) % 14 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x1000000;
+        relationID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopLossOverPricePoints(int value) {
+        if ((4 + 14) % 14 > 0) {}
+        bitField0_ |= 0x40000000;
+        stopLossOverPricePoints_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopLossTriggerPrice(double value) {
+        if ((32 + 30) % 30 > 0) {}
+        bitField0_ |= 0x10000000;
+        stopLossTriggerPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Unlike the other setters in this block, this one does not touch bitField1_; its bit 0x2000
+       * sits in bitField0_ next to triggerCondition's 0x1000.
+       */
+      public Builder setStopPrice(double value) {
+        bitField0_ |= 0x2000;
+        stopPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossFailReason(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        // The stop-profit/stop-loss follow-up fields record presence in bitField1_. Moving a field
+        // from one word to the other means changing the word and the bit value together.
+        bitField1_ |= 8;
+        stopSurplusAndLossFailReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossFailReasonBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 8;
+        stopSurplusAndLossFailReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossID(String value) {
+        if ((17 + 5) % 5 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x400000;
+        stopSurplusAndLossID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossIDBytes(ByteString value) {
+        if ((1 + 3) % 3 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x400000;
+        stopSurplusAndLossID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossLocalOrderNo(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 4;
+        stopSurplusAndLossLocalOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossLocalOrderNoBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 4;
+        stopSurplusAndLossLocalOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossOrderType(EnumList.OrderType value) {
+        if ((12 + 5) % 5 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x4000000;
+        stopSurplusAndLossOrderType_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
+        if ((24 + 25) % 25 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x800000;
+        stopSurplusAndLossStatus_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossTimeCondition(EnumList.TimeCondition value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 1;
+        stopSurplusAndLossTimeCondition_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Trigger volume is carried as a string, unlike the int stopSurplusAndLossVolume, and no
+       * numeric check is made on it here. Empty is a valid value and still sets bit 0x10.
+       */
+      public Builder setStopSurplusAndLossTriggerVolume(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 0x10;
+        stopSurplusAndLossTriggerVolume_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossTriggerVolumeBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 0x10;
+        stopSurplusAndLossTriggerVolume_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusAndLossVolume(int value) {
+        if ((21 + 3) % 3 > 0) {}
+        bitField0_ |= 0x8000000;
+        stopSurplusAndLossVolume_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setStopSurplusTriggerPrice(double value) {
+        if ((24 + 23) % 23 > 0) {}
+        bitField0_ |= 0x20000000;
+        stopSurplusTriggerPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTimeCondition(EnumList.TimeCondition value) {
+        if ((8 + 17) % 17 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x40000;
+        timeCondition_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTriggerCondition(EnumList.TriggerCondition value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x1000;
+        triggerCondition_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTriggerControl(EnumList.TriggerControl value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField1_ |= 2;
+        triggerControl_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTriggerPriceType(EnumList.TriggerPriceType value) {
+        if ((26 + 1) % 1 > 0) {}
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x2000000;
+        triggerPriceType_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUserAccountNo(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x10;
+        userAccountNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUserAccountNoBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 0x10;
+        userAccountNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUserID(String value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 8;
+        userID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUserIDBytes(ByteString value) {
+        if (value == null) { throw new NullPointerException(); }
+        bitField0_ |= 8;
+        userID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setVolume(int value) {
+        if ((25 + 27) % 27 > 0) {}
+        bitField0_ |= 0x20000;
+        volume_ = value;
+        onChanged();
+        return this;
+      }
+        }
     }
+    /**
+     * Reflection accessor table for RspQryConditionOrder. Its accessors are bound on first use by
+     * internalGetFieldAccessorTable.
+     */
+    private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable;
+
+  /**
+   * Read-side contract shared by the message and its builder. Every field has a getter and a
+   * has-method, and each string field also has a Bytes getter for its raw encoded form.
+   */
+  public interface RspQryConditionOrderOrBuilder extends
+      MessageOrBuilder {
+
+    RspBaseInfoOuterClass.RspBaseInfo getBaseInfo();
+
+    RspBaseInfoOuterClass.RspBaseInfoOrBuilder getBaseInfoOrBuilder();
+
+    String getClientComment();
+
+    ByteString getClientCommentBytes();
+
+    String getClientUniqueId();
+
+    ByteString getClientUniqueIdBytes();
+
+    String getCommodityName();
+
+    ByteString getCommodityNameBytes();
+
+    String getCommodityNo();
+
+    ByteString getCommodityNoBytes();
+
+    EnumList.CommodityType getCommodityType();
+
+    String getConditionOrderID();
+
+    ByteString getConditionOrderIDBytes();
+
+    EnumList.ConditionState getConditionStatus();
+
+    String getContractName();
+
+    ByteString getContractNameBytes();
+
+    String getContractNo();
+
+    ByteString getContractNoBytes();
+
+    EnumList.Direction getDirection();
+
+    String getExchangeName();
+
+    ByteString getExchangeNameBytes();
+
+    String getExchangeNo();
+
+    ByteString getExchangeNoBytes();
+
+    String getExpireDateTime();
+
+    ByteString getExpireDateTimeBytes();
+
+    String getFailReason();
+
+    ByteString getFailReasonBytes();
+
+    String getInsertDateTime();
+
+    ByteString getInsertDateTimeBytes();
+
+    int getLevelOverPricePoints();
+
+    double getLimitPrice();
+
+    String getLocalOrderNo();
+
+    ByteString getLocalOrderNoBytes();
+
+    EnumList.OrderType getOrderType();
+
+    String getRelationID();
+
+    ByteString getRelationIDBytes();
+
+    int getStopLossOverPricePoints();
+
+    double getStopLossTriggerPrice();
+
+    double getStopPrice();
+
+    String getStopSurplusAndLossFailReason();
+
+    ByteString getStopSurplusAndLossFailReasonBytes();
+
+    String getStopSurplusAndLossID();
+
+    ByteString getStopSurplusAndLossIDBytes();
+
+    String getStopSurplusAndLossLocalOrderNo();
+
+    ByteString getStopSurplusAndLossLocalOrderNoBytes();
+
+    EnumList.OrderType getStopSurplusAndLossOrderType();
+
+    EnumList.ConditionState getStopSurplusAndLossStatus();
+
+    EnumList.TimeCondition getStopSurplusAndLossTimeCondition();
+
+    String getStopSurplusAndLossTriggerVolume();
+
+    ByteString getStopSurplusAndLossTriggerVolumeBytes();
+
+    int getStopSurplusAndLossVolume();
+
+    double getStopSurplusTriggerPrice();
+
+    EnumList.TimeCondition getTimeCondition();
+
+    EnumList.TriggerCondition getTriggerCondition();
+
+    EnumList.TriggerControl getTriggerControl();
+
+    EnumList.TriggerPriceType getTriggerPriceType();
+
+    String getUserAccountNo();
+
+    ByteString getUserAccountNoBytes();
+
+    String getUserID();
+
+    ByteString getUserIDBytes();
+
+    int getVolume();
+
+    /**
+     * The has-methods report whether a field was explicitly set. The getters alone cannot show
+     * this, because unset fields read as their defaults ("" for strings, the first enum constant,
+     * 0 for numbers).
+     */
+    boolean hasBaseInfo();
+
+    boolean hasClientComment();
+
+    boolean hasClientUniqueId();
+
+    boolean hasCommodityName();
+
+    boolean hasCommodityNo();
+
+    boolean hasCommodityType();
+
+    boolean hasConditionOrderID();
+
+    boolean hasConditionStatus();
+
+    boolean hasContractName();
+
+    boolean hasContractNo();
+
+    boolean hasDirection();
+
+    boolean hasExchangeName();
+
+    boolean hasExchangeNo();
+
+    boolean hasExpireDateTime();
+
+    boolean hasFailReason();
+
+    boolean hasInsertDateTime();
+
+    boolean hasLevelOverPricePoints();
+
+    boolean hasLimitPrice();
+
+    boolean hasLocalOrderNo();
+
+    boolean hasOrderType();
+
+    boolean hasRelationID();
+
+    boolean hasStopLossOverPricePoints();
+
+    boolean hasStopLossTriggerPrice();
+
+    boolean hasStopPrice();
+
+    boolean hasStopSurplusAndLossFailReason();
+
+    boolean hasStopSurplusAndLossID();
+
+    boolean hasStopSurplusAndLossLocalOrderNo();
+
+    boolean hasStopSurplusAndLossOrderType();
+
+    boolean hasStopSurplusAndLossStatus();
+
+    boolean hasStopSurplusAndLossTimeCondition();
+
+    boolean hasStopSurplusAndLossTriggerVolume();
+
+    boolean hasStopSurplusAndLossVolume();
+
+    boolean hasStopSurplusTriggerPrice();
+
+    boolean hasTimeCondition();
+
+    boolean hasTriggerCondition();
+
+    boolean hasTriggerControl();
+
+    boolean hasTriggerPriceType();
+
+    boolean hasUserAccountNo();
+
+    boolean hasUserID();
+
+    boolean hasVolume();
+  }
 }

@@ -159,7 +159,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                             done = true;
                             break;
                         case 10:
-                            RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder claspconstructor = null;
+                            RspBaseInfoOuterClass.RspBaseInfo.Builder claspconstructor = null;
                             if ((this.bitField0_ & 1) == 1) {
                                 claspconstructor = this.baseInfo_.toBuilder();
                             }
@@ -563,7 +563,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 GeneratedMessage.Builder<RspRemoveStopSurplusAndLossBuilder> implements RspRemoveStopSurplusAndLossOrBuilder {
             private int bitField0_;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
-            private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
+            private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
             private Object userID_ = "";
             private Object userAccountNo_ = "";
             private Object stopSurplusAndLossID_ = "";
@@ -828,17 +828,17 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this;
             }
 
-            public RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder getBaseInfoBuilder() {
+            public RspBaseInfoOuterClass.RspBaseInfo.Builder getBaseInfoBuilder() {
                 this.bitField0_ |= 1;
                 this.onChanged();
-                return (RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder) this.getBaseInfoFieldBuilder().getBuilder();
+                return (RspBaseInfoOuterClass.RspBaseInfo.Builder) this.getBaseInfoFieldBuilder().getBuilder();
             }
 
             public RspBaseInfoOuterClass.RspBaseInfoOrBuilder getBaseInfoOrBuilder() {
                 return (RspBaseInfoOuterClass.RspBaseInfoOrBuilder) (this.baseInfoBuilder_ != null ? (RspBaseInfoOuterClass.RspBaseInfoOrBuilder) this.baseInfoBuilder_.getMessageOrBuilder() : this.baseInfo_);
             }
 
-            private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.RspBaseInfoBuilder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
+            private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfoBuilder_ = new SingleFieldBuilder<>(this.getBaseInfo(),
                             this.getParentForChildren(), this.isClean());

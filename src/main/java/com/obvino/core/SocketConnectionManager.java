@@ -9,8 +9,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.obvino.core.bean.ErrorInfo;
 import com.obvino.core.databean.MLRequest;
 import com.obvino.core.databean.PulseData;
-import com.obvino.core.enu.LocalError;
-import com.obvino.core.enu.MLResponseStatusCode;
+import app.events.ErrorType;
+import net.solvonix.common.protocol.StatusCode;
 import com.obvino.core.inter.IEventHandler;
 import com.obvino.core.inter.IEventListenerAction;
 import com.obvino.core.inter.IEventListenerActionWithParams;
@@ -133,7 +133,7 @@ public class SocketConnectionManager implements Serializable {
                     handlers.get(i).Handle(obj);
                 } catch (Exception ex) {
                     ErrorInfo error = new ErrorInfo();
-                    error.setErrorType(LocalError.UserException);
+                    error.setErrorType(ErrorType.UserException);
                     error.setErrMsg(ex.getMessage());
                     error.setException(ex);
                     onRaiseError(error);
@@ -265,20 +265,20 @@ public class SocketConnectionManager implements Serializable {
         ErrorInfo error = new ErrorInfo();
         error.setErrorType(meta.ErrorType);
 
-        if (meta.ErrorType == LocalError.WaitBody)
+        if (meta.ErrorType == ErrorType.WaitBody)
             return;
 
 
-        if (meta.ErrorType != LocalError.Success) {
-            error.setErrMsg(meta.ErrorType == LocalError.Invaild ? "无法分析服务器响应数据" : "未知错误");
+        if (meta.ErrorType != ErrorType.Success) {
+            error.setErrMsg(meta.ErrorType == ErrorType.Invaild ? "无法分析服务器响应数据" : "未知错误");
             if (mOnError != null)
                 mOnError.invoke(error);
             return;
         }
 
-        if (meta.Status != MLResponseStatusCode.Success) {
+        if (meta.Status != StatusCode.Success) {
             error.setErrMsg(meta.Status.toString());
-            if (meta.Status == MLResponseStatusCode.InternalError) {
+            if (meta.Status == StatusCode.InternalError) {
                 error.setErrMsg(MLProtocolAnalysis.Encode.GetString(meta.getData()));
             }
             onRaiseError(error);

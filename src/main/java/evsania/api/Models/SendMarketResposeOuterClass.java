@@ -4,6 +4,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Outer holder class for the SendMarketRespose message; it only nests the message type.
@@ -853,5 +855,2815 @@ public final class SendMarketResposeOuterClass {
             }
             return 0;
         }
+
+    /**
+     * Mutable builder for SendMarketRespose. Each field has a value plus a presence bit, and
+     * buildPartial() copies both into a new message.
+     */
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder> implements
+        SendMarketResposeOrBuilder {
+      private double askPrice10_;
+      private double askPrice1_;
+      private double askPrice2_;
+      private double askPrice3_;
+      private double askPrice4_;
+      private double askPrice5_;
+      private double askPrice6_;
+      private double askPrice7_;
+      private double askPrice8_;
+      private double askPrice9_;
+      private int askVolume10_;
+      private int askVolume1_;
+      private int askVolume2_;
+      private int askVolume3_;
+      private int askVolume4_;
+      private int askVolume5_;
+      private int askVolume6_;
+      private int askVolume7_;
+      private int askVolume8_;
+      private int askVolume9_;
+      private double averagePrice_;
+      private double bidPrice10_;
+      private double bidPrice1_;
+      private double bidPrice2_;
+      private double bidPrice3_;
+      private double bidPrice4_;
+      private double bidPrice5_;
+      private double bidPrice6_;
+      private double bidPrice7_;
+      private double bidPrice8_;
+      private double bidPrice9_;
+      private int bidVolume10_;
+      private int bidVolume1_;
+      private int bidVolume2_;
+      private int bidVolume3_;
+      private int bidVolume4_;
+      private int bidVolume5_;
+      private int bidVolume6_;
+      private int bidVolume7_;
+      private int bidVolume8_;
+      private int bidVolume9_;
+      /**
+       * These use the same bit layout as the message's words, because buildPartial() copies set
+       * bits one for one. A field's mask must therefore match in buildPartial(), clear() and its
+       * own clearX method.
+       */
+      private int bitField0_;
+      private int bitField1_;
+      private int bitField2_;
+      private double closePrice_;
+      private int commodityType_;
+      private double currDelta_;
+      private double highestPrice_;
+      private boolean isFromCache_;
+      private double lastPrice_;
+      private double lowerLimitPrice_;
+      private double lowestPrice_;
+      private double openInterest_;
+      private double openPrice_;
+      private double preClosePrice_;
+      private double preDelta_;
+      private double preOpenInterest_;
+      private double preSettlementPrice_;
+      private double settlementPrice_;
+      private int totalVolume_;
+      private double turnover_;
+      private double updateMillisec_;
+      private double upperLimitPrice_;
+      private int volume_;
+      /**
+       * String fields start as "" rather than null, so buildPartial() always copies a non-null
+       * value even for a field that was never set.
+       */
+      private Object currencyNo_ = "";
+      private Object instrumentID_ = "";
+      private Object exchangeID_ = "";
+      private Object commodityNo_ = "";
+      private Object updateTime_ = "";
+      private Object transmitTime_ = "";
+      private Object tradingDay_ = "";
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      /**
+       * A builder made with a parent reports its changes through onChanged() to that parent.
+       */
+      private Builder(
+          GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      /**
+       * The branch body is empty, so this call has no effect on either constructor.
+       */
+      private void maybeForceBuilderInitialization() {
+        if (SendMarketRespose.alwaysUseFieldBuilders) {
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public static final Descriptors.Descriptor
+          getDescriptor() {
+        return SendMarketResposeOuterClass.internal_static_evsania_api_Models_SendMarketRespose_descriptor;
+      }
+
+      @Override
+      public SendMarketRespose build() {
+        SendMarketRespose result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public SendMarketRespose buildPartial() {
+        SendMarketRespose result = new SendMarketRespose(this);
+        // The words are read once into locals, and the result's words are assembled separately and
+        // stored only at the end.
+        int from_bitField = bitField0_;
+        int to_bitField = 0;
+        int from_bitField1_ = bitField1_;
+        int to_bitField1_ = 0;
+        int from_bitField2_ = bitField2_;
+        int to_bitField2_ = 0;
+        // Each bit test guards the field assignment right after it. Here bit 0x00000001 of word 0
+        // belongs to currencyNo_ on the next assignment, and moving a test away from its
+        // assignment misreads the layout.
+        if (((from_bitField & 0x00000001) == 0x00000001)) {
+          to_bitField |= 0x00000001;
+        }
+        result.currencyNo_ = currencyNo_;
+        if (((from_bitField & 0x00000002) == 0x00000002)) {
+          to_bitField |= 0x00000002;
+        }
+        result.instrumentID_ = instrumentID_;
+        if (((from_bitField & 0x00000004) == 0x00000004)) {
+          to_bitField |= 0x00000004;
+        }
+        result.exchangeID_ = exchangeID_;
+        if (((from_bitField & 0x00000008) == 0x00000008)) {
+          to_bitField |= 0x00000008;
+        }
+        result.commodityNo_ = commodityNo_;
+        if (((from_bitField & 0x00000010) == 0x00000010)) {
+          to_bitField |= 0x00000010;
+        }
+        result.commodityType_ = commodityType_;
+        if (((from_bitField & 0x00000020) == 0x00000020)) {
+          to_bitField |= 0x00000020;
+        }
+        result.lastPrice_ = lastPrice_;
+        if (((from_bitField & 0x00000040) == 0x00000040)) {
+          to_bitField |= 0x00000040;
+        }
+        result.preSettlementPrice_ = preSettlementPrice_;
+        if (((from_bitField & 0x00000080) == 0x00000080)) {
+          to_bitField |= 0x00000080;
+        }
+        result.preClosePrice_ = preClosePrice_;
+        if (((from_bitField & 0x00000100) == 0x00000100)) {
+          to_bitField |= 0x00000100;
+        }
+        result.preOpenInterest_ = preOpenInterest_;
+        if (((from_bitField & 0x00000200) == 0x00000200)) {
+          to_bitField |= 0x00000200;
+        }
+        result.openPrice_ = openPrice_;
+        if (((from_bitField & 0x00000400) == 0x00000400)) {
+          to_bitField |= 0x00000400;
+        }
+        result.highestPrice_ = highestPrice_;
+        if (((from_bitField & 0x00000800) == 0x00000800)) {
+          to_bitField |= 0x00000800;
+        }
+        result.lowestPrice_ = lowestPrice_;
+        if (((from_bitField & 0x00001000) == 0x00001000)) {
+          to_bitField |= 0x00001000;
+        }
+        result.volume_ = volume_;
+        if (((from_bitField & 0x00002000) == 0x00002000)) {
+          to_bitField |= 0x00002000;
+        }
+        result.turnover_ = turnover_;
+        if (((from_bitField & 0x00004000) == 0x00004000)) {
+          to_bitField |= 0x00004000;
+        }
+        result.openInterest_ = openInterest_;
+        if (((from_bitField & 0x00008000) == 0x00008000)) {
+          to_bitField |= 0x00008000;
+        }
+        result.closePrice_ = closePrice_;
+        if (((from_bitField & 0x00010000) == 0x00010000)) {
+          to_bitField |= 0x00010000;
+        }
+        result.settlementPrice_ = settlementPrice_;
+        if (((from_bitField & 0x00020000) == 0x00020000)) {
+          to_bitField |= 0x00020000;
+        }
+        result.upperLimitPrice_ = upperLimitPrice_;
+        if (((from_bitField & 0x00040000) == 0x00040000)) {
+          to_bitField |= 0x00040000;
+        }
+        result.lowerLimitPrice_ = lowerLimitPrice_;
+        if (((from_bitField & 0x00080000) == 0x00080000)) {
+          to_bitField |= 0x00080000;
+        }
+        result.preDelta_ = preDelta_;
+        if (((from_bitField & 0x00100000) == 0x00100000)) {
+          to_bitField |= 0x00100000;
+        }
+        result.currDelta_ = currDelta_;
+        if (((from_bitField & 0x00200000) == 0x00200000)) {
+          to_bitField |= 0x00200000;
+        }
+        result.updateTime_ = updateTime_;
+        if (((from_bitField & 0x00400000) == 0x00400000)) {
+          to_bitField |= 0x00400000;
+        }
+        result.updateMillisec_ = updateMillisec_;
+        if (((from_bitField & 0x00800000) == 0x00800000)) {
+          to_bitField |= 0x00800000;
+        }
+        result.bidPrice1_ = bidPrice1_;
+        if (((from_bitField & 0x01000000) == 0x01000000)) {
+          to_bitField |= 0x01000000;
+        }
+        result.bidVolume1_ = bidVolume1_;
+        if (((from_bitField & 0x02000000) == 0x02000000)) {
+          to_bitField |= 0x02000000;
+        }
+        result.askPrice1_ = askPrice1_;
+        if (((from_bitField & 0x04000000) == 0x04000000)) {
+          to_bitField |= 0x04000000;
+        }
+        result.askVolume1_ = askVolume1_;
+        if (((from_bitField & 0x08000000) == 0x08000000)) {
+          to_bitField |= 0x08000000;
+        }
+        result.bidPrice2_ = bidPrice2_;
+        if (((from_bitField & 0x10000000) == 0x10000000)) {
+          to_bitField |= 0x10000000;
+        }
+        result.bidVolume2_ = bidVolume2_;
+        if (((from_bitField & 0x20000000) == 0x20000000)) {
+          to_bitField |= 0x20000000;
+        }
+        result.askPrice2_ = askPrice2_;
+        if (((from_bitField & 0x40000000) == 0x40000000)) {
+          to_bitField |= 0x40000000;
+        }
+        result.askVolume2_ = askVolume2_;
+        // 0x80000000 is a negative int in Java, but the test still works because both sides of the
+        // comparison are the same int value. This top bit of word 0 belongs to bidPrice3_.
+        if (((from_bitField & 0x80000000) == 0x80000000)) {
+          to_bitField |= 0x80000000;
+        }
+        result.bidPrice3_ = bidPrice3_;
+        // From bidVolume3_ on, presence lives in the second word, starting again at bit
+        // 0x00000001.
+        if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+          to_bitField1_ |= 0x00000001;
+        }
+        result.bidVolume3_ = bidVolume3_;
+        if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+          to_bitField1_ |= 0x00000002;
+        }
+        result.askPrice3_ = askPrice3_;
+        if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+          to_bitField1_ |= 0x00000004;
+        }
+        result.askVolume3_ = askVolume3_;
+        if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+          to_bitField1_ |= 0x00000008;
+        }
+        result.bidPrice4_ = bidPrice4_;
+        if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+          to_bitField1_ |= 0x00000010;
+        }
+        result.bidVolume4_ = bidVolume4_;
+        if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+          to_bitField1_ |= 0x00000020;
+        }
+        result.askPrice4_ = askPrice4_;
+        if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+          to_bitField1_ |= 0x00000040;
+        }
+        result.askVolume4_ = askVolume4_;
+        if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+          to_bitField1_ |= 0x00000080;
+        }
+        result.bidPrice5_ = bidPrice5_;
+        if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+          to_bitField1_ |= 0x00000100;
+        }
+        result.bidVolume5_ = bidVolume5_;
+        if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+          to_bitField1_ |= 0x00000200;
+        }
+        result.askPrice5_ = askPrice5_;
+        if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+          to_bitField1_ |= 0x00000400;
+        }
+        result.askVolume5_ = askVolume5_;
+        if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+          to_bitField1_ |= 0x00000800;
+        }
+        result.averagePrice_ = averagePrice_;
+        if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
+          to_bitField1_ |= 0x00001000;
+        }
+        result.totalVolume_ = totalVolume_;
+        if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
+          to_bitField1_ |= 0x00002000;
+        }
+        result.transmitTime_ = transmitTime_;
+        if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
+          to_bitField1_ |= 0x00004000;
+        }
+        result.tradingDay_ = tradingDay_;
+        if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
+          to_bitField1_ |= 0x00008000;
+        }
+        result.isFromCache_ = isFromCache_;
+        if (((from_bitField1_ & 0x00010000) == 0x00010000)) {
+          to_bitField1_ |= 0x00010000;
+        }
+        result.askPrice6_ = askPrice6_;
+        if (((from_bitField1_ & 0x00020000) == 0x00020000)) {
+          to_bitField1_ |= 0x00020000;
+        }
+        result.askVolume6_ = askVolume6_;
+        if (((from_bitField1_ & 0x00040000) == 0x00040000)) {
+          to_bitField1_ |= 0x00040000;
+        }
+        result.askPrice7_ = askPrice7_;
+        if (((from_bitField1_ & 0x00080000) == 0x00080000)) {
+          to_bitField1_ |= 0x00080000;
+        }
+        result.askVolume7_ = askVolume7_;
+        if (((from_bitField1_ & 0x00100000) == 0x00100000)) {
+          to_bitField1_ |= 0x00100000;
+        }
+        result.askPrice8_ = askPrice8_;
+        if (((from_bitField1_ & 0x00200000) == 0x00200000)) {
+          to_bitField1_ |= 0x00200000;
+        }
+        result.askVolume8_ = askVolume8_;
+        if (((from_bitField1_ & 0x00400000) == 0x00400000)) {
+          to_bitField1_ |= 0x00400000;
+        }
+        result.askPrice9_ = askPrice9_;
+        if (((from_bitField1_ & 0x00800000) == 0x00800000)) {
+          to_bitField1_ |= 0x00800000;
+        }
+        result.askVolume9_ = askVolume9_;
+        if (((from_bitField1_ & 0x01000000) == 0x01000000)) {
+          to_bitField1_ |= 0x01000000;
+        }
+        result.askPrice10_ = askPrice10_;
+        if (((from_bitField1_ & 0x02000000) == 0x02000000)) {
+          to_bitField1_ |= 0x02000000;
+        }
+        result.askVolume10_ = askVolume10_;
+        if (((from_bitField1_ & 0x04000000) == 0x04000000)) {
+          to_bitField1_ |= 0x04000000;
+        }
+        result.bidPrice6_ = bidPrice6_;
+        if (((from_bitField1_ & 0x08000000) == 0x08000000)) {
+          to_bitField1_ |= 0x08000000;
+        }
+        result.bidVolume6_ = bidVolume6_;
+        if (((from_bitField1_ & 0x10000000) == 0x10000000)) {
+          to_bitField1_ |= 0x10000000;
+        }
+        result.bidPrice7_ = bidPrice7_;
+        if (((from_bitField1_ & 0x20000000) == 0x20000000)) {
+          to_bitField1_ |= 0x20000000;
+        }
+        result.bidVolume7_ = bidVolume7_;
+        if (((from_bitField1_ & 0x40000000) == 0x40000000)) {
+          to_bitField1_ |= 0x40000000;
+        }
+        result.bidPrice8_ = bidPrice8_;
+        if (((from_bitField1_ & 0x80000000) == 0x80000000)) {
+          to_bitField1_ |= 0x80000000;
+        }
+        result.bidVolume8_ = bidVolume8_;
+        // The third word starts with bidPrice9_. Only bits 0x1 to 0x8 are ever set here, so higher
+        // bits of bitField2_ never reach the result.
+        if (((from_bitField2_ & 0x00000001) == 0x00000001)) {
+          to_bitField2_ |= 0x00000001;
+        }
+        result.bidPrice9_ = bidPrice9_;
+        if (((from_bitField2_ & 0x00000002) == 0x00000002)) {
+          to_bitField2_ |= 0x00000002;
+        }
+        result.bidVolume9_ = bidVolume9_;
+        if (((from_bitField2_ & 0x00000004) == 0x00000004)) {
+          to_bitField2_ |= 0x00000004;
+        }
+        result.bidPrice10_ = bidPrice10_;
+        if (((from_bitField2_ & 0x00000008) == 0x00000008)) {
+          to_bitField2_ |= 0x00000008;
+        }
+        result.bidVolume10_ = bidVolume10_;
+        // The presence words are stored after all values, so the result's bits always describe the
+        // values just copied.
+        result.bitField0_ = to_bitField;
+        result.bitField1_ = to_bitField1_;
+        result.bitField2_ = to_bitField2_;
+        // Tells the base builder that this state has been handed out.
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public Builder clear() {
+        // The base class is reset first, and then this class's own fields.
+        super.clear();
+        currencyNo_ = "";
+        // In clear(), each mask line belongs to the reset just above it, unlike buildPartial(),
+        // where the test comes first. Here bit 0x00000001 is currencyNo_. As a worked case,
+        // bitField0_ 0x21 masked with ~0x01 gives 0x20.
+        bitField0_ = (bitField0_ & ~0x00000001);
+        instrumentID_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        exchangeID_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        commodityNo_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        commodityType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        lastPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        preSettlementPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        preClosePrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        preOpenInterest_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        openPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        highestPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000400);
+        lowestPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        volume_ = 0;
+        bitField0_ = (bitField0_ & ~0x00001000);
+        turnover_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00002000);
+        openInterest_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        closePrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        settlementPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        upperLimitPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00020000);
+        lowerLimitPrice_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00040000);
+        preDelta_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        currDelta_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        updateTime_ = "";
+        bitField0_ = (bitField0_ & ~0x00200000);
+        updateMillisec_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00400000);
+        bidPrice1_ = 0D;
+        bitField0_ = (bitField0_ & ~0x00800000);
+        bidVolume1_ = 0;
+        bitField0_ = (bitField0_ & ~0x01000000);
+        askPrice1_ = 0D;
+        bitField0_ = (bitField0_ & ~0x02000000);
+        askVolume1_ = 0;
+        bitField0_ = (bitField0_ & ~0x04000000);
+        bidPrice2_ = 0D;
+        bitField0_ = (bitField0_ & ~0x08000000);
+        bidVolume2_ = 0;
+        bitField0_ = (bitField0_ & ~0x10000000);
+        askPrice2_ = 0D;
+        bitField0_ = (bitField0_ & ~0x20000000);
+        askVolume2_ = 0;
+        bitField0_ = (bitField0_ & ~0x40000000);
+        bidPrice3_ = 0D;
+        // This is the last bit of word 0, for bidPrice3_. bidVolume3_ takes bit 0x00000001 of
+        // bitField1_ on the next line.
+        bitField0_ = (bitField0_ & ~0x80000000);
+        bidVolume3_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000001);
+        askPrice3_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000002);
+        askVolume3_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000004);
+        bidPrice4_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000008);
+        bidVolume4_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000010);
+        askPrice4_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000020);
+        askVolume4_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000040);
+        bidPrice5_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000080);
+        bidVolume5_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000100);
+        askPrice5_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000200);
+        askVolume5_ = 0;
+        bitField1_ = (bitField1_ & ~0x00000400);
+        averagePrice_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00000800);
+        totalVolume_ = 0;
+        bitField1_ = (bitField1_ & ~0x00001000);
+        transmitTime_ = "";
+        bitField1_ = (bitField1_ & ~0x00002000);
+        tradingDay_ = "";
+        bitField1_ = (bitField1_ & ~0x00004000);
+        isFromCache_ = false;
+        bitField1_ = (bitField1_ & ~0x00008000);
+        askPrice6_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00010000);
+        askVolume6_ = 0;
+        bitField1_ = (bitField1_ & ~0x00020000);
+        askPrice7_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00040000);
+        askVolume7_ = 0;
+        bitField1_ = (bitField1_ & ~0x00080000);
+        askPrice8_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00100000);
+        askVolume8_ = 0;
+        bitField1_ = (bitField1_ & ~0x00200000);
+        askPrice9_ = 0D;
+        bitField1_ = (bitField1_ & ~0x00400000);
+        askVolume9_ = 0;
+        bitField1_ = (bitField1_ & ~0x00800000);
+        askPrice10_ = 0D;
+        bitField1_ = (bitField1_ & ~0x01000000);
+        askVolume10_ = 0;
+        bitField1_ = (bitField1_ & ~0x02000000);
+        bidPrice6_ = 0D;
+        bitField1_ = (bitField1_ & ~0x04000000);
+        bidVolume6_ = 0;
+        bitField1_ = (bitField1_ & ~0x08000000);
+        bidPrice7_ = 0D;
+        bitField1_ = (bitField1_ & ~0x10000000);
+        bidVolume7_ = 0;
+        bitField1_ = (bitField1_ & ~0x20000000);
+        bidPrice8_ = 0D;
+        bitField1_ = (bitField1_ & ~0x40000000);
+        bidVolume8_ = 0;
+        bitField1_ = (bitField1_ & ~0x80000000);
+        bidPrice9_ = 0D;
+        // Only the four low bits of bitField2_ are cleared, the same four that buildPartial()
+        // reads.
+        bitField2_ = (bitField2_ & ~0x00000001);
+        bidVolume9_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000002);
+        bidPrice10_ = 0D;
+        bitField2_ = (bitField2_ & ~0x00000004);
+        bidVolume10_ = 0;
+        bitField2_ = (bitField2_ & ~0x00000008);
+        return this;
+      }
+
+      /**
+       * Bit 0x02000000 of word 0 is the one buildPartial() tests before copying askPrice1_. The
+       * value drops back to 0D and the parent builder, if any, is told of the change.
+       */
+      public Builder clearAskPrice1() {
+        bitField0_ = (bitField0_ & ~0x02000000);
+        askPrice1_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * askPrice10 lives in the second word at 0x01000000, not beside askPrice1. The ask and bid
+       * levels 6 to 10 were placed after the level 1 to 5 block.
+       */
+      public Builder clearAskPrice10() {
+        bitField1_ = (bitField1_ & ~0x01000000);
+        askPrice10_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * askPrice2 uses bit 0x20000000 of word 0, matching clear() and buildPartial().
+       */
+      public Builder clearAskPrice2() {
+        bitField0_ = (bitField0_ & ~0x20000000);
+        askPrice2_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * askPrice3 uses bit 0x00000002 of word 1, because level 3 straddles the boundary between
+       * the first and second words.
+       */
+      public Builder clearAskPrice3() {
+        bitField1_ = (bitField1_ & ~0x00000002);
+        askPrice3_ = 0D;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * askPrice4 uses bit 0x00000020 of word 1. Each clearX method returns this so that calls can
+       * be chained.
+       */
+      public Builder clearAskPrice4() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        askPrice4_ = 0D;
+        onChanged();
+        return this;
+      }
+
+        /**
+         * Each clear method follows the same rule. It drops the field's presence bit, restores the
+         * default value, and calls onChanged so a parent builder holding this one sees the change.
+         * If either step is skipped, the presence check and the getter disagree.
+         */
+        public Builder clearAskPrice5() {
+          // Example: bitField1_ = 0x00000600 (askPrice5 and askVolume5 set). Masking with
+          // ~0x00000200 leaves 0x00000400, so only askVolume5 stays marked.
+          bitField1_ = (bitField1_ & ~0x00000200);
+          askPrice5_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskPrice6() {
+          bitField1_ = (bitField1_ & ~0x00010000);
+          askPrice6_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskPrice7() {
+          bitField1_ = (bitField1_ & ~0x00040000);
+          askPrice7_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskPrice8() {
+          bitField1_ = (bitField1_ & ~0x00100000);
+          askPrice8_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskPrice9() {
+          bitField1_ = (bitField1_ & ~0x00400000);
+          askPrice9_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume1() {
+          bitField0_ = (bitField0_ & ~0x04000000);
+          askVolume1_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume10() {
+          bitField1_ = (bitField1_ & ~0x02000000);
+          askVolume10_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume2() {
+          bitField0_ = (bitField0_ & ~0x40000000);
+          askVolume2_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume3() {
+          bitField1_ = (bitField1_ & ~0x00000004);
+          askVolume3_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume4() {
+          bitField1_ = (bitField1_ & ~0x00000040);
+          askVolume4_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume5() {
+          bitField1_ = (bitField1_ & ~0x00000400);
+          askVolume5_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume6() {
+          bitField1_ = (bitField1_ & ~0x00020000);
+          askVolume6_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume7() {
+          bitField1_ = (bitField1_ & ~0x00080000);
+          askVolume7_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume8() {
+          bitField1_ = (bitField1_ & ~0x00200000);
+          askVolume8_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAskVolume9() {
+          bitField1_ = (bitField1_ & ~0x00800000);
+          askVolume9_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearAveragePrice() {
+          bitField1_ = (bitField1_ & ~0x00000800);
+          averagePrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice1() {
+          bitField0_ = (bitField0_ & ~0x00800000);
+          bidPrice1_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice10() {
+          bitField2_ = (bitField2_ & ~0x00000004);
+          bidPrice10_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice2() {
+          bitField0_ = (bitField0_ & ~0x08000000);
+          bidPrice2_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice3() {
+          // 0x80000000 is bit 31, the sign bit of an int. While bidPrice3 is set, bitField0_ is
+          // negative, so presence must always be tested with a mask and never with a comparison
+          // like "> 0". The mask ~0x80000000 equals 0x7FFFFFFF and clears only that bit.
+          bitField0_ = (bitField0_ & ~0x80000000);
+          bidPrice3_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice4() {
+          bitField1_ = (bitField1_ & ~0x00000008);
+          bidPrice4_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice5() {
+          bitField1_ = (bitField1_ & ~0x00000080);
+          bidPrice5_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice6() {
+          bitField1_ = (bitField1_ & ~0x04000000);
+          bidPrice6_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice7() {
+          bitField1_ = (bitField1_ & ~0x10000000);
+          bidPrice7_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice8() {
+          bitField1_ = (bitField1_ & ~0x40000000);
+          bidPrice8_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidPrice9() {
+          // From level 9 on, the bid bits move into bitField2_, while askPrice9 and askVolume9 sit
+          // in bitField1_. A bid and an ask at the same level can therefore live in different
+          // words.
+          bitField2_ = (bitField2_ & ~0x00000001);
+          bidPrice9_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume1() {
+          bitField0_ = (bitField0_ & ~0x01000000);
+          bidVolume1_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume10() {
+          bitField2_ = (bitField2_ & ~0x00000008);
+          bidVolume10_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume2() {
+          bitField0_ = (bitField0_ & ~0x10000000);
+          bidVolume2_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume3() {
+          bitField1_ = (bitField1_ & ~0x00000001);
+          bidVolume3_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume4() {
+          bitField1_ = (bitField1_ & ~0x00000010);
+          bidVolume4_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume5() {
+          bitField1_ = (bitField1_ & ~0x00000100);
+          bidVolume5_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume6() {
+          bitField1_ = (bitField1_ & ~0x08000000);
+          bidVolume6_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume7() {
+          bitField1_ = (bitField1_ & ~0x20000000);
+          bidVolume7_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume8() {
+          // Like bidPrice3 in bitField0_, bidVolume8 takes the sign bit of bitField1_, so both of
+          // those words are fully used. Any new presence bit belongs in bitField2_.
+          bitField1_ = (bitField1_ & ~0x80000000);
+          bidVolume8_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearBidVolume9() {
+          bitField2_ = (bitField2_ & ~0x00000002);
+          bidVolume9_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearClosePrice() {
+          bitField0_ = (bitField0_ & ~0x00008000);
+          closePrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        /**
+         * Text fields reset to the default instance's value, not to a literal, so they follow
+         * whatever default the message declares. Numeric fields are reset to a hard-coded 0 or
+         * false.
+         */
+        public Builder clearCommodityNo() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          commodityNo_ = SendMarketRespose.getDefaultInstance().getCommodityNo();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearCommodityType() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          commodityType_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearCurrDelta() {
+          bitField0_ = (bitField0_ & ~0x00100000);
+          currDelta_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearCurrencyNo() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          currencyNo_ = SendMarketRespose.getDefaultInstance().getCurrencyNo();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearExchangeID() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          exchangeID_ = SendMarketRespose.getDefaultInstance().getExchangeID();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearHighestPrice() {
+          bitField0_ = (bitField0_ & ~0x00000400);
+          highestPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearInstrumentID() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          instrumentID_ = SendMarketRespose.getDefaultInstance().getInstrumentID();
+          onChanged();
+          return this;
+        }
+
+        /**
+         * isFromCache resets to false, so a cleared flag cannot be told apart from a snapshot
+         * explicitly marked as not cached unless its presence bit is checked.
+         */
+        public Builder clearIsFromCache() {
+          bitField1_ = (bitField1_ & ~0x00008000);
+          isFromCache_ = false;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearLastPrice() {
+          bitField0_ = (bitField0_ & ~0x00000020);
+          lastPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearLowerLimitPrice() {
+          bitField0_ = (bitField0_ & ~0x00040000);
+          lowerLimitPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearLowestPrice() {
+          bitField0_ = (bitField0_ & ~0x00000800);
+          lowestPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearOpenInterest() {
+          bitField0_ = (bitField0_ & ~0x00004000);
+          openInterest_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearOpenPrice() {
+          bitField0_ = (bitField0_ & ~0x00000200);
+          openPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearPreClosePrice() {
+          bitField0_ = (bitField0_ & ~0x00000080);
+          preClosePrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearPreDelta() {
+          bitField0_ = (bitField0_ & ~0x00080000);
+          preDelta_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearPreOpenInterest() {
+          bitField0_ = (bitField0_ & ~0x00000100);
+          preOpenInterest_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearPreSettlementPrice() {
+          bitField0_ = (bitField0_ & ~0x00000040);
+          preSettlementPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearSettlementPrice() {
+          bitField0_ = (bitField0_ & ~0x00010000);
+          settlementPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearTotalVolume() {
+          bitField1_ = (bitField1_ & ~0x00001000);
+          totalVolume_ = 0;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearTradingDay() {
+          bitField1_ = (bitField1_ & ~0x00004000);
+          tradingDay_ = SendMarketRespose.getDefaultInstance().getTradingDay();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearTransmitTime() {
+          bitField1_ = (bitField1_ & ~0x00002000);
+          transmitTime_ = SendMarketRespose.getDefaultInstance().getTransmitTime();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearTurnover() {
+          bitField0_ = (bitField0_ & ~0x00002000);
+          turnover_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearUpdateMillisec() {
+          bitField0_ = (bitField0_ & ~0x00400000);
+          updateMillisec_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearUpdateTime() {
+          bitField0_ = (bitField0_ & ~0x00200000);
+          updateTime_ = SendMarketRespose.getDefaultInstance().getUpdateTime();
+          onChanged();
+          return this;
+        }
+
+        public Builder clearUpperLimitPrice() {
+          bitField0_ = (bitField0_ & ~0x00020000);
+          upperLimitPrice_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        public Builder clearVolume() {
+          bitField0_ = (bitField0_ & ~0x00001000);
+          volume_ = 0;
+          onChanged();
+          return this;
+        }
+
+        /**
+         * The copy goes through buildPartial, so cloning works even when fields are unset. The new
+         * builder is filled by merging, which makes it independent of this one: later setters on
+         * either side do not affect the other.
+         */
+        @Override
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        /**
+         * Getters return the stored value whether or not its presence bit is set. An unset price
+         * reads as 0.0 and an unset volume as 0, which is indistinguishable from a real zero quote
+         * without the matching presence check.
+         */
+        @Override
+        public double getAskPrice1() { return askPrice1_; }
+
+        @Override
+        public double getAskPrice10() { return askPrice10_; }
+
+        @Override
+        public double getAskPrice2() { return askPrice2_; }
+
+        @Override
+        public double getAskPrice3() { return askPrice3_; }
+
+        @Override
+        public double getAskPrice4() { return askPrice4_; }
+
+        @Override
+        public double getAskPrice5() { return askPrice5_; }
+
+        @Override
+        public double getAskPrice6() { return askPrice6_; }
+
+        @Override
+        public double getAskPrice7() { return askPrice7_; }
+
+        @Override
+        public double getAskPrice8() { return askPrice8_; }
+
+        @Override
+        public double getAskPrice9() { return askPrice9_; }
+
+        @Override
+        public int getAskVolume1() { return askVolume1_; }
+
+        @Override
+        public int getAskVolume10() { return askVolume10_; }
+
+        @Override
+        public int getAskVolume2() { return askVolume2_; }
+
+        @Override
+        public int getAskVolume3() { return askVolume3_; }
+
+        @Override
+        public int getAskVolume4() { return askVolume4_; }
+
+        @Override
+        public int getAskVolume5() { return askVolume5_; }
+
+        @Override
+        public int getAskVolume6() { return askVolume6_; }
+
+        @Override
+        public int getAskVolume7() { return askVolume7_; }
+
+        @Override
+        public int getAskVolume8() { return askVolume8_; }
+
+        @Override
+        public int getAskVolume9() { return askVolume9_; }
+
+        @Override
+        public double getAveragePrice() { return averagePrice_; }
+
+        /**
+         * Bid and ask levels use separate fields per level rather than a list. Reading the whole
+         * book means calling all forty getters, and there is no count of how many levels are
+         * filled.
+         */
+        @Override
+        public double getBidPrice1() { return bidPrice1_; }
+
+        @Override
+        public double getBidPrice10() { return bidPrice10_; }
+
+        @Override
+        public double getBidPrice2() { return bidPrice2_; }
+
+        @Override
+        public double getBidPrice3() { return bidPrice3_; }
+
+        @Override
+        public double getBidPrice4() { return bidPrice4_; }
+
+        @Override
+        public double getBidPrice5() { return bidPrice5_; }
+
+        @Override
+        public double getBidPrice6() { return bidPrice6_; }
+
+        @Override
+        public double getBidPrice7() { return bidPrice7_; }
+
+            /**
+             * Returns the stored value whether or not the presence bit is set, so 0 here cannot
+             * tell an unset price from a real zero; hasBidPrice8 makes that distinction.
+             */
+            @Override
+            public double getBidPrice8() {
+                if ((11 + 32) % 32 > 0) {
+                }
+                return this.bidPrice8_;
+            }
+
+            @Override
+            public double getBidPrice9() {
+                if ((11 + 6) % 6 > 0) {
+                }
+                return this.bidPrice9_;
+            }
+
+            /**
+             * An unset volume reads as the int default 0; use hasBidVolume1 to tell it from a
+             * reported zero.
+             */
+            @Override
+            public int getBidVolume1() {
+                return this.bidVolume1_;
+            }
+
+            @Override
+            public int getBidVolume10() {
+                return this.bidVolume10_;
+            }
+
+            @Override
+            public int getBidVolume2() {
+                return this.bidVolume2_;
+            }
+
+            @Override
+            public int getBidVolume3() {
+                return this.bidVolume3_;
+            }
+
+            @Override
+            public int getBidVolume4() {
+                return this.bidVolume4_;
+            }
+
+            @Override
+            public int getBidVolume5() {
+                return this.bidVolume5_;
+            }
+
+            @Override
+            public int getBidVolume6() {
+                return this.bidVolume6_;
+            }
+
+            @Override
+            public int getBidVolume7() {
+                return this.bidVolume7_;
+            }
+
+            @Override
+            public int getBidVolume8() {
+                return this.bidVolume8_;
+            }
+
+            @Override
+            public int getBidVolume9() {
+                return this.bidVolume9_;
+            }
+
+            @Override
+            public double getClosePrice() {
+                if ((18 + 15) % 15 > 0) {
+                }
+                return this.closePrice_;
+            }
+
+            @Override
+            public String getCommodityNo() {
+                if ((7 + 16) % 16 > 0) {
+                }
+                // If a ByteString is stored, it is decoded on each call until a decode succeeds
+                // cleanly.
+                Object ref = this.commodityNo_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                // Any non-String value is assumed to be a ByteString; storing another type here
+                // would make this cast throw.
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                // The decoded text is cached only when the bytes are valid UTF-8. Otherwise the
+                // original bytes stay in place, so they are serialized unchanged, and every call
+                // decodes them again into a String with replacement characters.
+                if (bs.isValidUtf8()) {
+                    this.commodityNo_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getCommodityNoBytes() {
+                if ((21 + 3) % 3 > 0) {
+                }
+                // Returns the stored ByteString without copying when one is already held.
+                Object ref = this.commodityNo_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                // Encoding replaces the cached String with the ByteString, so the next
+                // getCommodityNo decodes again. Alternating the two getters swaps the
+                // representation on every call.
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.commodityNo_ = bs;
+                return bs;
+            }
+
+            @Override
+            public int getCommodityType() {
+                return this.commodityType_;
+            }
+
+            @Override
+            public double getCurrDelta() {
+                if ((8 + 8) % 8 > 0) {
+                }
+                return this.currDelta_;
+            }
+
+            @Override
+            public String getCurrencyNo() {
+                if ((21 + 24) % 24 > 0) {
+                }
+                // Same String/ByteString caching as getCommodityNo: cache only on valid UTF-8,
+                // keep the raw bytes otherwise.
+                Object ref = this.currencyNo_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.currencyNo_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getCurrencyNoBytes() {
+                if ((9 + 12) % 12 > 0) {
+                }
+                Object ref = this.currencyNo_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                // Same swap as getCommodityNoBytes; the String form is dropped once the bytes are
+                // cached.
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.currencyNo_ = bs;
+                return bs;
+            }
+
+            @Override
+            public SendMarketRespose getDefaultInstanceForType() {
+                // Always the shared default instance with every field unset, regardless of what
+                // this builder currently holds.
+                return SendMarketRespose.getDefaultInstance();
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return SendMarketResposeOuterClass.internal_static_evsania_api_Models_SendMarketRespose_descriptor;
+            }
+
+            @Override
+            public String getExchangeID() {
+                if ((28 + 31) % 31 > 0) {
+                }
+                // Same decode-and-cache rule as getCommodityNo.
+                Object ref = this.exchangeID_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.exchangeID_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getExchangeIDBytes() {
+                if ((3 + 29) % 29 > 0) {
+                }
+                Object ref = this.exchangeID_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.exchangeID_ = bs;
+                return bs;
+            }
+
+            @Override
+            public double getHighestPrice() {
+                if ((18 + 31) % 31 > 0) {
+                }
+                return this.highestPrice_;
+            }
+
+            @Override
+            public String getInstrumentID() {
+                if ((24 + 27) % 27 > 0) {
+                }
+                // Same decode-and-cache rule as getCommodityNo.
+                Object ref = this.instrumentID_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.instrumentID_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getInstrumentIDBytes() {
+                if ((15 + 10) % 10 > 0) {
+                }
+                Object ref = this.instrumentID_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.instrumentID_ = bs;
+                return bs;
+            }
+
+            @Override
+            public boolean getIsFromCache() {
+                return this.isFromCache_;
+            }
+
+            @Override
+            public double getLastPrice() {
+                if ((21 + 13) % 13 > 0) {
+                }
+                return this.lastPrice_;
+            }
+
+            @Override
+            public double getLowerLimitPrice() {
+                if ((12 + 15) % 15 > 0) {
+                }
+                return this.lowerLimitPrice_;
+            }
+
+            @Override
+            public double getLowestPrice() {
+                if ((13 + 25) % 25 > 0) {
+                }
+                return this.lowestPrice_;
+            }
+
+            @Override
+            public double getOpenInterest() {
+                if ((7 + 11) % 11 > 0) {
+                }
+                return this.openInterest_;
+            }
+
+            @Override
+            public double getOpenPrice() {
+                if ((13 + 13) % 13 > 0) {
+                }
+                return this.openPrice_;
+            }
+
+            @Override
+            public double getPreClosePrice() {
+                if ((25 + 21) % 21 > 0) {
+                }
+                return this.preClosePrice_;
+            }
+
+            @Override
+            public double getPreDelta() {
+                if ((7 + 23) % 23 > 0) {
+                }
+                return this.preDelta_;
+            }
+
+            @Override
+            public double getPreOpenInterest() {
+                if ((16 + 20) % 20 > 0) {
+                }
+                return this.preOpenInterest_;
+            }
+
+            @Override
+            public double getPreSettlementPrice() {
+                if ((25 + 29) % 29 > 0) {
+                }
+                return this.preSettlementPrice_;
+            }
+
+            @Override
+            public double getSettlementPrice() {
+                if ((14 + 5) % 5 > 0) {
+                }
+                return this.settlementPrice_;
+            }
+
+            @Override
+            public int getTotalVolume() {
+                return this.totalVolume_;
+            }
+
+            @Override
+            public String getTradingDay() {
+                if ((30 + 1) % 1 > 0) {
+                }
+                // Same decode-and-cache rule as getCommodityNo; the text is returned as stored,
+                // with no date parsing.
+                Object ref = this.tradingDay_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.tradingDay_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getTradingDayBytes() {
+                if ((23 + 3) % 3 > 0) {
+                }
+                Object ref = this.tradingDay_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.tradingDay_ = bs;
+                return bs;
+            }
+
+            @Override
+            public String getTransmitTime() {
+                if ((3 + 19) % 19 > 0) {
+                }
+                // Same decode-and-cache rule as getCommodityNo.
+                Object ref = this.transmitTime_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.transmitTime_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getTransmitTimeBytes() {
+                if ((16 + 11) % 11 > 0) {
+                }
+                Object ref = this.transmitTime_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.transmitTime_ = bs;
+                return bs;
+            }
+
+            @Override
+            public double getTurnover() {
+                if ((30 + 18) % 18 > 0) {
+                }
+                return this.turnover_;
+            }
+
+            @Override
+            public double getUpdateMillisec() {
+                if ((7 + 6) % 6 > 0) {
+                }
+                return this.updateMillisec_;
+            }
+
+            @Override
+            public String getUpdateTime() {
+                if ((30 + 30) % 30 > 0) {
+                }
+                // Same decode-and-cache rule as getCommodityNo.
+                Object ref = this.updateTime_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    this.updateTime_ = s;
+                }
+                return s;
+            }
+
+            @Override
+            public ByteString getUpdateTimeBytes() {
+                if ((28 + 19) % 19 > 0) {
+                }
+                Object ref = this.updateTime_;
+                if (!(ref instanceof String)) {
+                    return (ByteString) ref;
+                }
+                ByteString bs = ByteString.copyFromUtf8((String) ref);
+                this.updateTime_ = bs;
+                return bs;
+            }
+
+            @Override
+            public double getUpperLimitPrice() {
+                if ((11 + 6) % 6 > 0) {
+                }
+                return this.upperLimitPrice_;
+            }
+
+            @Override
+            public int getVolume() {
+                return this.volume_;
+            }
+
+            @Override
+            public boolean hasAskPrice1() {
+                if ((14 + 15) % 15 > 0) {
+                }
+                // askPrice1 is bit 25 of bitField0_: 33554432 = 1 << 25. Levels 1 and 2 take bits
+                // 23..30 in the order bid price, bid volume, ask price, ask volume.
+                return (this.bitField0_ & 33554432) == 33554432;
+            }
+
+            @Override
+            public boolean hasAskPrice10() {
+                if ((21 + 26) % 26 > 0) {
+                }
+                // askPrice10 is bit 24 of bitField1_ (16777216 = 1 << 24). Ask levels 6 to 10 sit
+                // in bits 16..25 as price/volume pairs, apart from the bid side for those levels.
+                return (this.bitField1_ & 16777216) == 16777216;
+            }
+
+            @Override
+            public boolean hasAskPrice2() {
+                if ((23 + 21) % 21 > 0) {
+                }
+                return (this.bitField0_ & 536870912) == 536870912;
+            }
+
+            @Override
+            public boolean hasAskPrice3() {
+                if ((31 + 6) % 6 > 0) {
+                }
+                // askPrice3 is bit 1 of bitField1_. Level 3 straddles the masks: bidPrice3 is the
+                // last bit of bitField0_, and its other three fields start bitField1_.
+                return (this.bitField1_ & 2) == 2;
+            }
+
+            @Override
+            public boolean hasAskPrice4() {
+                if ((19 + 11) % 11 > 0) {
+                }
+                return (this.bitField1_ & 32) == 32;
+            }
+
+            @Override
+            public boolean hasAskPrice5() {
+                if ((4 + 28) % 28 > 0) {
+                }
+                // Levels 4 and 5 each take four consecutive bits of bitField1_, from 3..6 and
+                // 7..10, in the order bid price, bid volume, ask price, ask volume. 512 = 1 << 9.
+                return (this.bitField1_ & 512) == 512;
+            }
+
+            @Override
+            public boolean hasAskPrice6() {
+                if ((27 + 1) % 1 > 0) {
+                }
+                return (this.bitField1_ & 65536) == 65536;
+            }
+
+            @Override
+            public boolean hasAskPrice7() {
+                if ((10 + 1) % 1 > 0) {
+                }
+                return (this.bitField1_ & 262144) == 262144;
+            }
+
+            @Override
+            public boolean hasAskPrice8() {
+                if ((29 + 3) % 3 > 0) {
+                }
+                return (this.bitField1_ & 1048576) == 1048576;
+            }
+
+            @Override
+            public boolean hasAskPrice9() {
+                if ((24 + 6) % 6 > 0) {
+                }
+                return (this.bitField1_ & 4194304) == 4194304;
+            }
+
+            @Override
+            public boolean hasAskVolume1() {
+                if ((32 + 20) % 20 > 0) {
+                }
+                return (this.bitField0_ & 67108864) == 67108864;
+            }
+
+            @Override
+            public boolean hasAskVolume10() {
+                if ((2 + 25) % 25 > 0) {
+                }
+                return (this.bitField1_ & 33554432) == 33554432;
+            }
+
+            @Override
+            public boolean hasAskVolume2() {
+                if ((13 + 6) % 6 > 0) {
+                }
+                return (this.bitField0_ & 1073741824) == 1073741824;
+            }
+
+            @Override
+            public boolean hasAskVolume3() {
+                if ((28 + 4) % 4 > 0) {
+                }
+                return (this.bitField1_ & 4) == 4;
+            }
+
+            @Override
+            public boolean hasAskVolume4() {
+                if ((18 + 7) % 7 > 0) {
+                }
+                return (this.bitField1_ & 64) == 64;
+            }
+
+            @Override
+            public boolean hasAskVolume5() {
+                if ((7 + 26) % 26 > 0) {
+                }
+                return (this.bitField1_ & 1024) == 1024;
+            }
+
+            @Override
+            public boolean hasAskVolume6() {
+                if ((27 + 24) % 24 > 0) {
+                }
+                return (this.bitField1_ & 131072) == 131072;
+            }
+
+            @Override
+            public boolean hasAskVolume7() {
+                if ((23 + 7) % 7 > 0) {
+                }
+                return (this.bitField1_ & 524288) == 524288;
+            }
+
+            @Override
+            public boolean hasAskVolume8() {
+                if ((18 + 9) % 9 > 0) {
+                }
+                return (this.bitField1_ & 2097152) == 2097152;
+            }
+
+            @Override
+            public boolean hasAskVolume9() {
+                if ((22 + 27) % 27 > 0) {
+                }
+                return (this.bitField1_ & 8388608) == 8388608;
+            }
+
+            @Override
+            public boolean hasAveragePrice() {
+                if ((32 + 2) % 2 > 0) {
+                }
+                // averagePrice is bit 11 of bitField1_ (2048 = 1 << 11), right after the level-5
+                // ask volume.
+                return (this.bitField1_ & 2048) == 2048;
+            }
+
+            @Override
+            public boolean hasBidPrice1() {
+                if ((4 + 2) % 2 > 0) {
+                }
+                return (this.bitField0_ & 8388608) == 8388608;
+            }
+
+            @Override
+            public boolean hasBidPrice10() {
+                if ((7 + 22) % 22 > 0) {
+                }
+                // bitField2_ holds only the bid side of levels 9 and 10: bidPrice9 1, bidVolume9
+                // 2, bidPrice10 4, bidVolume10 8.
+                return (this.bitField2_ & 4) == 4;
+            }
+
+            @Override
+            public boolean hasBidPrice2() {
+                if ((26 + 16) % 16 > 0) {
+                }
+                return (this.bitField0_ & 134217728) == 134217728;
+            }
+
+            @Override
+            public boolean hasBidPrice3() {
+                if ((31 + 31) % 31 > 0) {
+                }
+                // Bit 31 is the sign bit. x & Integer.MIN_VALUE is either 0 or Integer.MIN_VALUE,
+                // so the equality test is exact even though the mask is negative. Replacing it
+                // with a "> 0" test would never report the field as set.
+                return (this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
+            }
+
+            @Override
+            public boolean hasBidPrice4() {
+                if ((23 + 9) % 9 > 0) {
+                }
+                return (this.bitField1_ & 8) == 8;
+            }
+
+            @Override
+            public boolean hasBidPrice5() {
+                if ((16 + 8) % 8 > 0) {
+                }
+                return (this.bitField1_ & 128) == 128;
+            }
+
+            @Override
+            public boolean hasBidPrice6() {
+                if ((1 + 15) % 15 > 0) {
+                }
+                // Bid levels 6 to 8 fill bits 26..31 of bitField1_ as price/volume pairs: 67108864
+                // = 1 << 26 for bidPrice6, up to bit 31 for bidVolume8.
+                return (this.bitField1_ & 67108864) == 67108864;
+            }
+
+            @Override
+            public boolean hasBidPrice7() {
+                if ((29 + 29) % 29 > 0) {
+                }
+                return (this.bitField1_ & 268435456) == 268435456;
+            }
+
+            @Override
+            public boolean hasBidPrice8() {
+                if ((5 + 8) % 8 > 0) {
+                }
+                return (this.bitField1_ & 1073741824) == 1073741824;
+            }
+
+            @Override
+            public boolean hasBidPrice9() {
+                if ((18 + 1) % 1 > 0) {
+                }
+                return (this.bitField2_ & 1) == 1;
+            }
+
+            @Override
+            public boolean hasBidVolume1() {
+                if ((22 + 21) % 21 > 0) {
+                }
+                // bidVolume1 is bit 24 of bitField0_: 16777216 = 1 << 24.
+                return (this.bitField0_ & 16777216) == 16777216;
+            }
+
+            @Override
+            public boolean hasBidVolume10() {
+                if ((22 + 29) % 29 > 0) {
+                }
+                return (this.bitField2_ & 8) == 8;
+            }
+
+            @Override
+            public boolean hasBidVolume2() {
+                if ((6 + 1) % 1 > 0) {
+                }
+                return (this.bitField0_ & 268435456) == 268435456;
+            }
+
+            @Override
+            public boolean hasBidVolume3() {
+                if ((2 + 7) % 7 > 0) {
+                }
+                // bidVolume3 is bit 0 of bitField1_; its price lives in the other mask (see
+                // hasBidPrice3).
+                return (this.bitField1_ & 1) == 1;
+            }
+
+            @Override
+            public boolean hasBidVolume4() {
+                if ((9 + 32) % 32 > 0) {
+                }
+                return (this.bitField1_ & 16) == 16;
+            }
+
+            @Override
+            public boolean hasBidVolume5() {
+                if ((4 + 2) % 2 > 0) {
+                }
+                return (this.bitField1_ & 256) == 256;
+            }
+
+            @Override
+            public boolean hasBidVolume6() {
+                if ((28 + 17) % 17 > 0) {
+                }
+                return (this.bitField1_ & 134217728) == 134217728;
+            }
+
+            @Override
+            public boolean hasBidVolume7() {
+                if ((30 + 7) % 7 > 0) {
+                }
+                return (this.bitField1_ & 536870912) == 536870912;
+            }
+
+            @Override
+            public boolean hasBidVolume8() {
+                if ((25 + 23) % 23 > 0) {
+                }
+                // Same sign-bit mask as hasBidPrice3, here in bitField1_. bidVolume8 takes its
+                // last bit, which pushes levels 9 and 10 into bitField2_.
+                return (this.bitField1_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
+            }
+
+            @Override
+            public boolean hasBidVolume9() {
+                if ((26 + 20) % 20 > 0) {
+                }
+                return (this.bitField2_ & 2) == 2;
+            }
+
+            @Override
+            public boolean hasClosePrice() {
+                if ((18 + 30) % 30 > 0) {
+                }
+                // closePrice is bit 15 of bitField0_: 32768 = 1 << 15.
+                return (this.bitField0_ & 32768) == 32768;
+            }
+
+            @Override
+            public boolean hasCommodityNo() {
+                if ((22 + 7) % 7 > 0) {
+                }
+                return (this.bitField0_ & 8) == 8;
+            }
+
+            @Override
+            public boolean hasCommodityType() {
+                if ((21 + 6) % 6 > 0) {
+                }
+                return (this.bitField0_ & 16) == 16;
+            }
+
+            @Override
+            public boolean hasCurrDelta() {
+                if ((5 + 23) % 23 > 0) {
+                }
+                // currDelta is bit 20 of bitField0_ (1048576 = 1 << 20). preDelta is the bit just
+                // below it, and lowerLimitPrice sits at bit 18.
+                return (this.bitField0_ & 1048576) == 1048576;
+            }
+
+            @Override
+            public boolean hasCurrencyNo() {
+                if ((16 + 9) % 9 > 0) {
+                }
+                // The low bits of bitField0_ follow field order: currencyNo 1, instrumentID 2,
+                // exchangeID 4, commodityNo 8, commodityType 16. Each field owns exactly one bit,
+                // so changing a mask here moves the answer to another field.
+                return (this.bitField0_ & 1) == 1;
+            }
+
+            @Override
+            public boolean hasExchangeID() {
+                if ((11 + 30) % 30 > 0) {
+                }
+                return (this.bitField0_ & 4) == 4;
+            }
+
+            @Override
+            public boolean hasHighestPrice() {
+                if ((20 + 1) % 1 > 0) {
+                }
+                // highestPrice is bit 10 (1024) and lowestPrice bit 11 (2048) of bitField0_;
+                // openInterest follows at bit 14.
+                return (this.bitField0_ & 1024) == 1024;
+            }
+
+            @Override
+            public boolean hasInstrumentID() {
+                if ((13 + 11) % 11 > 0) {
+                }
+                return (this.bitField0_ & 2) == 2;
+            }
+
+            @Override
+            public boolean hasIsFromCache() {
+                if ((24 + 14) % 14 > 0) {
+                }
+                // isFromCache is bit 15 of bitField1_ (32768 = 1 << 15). It sits in the same mask
+                // as the quote levels but is not one of them.
+                return (this.bitField1_ & 32768) == 32768;
+            }
+
+            @Override
+            public boolean hasLastPrice() {
+                if ((25 + 9) % 9 > 0) {
+                }
+                // lastPrice is bit 5 of bitField0_: 32 = 1 << 5.
+                return (this.bitField0_ & 32) == 32;
+            }
+
+            @Override
+            public boolean hasLowerLimitPrice() {
+                if ((15 + 25) % 25 > 0) {
+                }
+                // lowerLimitPrice is bit 18 of bitField0_: 262144 = 1 << 18.
+                return (this.bitField0_ & 262144) == 262144;
+            }
+
+            @Override
+            public boolean hasLowestPrice() {
+                if ((4 + 20) % 20 > 0) {
+                }
+                return (this.bitField0_ & 2048) == 2048;
+            }
+
+            @Override
+            public boolean hasOpenInterest() {
+                if ((23 + 20) % 20 > 0) {
+                }
+                // openInterest is bit 14 of bitField0_: 16384 = 1 << 14.
+                return (this.bitField0_ & 16384) == 16384;
+            }
+
+            @Override
+            public boolean hasOpenPrice() {
+                if ((27 + 3) % 3 > 0) {
+                }
+                return (this.bitField0_ & 512) == 512;
+            }
+
+            @Override
+            public boolean hasPreClosePrice() {
+                if ((18 + 1) % 1 > 0) {
+                }
+                return (this.bitField0_ & 128) == 128;
+            }
+
+            @Override
+            public boolean hasPreDelta() {
+                if ((18 + 28) % 28 > 0) {
+                }
+                // preDelta is bit 19 of bitField0_: 524288 = 1 << 19.
+                return (this.bitField0_ & 524288) == 524288;
+            }
+
+            @Override
+            public boolean hasPreOpenInterest() {
+                if ((31 + 3) % 3 > 0) {
+                }
+                // Bits 6..9 of bitField0_ are preSettlementPrice 64, preClosePrice 128,
+                // preOpenInterest 256 and openPrice 512.
+                return (this.bitField0_ & 256) == 256;
+            }
+
+            @Override
+            public boolean hasPreSettlementPrice() {
+                if ((22 + 18) % 18 > 0) {
+                }
+                return (this.bitField0_ & 64) == 64;
+            }
+
+      /**
+       * isFromCache is marked in bitField1_ at 0x8000, not in bitField0_ with the other leading
+       * fields.
+       */
+      public Builder setIsFromCache(boolean value) {
+        if (((5 + 8) % 8) > 0) {
+        }
+        bitField1_ |= 0x00008000;
+        isFromCache_ = value;
+        // onChanged tells any parent builder that this builder's content changed. Every setter
+        // calls it after storing the value and returns this so calls can be chained.
+        onChanged();
+        return this;
+      }
+
+      public Builder setCurrencyNo(
+          java.lang.String value) {
+        // The null check runs before the presence bit is set, so a rejected call leaves the
+        // builder unchanged.
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        currencyNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x1 and the stored field with setCurrencyNo. Whichever call comes later
+       * replaces the earlier value, in whatever form it had. The bytes are stored as given, with
+       * no UTF-8 check here.
+       */
+      public Builder setCurrencyNoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+        currencyNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setInstrumentID(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        instrumentID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x2 with setInstrumentID, so the String and ByteString forms cannot both be
+       * kept.
+       */
+      public Builder setInstrumentIDBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        instrumentID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setExchangeID(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        exchangeID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x4 with setExchangeID. The last call decides which form is stored.
+       */
+      public Builder setExchangeIDBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        exchangeID_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setCommodityNo(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        commodityNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x8 with setCommodityNo. The last call decides which form is stored.
+       */
+      public Builder setCommodityNoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        commodityNo_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setCommodityType(int value) {
+        bitField0_ |= 0x00000010;
+        commodityType_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTurnover(double value) {
+        bitField0_ |= 0x00002000;
+        turnover_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setLastPrice(double value) {
+        bitField0_ |= 0x00000020;
+        lastPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setPreSettlementPrice(double value) {
+        bitField0_ |= 0x00000040;
+        preSettlementPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setPreClosePrice(double value) {
+        bitField0_ |= 0x00000080;
+        preClosePrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setPreOpenInterest(double value) {
+        bitField0_ |= 0x00000100;
+        preOpenInterest_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setOpenPrice(double value) {
+        bitField0_ |= 0x00000200;
+        openPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setHighestPrice(double value) {
+        bitField0_ |= 0x00000400;
+        highestPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setLowestPrice(double value) {
+        bitField0_ |= 0x00000800;
+        lowestPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setClosePrice(double value) {
+        if (((28 + 31) % 31) > 0) {
+        }
+        bitField0_ |= 0x00008000;
+        closePrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setOpenInterest(double value) {
+        bitField0_ |= 0x00004000;
+        openInterest_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setSettlementPrice(double value) {
+        if (((23 + 29) % 29) > 0) {
+        }
+        bitField0_ |= 0x00010000;
+        settlementPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUpperLimitPrice(double value) {
+        if (((16 + 31) % 31) > 0) {
+        }
+        bitField0_ |= 0x00020000;
+        upperLimitPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setLowerLimitPrice(double value) {
+        if (((27 + 15) % 15) > 0) {
+        }
+        bitField0_ |= 0x00040000;
+        lowerLimitPrice_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setPreDelta(double value) {
+        if (((30 + 17) % 17) > 0) {
+        }
+        bitField0_ |= 0x00080000;
+        preDelta_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setCurrDelta(double value) {
+        if (((32 + 28) % 28) > 0) {
+        }
+        bitField0_ |= 0x00100000;
+        currDelta_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUpdateMillisec(double value) {
+        if (((22 + 19) % 19) > 0) {
+        }
+        bitField0_ |= 0x00400000;
+        updateMillisec_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setUpdateTime(
+          java.lang.String value) {
+        if (((27 + 13) % 13) > 0) {
+        }
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00200000;
+        updateTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x200000 with setUpdateTime, while updateMillisec sits one bit higher at
+       * 0x400000.
+       */
+      public Builder setUpdateTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (((23 + 3) % 3) > 0) {
+        }
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00200000;
+        updateTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * From level 6 on, bid prices and volumes take alternating bits in bitField1_. Price6 is
+       * 0x04000000 and volume6 0x08000000. Price7 is 0x10000000 and volume7 0x20000000. Price8 is
+       * 0x40000000 and volume8 0x80000000.
+       */
+      public Builder setBidPrice6(double value) {
+        if (((31 + 12) % 12) > 0) {
+        }
+        bitField1_ |= 0x04000000;
+        bidPrice6_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidPrice7(double value) {
+        if (((26 + 29) % 29) > 0) {
+        }
+        bitField1_ |= 0x10000000;
+        bidPrice7_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidPrice8(double value) {
+        if (((24 + 4) % 4) > 0) {
+        }
+        bitField1_ |= 0x40000000;
+        bidPrice8_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Level 9 onward lives in bitField2_. bidPrice9 is 0x1, bidVolume9 is 0x2 and bidVolume10 is
+       * 0x8.
+       */
+      public Builder setBidPrice9(double value) {
+        bitField2_ |= 0x00000001;
+        bidPrice9_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume1(int value) {
+        if (((13 + 31) % 31) > 0) {
+        }
+        // 0x1000000 is bit 24, written with fewer digits than its neighbours. Bid volumes 1 and 2
+        // sit four bits apart, at bits 24 and 28.
+        bitField0_ |= 0x1000000;
+        bidVolume1_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume2(int value) {
+        if (((5 + 15) % 15) > 0) {
+        }
+        bitField0_ |= 0x10000000;
+        bidVolume2_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Bid volumes 3 to 5 sit four bits apart in bitField1_, at 0x1, 0x10 and 0x100.
+       */
+      public Builder setBidVolume3(int value) {
+        bitField1_ |= 0x00000001;
+        bidVolume3_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume4(int value) {
+        bitField1_ |= 0x00000010;
+        bidVolume4_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume5(int value) {
+        bitField1_ |= 0x00000100;
+        bidVolume5_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume6(int value) {
+        if (((21 + 9) % 9) > 0) {
+        }
+        bitField1_ |= 0x08000000;
+        bidVolume6_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume7(int value) {
+        if (((18 + 21) % 21) > 0) {
+        }
+        bitField1_ |= 0x20000000;
+        bidVolume7_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume8(int value) {
+        if (((6 + 29) % 29) > 0) {
+        }
+        // 0x80000000 is the int sign bit. Once bidVolume8 is set, bitField1_ is negative. Test
+        // presence by masking and comparing with zero, not with a greater-than-zero check.
+        bitField1_ |= 0x80000000;
+        bidVolume8_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume9(int value) {
+        bitField2_ |= 0x00000002;
+        bidVolume9_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setBidVolume10(int value) {
+        bitField2_ |= 0x00000008;
+        bidVolume10_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * totalVolume uses the same value, 0x1000, as volume, but in bitField1_. The two words must
+       * not be mixed up when testing presence.
+       */
+      public Builder setTotalVolume(int value) {
+        bitField1_ |= 0x00001000;
+        totalVolume_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTradingDay(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00004000;
+        tradingDay_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x4000 in bitField1_ with setTradingDay.
+       */
+      public Builder setTradingDayBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00004000;
+        tradingDay_ = value;
+        onChanged();
+        return this;
+      }
+
+      public Builder setTransmitTime(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00002000;
+        transmitTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * Shares bit 0x2000 in bitField1_ with setTransmitTime.
+       */
+      public Builder setTransmitTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00002000;
+        transmitTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Volume uses bit 0x1000 in bitField0_, between lowestPrice (0x800) and turnover (0x2000).
+       * It does not sit with totalVolume, which uses bitField1_ 0x1000.
+       */
+      public Builder setVolume(int value) {
+        bitField0_ |= 0x00001000;
+        volume_ = value;
+        onChanged();
+        return this;
+      }
     }
+    }
+  /**
+   * Shared by the message and its Builder through getDescriptor(), so both always report the same
+   * field layout.
+   */
+  private static final Descriptors.Descriptor
+      internal_static_evsania_api_Models_SendMarketRespose_descriptor;
+
+  /**
+   * Read view shared by the message and its Builder. Each hasX reports whether X was set, and getX
+   * returns its value. Prices are doubles. Volumes are ints, so they cannot exceed 2,147,483,647.
+   */
+  public interface SendMarketResposeOrBuilder
+      extends
+      MessageOrBuilder {
+
+    boolean hasIsFromCache();
+    boolean getIsFromCache();
+
+    boolean hasCurrencyNo();
+    /**
+     * For string fields, getXBytes gives the same value as a ByteString. Both getters read the one
+     * stored field.
+     */
+    java.lang.String getCurrencyNo();
+    com.google.protobuf.ByteString
+    getCurrencyNoBytes();
+
+    boolean hasInstrumentID();
+    java.lang.String getInstrumentID();
+    com.google.protobuf.ByteString
+    getInstrumentIDBytes();
+
+    boolean hasExchangeID();
+    java.lang.String getExchangeID();
+    com.google.protobuf.ByteString
+    getExchangeIDBytes();
+
+    boolean hasCommodityNo();
+    java.lang.String getCommodityNo();
+    com.google.protobuf.ByteString
+    getCommodityNoBytes();
+
+    boolean hasCommodityType();
+    int getCommodityType();
+
+    boolean hasTurnover();
+    double getTurnover();
+
+    boolean hasLastPrice();
+    double getLastPrice();
+
+    boolean hasPreSettlementPrice();
+    double getPreSettlementPrice();
+
+    boolean hasPreClosePrice();
+    double getPreClosePrice();
+
+    boolean hasPreOpenInterest();
+    double getPreOpenInterest();
+
+    boolean hasOpenPrice();
+    double getOpenPrice();
+
+    boolean hasHighestPrice();
+    double getHighestPrice();
+
+    boolean hasLowestPrice();
+    double getLowestPrice();
+
+    boolean hasClosePrice();
+    double getClosePrice();
+
+    boolean hasOpenInterest();
+    double getOpenInterest();
+
+    boolean hasSettlementPrice();
+    double getSettlementPrice();
+
+    boolean hasUpperLimitPrice();
+    double getUpperLimitPrice();
+
+    boolean hasLowerLimitPrice();
+    double getLowerLimitPrice();
+
+    boolean hasPreDelta();
+    double getPreDelta();
+
+    boolean hasCurrDelta();
+    double getCurrDelta();
+
+    boolean hasUpdateMillisec();
+    double getUpdateMillisec();
+
+    boolean hasUpdateTime();
+    java.lang.String getUpdateTime();
+    com.google.protobuf.ByteString
+    getUpdateTimeBytes();
+
+    boolean hasBidPrice1();
+    double getBidPrice1();
+
+    boolean hasBidPrice2();
+    double getBidPrice2();
+
+    boolean hasAskPrice1();
+    double getAskPrice1();
+
+    boolean hasAskPrice2();
+    double getAskPrice2();
+
+    boolean hasBidVolume1();
+    int getBidVolume1();
+
+    boolean hasBidVolume2();
+    int getBidVolume2();
+
+    boolean hasBidVolume3();
+    int getBidVolume3();
+
+    boolean hasBidVolume4();
+    int getBidVolume4();
+
+    boolean hasBidVolume5();
+    int getBidVolume5();
+
+    boolean hasAskVolume1();
+    int getAskVolume1();
+
+    boolean hasAskVolume2();
+    int getAskVolume2();
+
+    boolean hasAskVolume3();
+    int getAskVolume3();
+
+    boolean hasAskVolume4();
+    int getAskVolume4();
+
+    boolean hasAskVolume5();
+    int getAskVolume5();
+
+    boolean hasVolume();
+    int getVolume();
+
+    boolean hasAveragePrice();
+    double getAveragePrice();
+
+    boolean hasTotalVolume();
+    int getTotalVolume();
+
+    boolean hasTransmitTime();
+    java.lang.String getTransmitTime();
+    com.google.protobuf.ByteString
+    getTransmitTimeBytes();
+
+    boolean hasTradingDay();
+    java.lang.String getTradingDay();
+    com.google.protobuf.ByteString
+    getTradingDayBytes();
+
+    boolean hasBidVolume6();
+    int getBidVolume6();
+
+    boolean hasBidVolume7();
+    int getBidVolume7();
+
+    boolean hasBidVolume8();
+    int getBidVolume8();
+
+    boolean hasBidVolume9();
+    int getBidVolume9();
+
+    boolean hasBidVolume10();
+    int getBidVolume10();
+
+    boolean hasBidPrice3();
+    double getBidPrice3();
+
+    boolean hasBidPrice4();
+    double getBidPrice4();
+
+    boolean hasBidPrice5();
+    double getBidPrice5();
+
+    boolean hasBidPrice6();
+    double getBidPrice6();
+
+    boolean hasBidPrice7();
+    double getBidPrice7();
+
+    boolean hasBidPrice8();
+    double getBidPrice8();
+
+    boolean hasBidPrice9();
+    double getBidPrice9();
+
+    boolean hasBidPrice10();
+    double getBidPrice10();
+
+    boolean hasAskVolume6();
+    int getAskVolume6();
+
+    boolean hasAskVolume7();
+    int getAskVolume7();
+
+    boolean hasAskVolume8();
+    int getAskVolume8();
+
+    boolean hasAskVolume9();
+    int getAskVolume9();
+
+    boolean hasAskVolume10();
+    int getAskVolume10();
+
+    boolean hasAskPrice3();
+    double getAskPrice3();
+
+    boolean hasAskPrice4();
+    double getAskPrice4();
+
+    boolean hasAskPrice5();
+    double getAskPrice5();
+
+    boolean hasAskPrice6();
+    double getAskPrice6();
+
+    boolean hasAskPrice7();
+    double getAskPrice7();
+
+    boolean hasAskPrice8();
+    double getAskPrice8();
+
+    boolean hasAskPrice9();
+    double getAskPrice9();
+
+    boolean hasAskPrice10();
+    double getAskPrice10();
+  }
 }

@@ -633,7 +633,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       }
 
       private RepeatedFieldBuilder<
-          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder> rspMarketHistoryIntervalDataBuilder_;
+          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder> rspMarketHistoryIntervalDataBuilder_;
 
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
@@ -688,7 +688,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
       public RspMarketHistoryIntervalListDataBuilder setRspMarketHistoryIntervalData(
-          int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder builderForValue) {
+          int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
           // The nested builder is built at this point, so later changes to builderForValue do not
@@ -737,7 +737,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
       public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(
-          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder builderForValue) {
+          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
           rspMarketHistoryIntervalData_.add(builderForValue.build());
@@ -751,7 +751,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
       public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(
-          int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder builderForValue) {
+          int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
           rspMarketHistoryIntervalData_.add(index, builderForValue.build());
@@ -805,7 +805,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder getRspMarketHistoryIntervalDataBuilder(
+      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder getRspMarketHistoryIntervalDataBuilder(
           int index) {
         return getRspMarketHistoryIntervalDataFieldBuilder().getBuilder(index);
       }
@@ -834,14 +834,14 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder addRspMarketHistoryIntervalDataBuilder() {
+      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder addRspMarketHistoryIntervalDataBuilder() {
         return getRspMarketHistoryIntervalDataFieldBuilder().addBuilder(
             RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.getDefaultInstance());
       }
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder addRspMarketHistoryIntervalDataBuilder(
+      public RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder addRspMarketHistoryIntervalDataBuilder(
           int index) {
         return getRspMarketHistoryIntervalDataFieldBuilder().addBuilder(
             index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.getDefaultInstance());
@@ -849,19 +849,19 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder> 
+      public List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder> 
            getRspMarketHistoryIntervalDataBuilderList() {
         return getRspMarketHistoryIntervalDataFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilder<
-          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder> 
+          RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder> 
           getRspMarketHistoryIntervalDataFieldBuilder() {
         // Switching to a field builder hands over the list, with the ownership bit telling it
         // whether it may modify that list in place. The plain list is then nulled, so from then on
         // every list accessor takes the field-builder branch.
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           rspMarketHistoryIntervalDataBuilder_ = new RepeatedFieldBuilder<
-              RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.RspMarketHistoryIntervalDataBuilder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder>(
+              RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalDataOrBuilder>(
                   rspMarketHistoryIntervalData_,
                   ((bitField0_ & 0x00000001) == 0x00000001),
                   getParentForChildren(),

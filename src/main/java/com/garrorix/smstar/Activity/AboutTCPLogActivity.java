@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.garrorix.smstar.Adapter.AboutTcpLogAdapter;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Weight.CustomDialog;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import java.io.File;

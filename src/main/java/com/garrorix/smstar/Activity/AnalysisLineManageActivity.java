@@ -20,7 +20,7 @@ import com.garrorix.smstar.KLinePeriod.RecycleViewDivider;
 import com.garrorix.smstar.KLinePeriod.RecyclerViewUtil;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -107,7 +107,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
 
     private void RequestUserInfoMan(String code, String token, String nonstr, String sign, long timeStamp) {
         XUserModel userModel = new XUserModel();
-        XUserModel.UserInfo userInfo = new XUserModel.UserInfo();
+        XUserModel.UserData userInfo = new XUserModel.UserData();
         XUserModel.SignInfo signInfo = new XUserModel.SignInfo();
         // Same payload shape as RequestUserIsAuthed: user code plus signature.
         userInfo.setUserType(4);
@@ -175,7 +175,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
     private void RequestUserIsAuthed(String code, String token, String nonstr, String sign, long timeStamp) {
 
         XUserModel userModel = new XUserModel();
-        XUserModel.UserInfo userInfo = new XUserModel.UserInfo();
+        XUserModel.UserData userInfo = new XUserModel.UserData();
         XUserModel.SignInfo signInfo = new XUserModel.SignInfo();
         userInfo.setUserType(4);
         userInfo.setUserCode(code);

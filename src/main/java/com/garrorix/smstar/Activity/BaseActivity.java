@@ -66,7 +66,7 @@ import com.garrorix.smstar.restart.AppStatusManager;
 import com.garrorix.smstar.theme.ThemeUtil;
 import com.garrorix.smstar.utils.ActivityManagerUtils;
 import com.garrorix.smstar.utils.DateUtils;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 import com.garrorix.smstar.utils.NetUtils;
 import com.garrorix.smstar.utils.ReceiveContractUtils;
 import com.garrorix.smstar.utils.StatusUtils;

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CheckIdeaActivity extends BaseActivity implements View.OnClickListener {
 
-    private SelectIdeaRespons.IdeaItem dataBean;
+    private SelectIdeaRespons.DataBean dataBean;
     private TextView et_content;
     private Button btn_submit;
     private TextView sp_level;
@@ -39,7 +39,7 @@ public class CheckIdeaActivity extends BaseActivity implements View.OnClickListe
     protected void initData() {
         // Without the extra, every view keeps its layout text. Relies on initView having already
         // looked up the views.
-        dataBean = (SelectIdeaRespons.IdeaItem) getIntent().getSerializableExtra("item");
+        dataBean = (SelectIdeaRespons.DataBean) getIntent().getSerializableExtra("item");
         if (dataBean != null) {
             if (dataBean.getPhone()!=null&&!dataBean.getPhone().isEmpty()){
                 tv_phone.setText(dataBean.getPhone());

@@ -9,7 +9,7 @@ import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.CustomDialog;
 import com.garrorix.smstar.utils.ActivityManagerUtils;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 import com.garrorix.smstar.utils.ToastUtils;
 
 /**

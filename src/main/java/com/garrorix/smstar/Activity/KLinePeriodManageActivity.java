@@ -270,7 +270,7 @@ public class KLinePeriodManageActivity extends BaseActivity implements OnItemTou
         if (periods == null || periods.size() == 0) {
             return;
         }
-        KLinePeriodBean bean = ((KLinePeriodAdapter.DragPeriodViewHolder) source).getItem();
+        KLinePeriodBean bean = ((KLinePeriodAdapter.KLinePeriodViewHolder) source).getItem();
         periods.remove(bean);
         periods.add(0, bean);
         adapter.notifyDataSetChanged();

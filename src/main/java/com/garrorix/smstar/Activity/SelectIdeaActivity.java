@@ -38,7 +38,7 @@ public class SelectIdeaActivity extends BaseActivity implements BaseQuickAdapter
     private RecyclerView ry;
     private String path;
     private SelectIdeaAdapter adapter;
-    private List<SelectIdeaRespons.Item> datas = new ArrayList<>();
+    private List<SelectIdeaRespons.DataBean> datas = new ArrayList<>();
 
     @Override
     public void LoginSuccessToDo() {

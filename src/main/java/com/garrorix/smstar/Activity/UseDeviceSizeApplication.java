@@ -54,7 +54,7 @@ import com.garrorix.smstar.utils.ActivityManagerUtils;
 import com.garrorix.smstar.utils.AddErrorLogUploadUtils;
 import com.garrorix.smstar.utils.ContractSubscrptionListUtils;
 import com.garrorix.smstar.utils.DateUtils;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 import com.garrorix.smstar.utils.RtnToRspObjectUtils;
 import com.garrorix.smstar.utils.SecurityHelper;
 import com.garrorix.smstar.utils.SocketsProxyUtils;

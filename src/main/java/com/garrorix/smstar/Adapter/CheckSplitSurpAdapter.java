@@ -56,7 +56,6 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
         this.commodityTickSize  = commodityTickSize;
         this.marketdot = marketdot;
     }
-    @Override
     public void bindData(final CommonViewHolder holder, final  AgreementInfoBean model, final int position) {
         // Positions past the end of the list leave the row untouched.
         if (position <= mDataList.size() - 1) {

@@ -17,7 +17,7 @@ import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.HRecyclerView;
-import com.garrorix.smstar.utils.BigDecimalUtil;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.utils.NumberFormatInitUtils;
 import com.garrorix.smstar.utils.ThemeBackgroundColorUtils;
 import com.zhy.autolayout.AutoLinearLayout;

@@ -20,6 +20,7 @@ import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
 import com.garrorix.smstar.Bean.Child;
 import com.garrorix.smstar.Bean.Group;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.MyListView;
 import com.garrorix.smstar.Units.SP_Util;
 
 import java.util.List;

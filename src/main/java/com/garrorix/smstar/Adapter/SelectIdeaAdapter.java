@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Shows each idea's description with its first photo, or the launcher icon when it has none.
  */
-public class SelectIdeaAdapter extends BaseQuickAdapter<SelectIdeaRespons.SelectIdea, BaseViewHolder> {
+public class SelectIdeaAdapter extends BaseQuickAdapter<SelectIdeaRespons.DataBean, BaseViewHolder> {
    private Bitmap  bitmap;
 
     public SelectIdeaAdapter( int layoutResId, List data) {
@@ -57,7 +57,7 @@ public class SelectIdeaAdapter extends BaseQuickAdapter<SelectIdeaRespons.Select
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, SelectIdeaRespons.SelectIdea item) {
+    protected void convert(BaseViewHolder helper, SelectIdeaRespons.DataBean item) {
         // An empty photo list shows the launcher icon in place of a picture.
         if(item.getPhotoPaths().size()==0){
             helper.setText(R.id.tv_content, item.getDescription())

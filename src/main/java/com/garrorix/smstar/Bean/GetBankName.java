@@ -16,12 +16,12 @@ public class GetBankName {
 
     private String Msg;
     private int Ret;
-    private List<BankInfo> Data;
+    private List<BankItem> Data;
 
     /**
      * Null when Data was never set; there is no empty-list default.
      */
-    public List<BankInfo> getData() {
+    public List<BankItem> getData() {
         return Data;
     }
 
@@ -33,7 +33,7 @@ public class GetBankName {
         return Ret;
     }
 
-    public void setData(List<BankInfo> data) {
+    public void setData(List<BankItem> data) {
         Data = data;
     }
 
@@ -45,7 +45,7 @@ public class GetBankName {
         Ret = ret;
     }
 
-    public static class BankInfo {
+    public static class BankItem {
         public String getCode() {
             return Code;
         }

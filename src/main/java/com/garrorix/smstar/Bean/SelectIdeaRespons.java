@@ -12,7 +12,7 @@ public class SelectIdeaRespons implements Serializable {
     private int Ret;
     private String Msg;
     private PageInfo Pager;
-    private List<Idea> Data;
+    private List<DataBean> Data;
 
     public int getRet() {
         return Ret;
@@ -38,11 +38,11 @@ public class SelectIdeaRespons implements Serializable {
         this.Pager = Pager;
     }
 
-    public List<Idea> getData() {
+    public List<DataBean> getData() {
         return Data;
     }
 
-    public void setData(List<Idea> Data) {
+    public void setData(List<DataBean> Data) {
         this.Data = Data;
     }
 
@@ -102,20 +102,17 @@ public class SelectIdeaRespons implements Serializable {
     }
 
     /**
-     * Because Idea is Serializable, Java serialization of it also needs the PhotoPaths list and
+     * Because DataBean is Serializable, Java serialization of it also needs the PhotoPaths list and
      * each of its elements to be serializable.
      */
-    public static class Idea  implements Serializable {
+    public static class DataBean  implements Serializable {
 
         private int Id;
         private int Level;
         private String Phone;
         private String Description;
         private String HandlerStateStr;
-        /**
-         * With the wildcard type, elements come back as Object, so callers must cast them.
-         */
-        private List<?> PhotoPaths;
+        private List<String> PhotoPaths;
 
         public int getId() {
             return Id;
@@ -158,11 +155,11 @@ public class SelectIdeaRespons implements Serializable {
         }
 
 
-        public List<?> getPhotoPaths() {
+        public List<String> getPhotoPaths() {
             return PhotoPaths;
         }
 
-        public void setPhotoPaths(List<?> PhotoPaths) {
+        public void setPhotoPaths(List<String> PhotoPaths) {
             this.PhotoPaths = PhotoPaths;
         }
     }

@@ -5,14 +5,14 @@ public class Sendbind {
     /**
      * Data and Sign are null until set, and nothing here fills either one in.
      */
-    private BindInfo Data;
+    private Data Data;
     private Signature Sign;
 
-    public BindInfo getData() {
+    public Data getData() {
         return Data;
     }
 
-    public void setData(BindInfo Data) {
+    public void setData(Data Data) {
         this.Data = Data;
     }
 
@@ -24,7 +24,7 @@ public class Sendbind {
         this.Sign = Sign;
     }
 
-    public static class BindInfo {
+    public static class Data {
 
         private String Code;
         private String Phone;

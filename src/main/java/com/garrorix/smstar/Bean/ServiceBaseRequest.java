@@ -6,14 +6,14 @@ package com.garrorix.smstar.Bean;
  */
 public class ServiceBaseRequest {
 
-    private RealNameAuth Data;
+    private Data Data;
     private Signature Sign;
 
-    public RealNameAuth getData() {
+    public Data getData() {
         return Data;
     }
 
-    public void setData(RealNameAuth Data) {
+    public void setData(Data Data) {
         this.Data = Data;
     }
 
@@ -29,7 +29,7 @@ public class ServiceBaseRequest {
      * This only holds values and validates no field, so empty or null strings pass through
      * unchanged.
      */
-    public static class RealNameAuth {
+    public static class Data {
 
         /**
          * UserType and AuditUserType are separate ints, and setting one never changes the other.

@@ -1,40 +1,40 @@
 package com.garrorix.smstar.Bean;
 
 /**
- * Request envelope that pairs one IdentityAuditData payload with its SignInfo. Both fields start
+ * Request envelope that pairs one Data payload with its Signature. Both fields start
  * null, and nothing here checks that either one is set before the object is used.
  */
 public class ServiceBaseRequestNew
 {
-	private IdentityAuditData Data;
-	private SignInfo Sign;
+	private Data Data;
+	private Signature Sign;
 	
-	public IdentityAuditData getData()
+	public Data getData()
 	{
 		return Data;
 	}
 	
-	public SignInfo getSign()
+	public Signature getSign()
 	{
 		return Sign;
 	}
 	
-	public void setData(IdentityAuditData data)
+	public void setData(Data data)
 	{
 		Data = data;
 	}
 	
-	public void setSign(SignInfo sign)
+	public void setSign(Signature sign)
 	{
 		Sign = sign;
 	}
 	
 	/**
-	 * This SignInfo is its own nested type. It is a different class from the SignInfo nested in
+	 * This Signature is its own nested type. It is a different class from the SignInfo nested in
 	 * ServiceBaseRequestWithPager, Signs or XUserModel, and from the top-level Sign, so values
 	 * must be copied field by field between them.
 	 */
-	public static class SignInfo
+	public static class Signature
 	{
 		private String Nonstr;
 		private String Sign;
@@ -80,7 +80,7 @@ public class ServiceBaseRequestNew
 	 * and AuditUserType default to 0, so an unset value looks the same as an explicit 0. The
 	 * String fields default to null.
 	 */
-	public static class IdentityAuditData
+	public static class Data
 	{
 		private String ApplyDate;
 		private String AuditDate;

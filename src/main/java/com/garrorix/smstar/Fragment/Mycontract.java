@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.UseDeviceSizeApplication;
 import com.garrorix.smstar.Adapter.HomeAdapter;
-import com.garrorix.smstar.Adapter.MyListView;
+import com.garrorix.smstar.Units.MyListView;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyUtils;
 import com.garrorix.smstar.Units.MyprotobufUnits;

@@ -844,7 +844,7 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
                 for (int i = 0; i < notstopsurp_lv.getChildCount(); i++) {
                     View view = notstopsurp_lv.getChildAt(i);
                     if (view != null) {
-                        NotTriggeredStopSurpRightMainAdapter.RightMainViewHolder holder = (NotTriggeredStopSurpRightMainAdapter.RightMainViewHolder) view.getTag();
+                        NotTriggeredStopSurpRightMainAdapter.ViewHolder holder = (NotTriggeredStopSurpRightMainAdapter.ViewHolder) view.getTag();
 
                         if (contract != null && !contract.isEmpty()) {
                             if ((sendMarketRespose.getCommodityNo() + sendMarketRespose.getInstrumentID()).equals(contract)) {

@@ -60,7 +60,7 @@ import com.garrorix.smstar.config.ServerAddressConst;
 import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.listener.OnResetSubscribeInterfaceListener;
 import com.garrorix.smstar.theme.ThemeUtil;
-import com.garrorix.smstar.utils.BigDecimalUtil;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.utils.CommodityMapUtils;
 import com.garrorix.smstar.utils.ContractSubscrptionListUtils;
 import com.garrorix.smstar.utils.NumberFormatInitUtils;

@@ -46,7 +46,7 @@ import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.CustomDialog;
 import com.garrorix.smstar.Weight.HRecyclerView;
 import com.garrorix.smstar.config.ServerAddressConst;
-import com.garrorix.smstar.utils.BigDecimalUtil;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.utils.CommodityMapUtils;
 import com.garrorix.smstar.utils.NumberFormatInitUtils;
 import com.garrorix.smstar.utils.ReviewPriceUtils;

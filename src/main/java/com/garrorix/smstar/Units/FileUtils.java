@@ -1,5 +1,7 @@
 package com.garrorix.smstar.Units;
 
+import android.content.Context;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -40,5 +42,40 @@ public class FileUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * 删除应用私有目录(getFilesDir)下的文件
+     */
+    public static void deleteFile(Context context, String name) {
+        context.deleteFile(name);
+    }
+
+    /**
+     * 删除指定路径的文件
+     */
+    public static void deleteFile(String path) {
+        File file = new File(path);
+        if (file.isFile()) {
+            file.delete();
+        }
+    }
+
+    /**
+     * 删除目录及其中所有文件
+     */
+    public static void deleteDirectory(String path) {
+        File dir = new File(path);
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    deleteDirectory(file.getAbsolutePath());
+                } else {
+                    file.delete();
+                }
+            }
+        }
+        dir.delete();
     }
 }

@@ -39,7 +39,7 @@ import com.garrorix.smstar.KLinePeriod.KLinePeriodBean;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.utils.DateUtils;
-import com.garrorix.smstar.utils.FileUtils;
+import com.garrorix.smstar.Units.FileUtils;
 import com.garrorix.smstar.utils.NumberFormatUtils;
 import com.garrorix.smstar.utils.ScreenUtils;
 import com.garrorix.smstar.utils.ToastUtils;

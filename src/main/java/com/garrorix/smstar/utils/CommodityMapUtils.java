@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.garrorix.smstar.Bean.Commoditybean;
 import com.garrorix.smstar.Bean.Commoditybeans;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.config.ServerAddressConst;
 

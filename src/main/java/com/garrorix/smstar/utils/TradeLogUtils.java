@@ -3,6 +3,7 @@ package com.garrorix.smstar.utils;
 import android.content.Context;
 
 import com.garrorix.smstar.Bean.TraderLogBean;
+import com.garrorix.smstar.Units.FileUtils;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 

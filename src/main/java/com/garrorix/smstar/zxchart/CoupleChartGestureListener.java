@@ -263,4 +263,10 @@ public class CoupleChartGestureListener implements OnChartGestureListener {
         void isStartMove(CoupleChartGestureListener coupleChartGestureListener, boolean isMoveEnd);
 
     }
+
+    /**
+     * 联动图表（K线图）实现的手势回调，即数据加载回调
+     */
+    public interface OnCoupleGestureListener extends KChartLoadDataListener {
+    }
 }

@@ -1,6 +1,6 @@
 package com.obvino.core.bean;
 
-import com.obvino.core.enu.LocalError;
+import app.events.ErrorType;
 
 public class ErrorInfo {
     public final Exception getException() {
@@ -13,15 +13,15 @@ public class ErrorInfo {
 
     private Exception Exception;
 
-    public final LocalError getErrorType() {
+    public final ErrorType getErrorType() {
         return ErrorType;
     }
 
-    public final void setErrorType(LocalError errorType) {
+    public final void setErrorType(ErrorType errorType) {
         ErrorType = errorType;
     }
 
-    private LocalError ErrorType;
+    private ErrorType ErrorType;
 
     public final String getErrMsg() {
         if (ErrMsg == null) {

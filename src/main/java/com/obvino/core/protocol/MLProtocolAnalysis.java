@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.obvino.core.databean.MLRequest;
-import com.obvino.core.enu.LocalError;
-import com.obvino.core.enu.MLResponseStatusCode;
+import app.events.ErrorType;
+import net.solvonix.common.protocol.StatusCode;
 import com.obvino.core.inter.IMlSeralize;
 import com.obvino.core.util.DesHelper;
 import com.obvino.core.util.Encoding;
@@ -39,13 +39,13 @@ public class MLProtocolAnalysis {
     public static RequestMeta GetRequest(byte[] data) {
         RequestMeta request = new RequestMeta();
         if ((data.length < 12) || (!Encode.GetString(data, 0, 8).toUpperCase().equals("MLFLTREQ"))) {
-            request.setErrorType(LocalError.Invaild);
+            request.setErrorType(ErrorType.Invaild);
             return request;
         }
         int totalLength = Utils.ToInt32(data, 8);
         int nextlength = data.length - totalLength - 12;
         if (nextlength < 0) {
-            request.setErrorType(LocalError.WaitBody);
+            request.setErrorType(ErrorType.WaitBody);
             return request;
         }
         int beginPos = 12;
@@ -78,14 +78,14 @@ public class MLProtocolAnalysis {
         int len = dataLength - offset;
         try {
             ResponseMeta rsp = new ResponseMeta();
-            rsp.setErrorType(LocalError.Success);
+            rsp.setErrorType(ErrorType.Success);
             if (len < 14) {
-                rsp.setErrorType(LocalError.WaitBody);
+                rsp.setErrorType(ErrorType.WaitBody);
                 return rsp;
             }
 
             if (!Encode.GetString(data, offset, 8).toUpperCase().equals("MLFLTRSP")) {
-                rsp.setErrorType(LocalError.Invaild);
+                rsp.setErrorType(ErrorType.Invaild);
                 return rsp;
             }
             offset += 8;
@@ -94,14 +94,14 @@ public class MLProtocolAnalysis {
             short status = Utils.ToInt16(data, offset);
 
             offset += 2;
-            rsp.setStatus(MLResponseStatusCode.forValue(status));
+            rsp.setStatus(StatusCode.forValue(status));
 
             int totalLength = Utils.ToInt32(data, offset);
             offset += 4;
 
             int nextlength = dataLength - totalLength - 14 - begin;
             if (nextlength < 0) {
-                rsp.setErrorType(LocalError.WaitBody);
+                rsp.setErrorType(ErrorType.WaitBody);
                 return rsp;
             }
             byte[] nextResponse = new byte[nextlength];

@@ -1,19 +1,19 @@
 package com.obvino.core.protocol;
 
-import com.obvino.core.enu.LocalError;
+import app.events.ErrorType;
 
 public class RequestMeta {
-    private LocalError ErrorType;
+    private ErrorType ErrorType;
     private String Uri;
     private Version version;
     private byte[] data;
     private byte[] nextRequest;
 
-    public final LocalError getErrorType() {
+    public final ErrorType getErrorType() {
         return ErrorType;
     }
 
-    public final void setErrorType(LocalError value) {
+    public final void setErrorType(ErrorType value) {
         ErrorType = value;
     }
 

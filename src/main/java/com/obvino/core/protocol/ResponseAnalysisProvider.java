@@ -1,11 +1,11 @@
 package com.obvino.core.protocol;
 
-import com.obvino.core.enu.MLResponseStatusCode;
+import net.solvonix.common.protocol.StatusCode;
 
 public class ResponseAnalysisProvider {
     private IResponseAnalysis _analysis;
 
-    public ResponseAnalysisProvider(MLResponseStatusCode status) {
+    public ResponseAnalysisProvider(StatusCode status) {
         switch (status) {
             case Success:
                 this._analysis = new SuccessResponseAnalysis();

@@ -1,20 +1,20 @@
 package com.obvino.core.protocol;
 
-import com.obvino.core.enu.LocalError;
-import com.obvino.core.enu.MLResponseStatusCode;
+import app.events.ErrorType;
+import net.solvonix.common.protocol.StatusCode;
 
 public class ResponseMeta {
-    public LocalError ErrorType;
+    public ErrorType ErrorType;
     public byte[] Data;
     public String EventName;
-    public MLResponseStatusCode Status;
+    public StatusCode Status;
     public byte[] NextResponse;
 
-    public final LocalError getErrorType() {
+    public final ErrorType getErrorType() {
         return ErrorType;
     }
 
-    public final void setErrorType(LocalError value) {
+    public final void setErrorType(ErrorType value) {
         ErrorType = value;
     }
 
@@ -34,11 +34,11 @@ public class ResponseMeta {
         EventName = value;
     }
 
-    public final MLResponseStatusCode getStatus() {
+    public final StatusCode getStatus() {
         return Status;
     }
 
-    public final void setStatus(MLResponseStatusCode value) {
+    public final void setStatus(StatusCode value) {
         Status = value;
     }
 

@@ -1,6 +1,6 @@
 package net.solvonix.common.protocol;
 
-import net.solvonix.common.ErrorType;
+import app.events.ErrorType;
 
 public class IncomingRequest {
     private ErrorType ErrorType;

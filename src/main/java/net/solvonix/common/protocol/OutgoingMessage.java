@@ -9,8 +9,8 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
-import net.solvonix.common.Serializer;
-import net.solvonix.common.ByteUtils;
+import app.events.Serializer;
+import app.events.ByteUtils;
 
 public class OutgoingMessage<T> implements ISendable {
 

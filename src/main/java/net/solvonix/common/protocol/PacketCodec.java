@@ -14,11 +14,11 @@ import javax.crypto.IllegalBlockSizeException;
 
 import net.TextEncoder;
 import pd01fd9b0.p5012af45.p6339c1b3.crypto.DesEdeCipher;
-import net.solvonix.common.Serializer;
+import app.events.Serializer;
 import net.solvonix.common.protocol.response.AnalysisResult;
 import net.solvonix.common.protocol.response.ResponseParser;
-import net.solvonix.common.ByteUtils;
-import net.solvonix.common.ErrorType;
+import app.events.ByteUtils;
+import app.events.ErrorType;
 
 public class PacketCodec {
     public static TextEncoder Encode = TextEncoder.forName("UTF-8");

@@ -1,6 +1,6 @@
 package net.solvonix.common.protocol;
 
-import net.solvonix.common.ByteUtils;
+import app.events.ByteUtils;
 
 public class ProtocolVersion {
     private byte A;

@@ -1,0 +1,13 @@
+// Stand-in for Luban's OnCompressListener (top.zibin:Luban, not served): hears, on the main
+// thread, when a compression starts and how it ends.
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
