@@ -9,6 +9,7 @@ import com.obvino.core.util.DesHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,6 +17,7 @@ import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
 
 /** The body of an event: protobuf, then zip, then 3DES, as the TCP clients send it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class WireCodecTest {
     private static final String KEY = "0123456789abcdefghijklmn";
 
