@@ -26,7 +26,6 @@ public class Data {
 
     static class Account {
         String insCode, userCode, password, name, phone, currency, token = "", secretKey = "";
-        double balance;
         final Map<String, Object> realName = new LinkedHashMap<>();
         final List<Map<String, Object>> bankCards = new CopyOnWriteArrayList<>();
     }
@@ -60,7 +59,6 @@ public class Data {
             a.name = u[3];
             a.phone = u[4];
             a.currency = u[5];
-            a.balance = Double.parseDouble(u[6]);
             ACCOUNTS.put(a.userCode, a);
         }
         for (String[] k : rows("contract")) {
@@ -79,7 +77,7 @@ public class Data {
             c.tick = Double.parseDouble(c.commodityRow[6]);
             c.dot = Integer.parseInt(c.commodityRow[8]);
             c.type = c.commodityRow[9];
-            c.session = c.commodityRow[11];
+            c.session = String.join("|", java.util.Arrays.copyOfRange(c.commodityRow, 11, c.commodityRow.length));
             c.phase = (c.key().hashCode() & 0xffff) / 997.0;
             CONTRACTS.add(c);
         }
@@ -131,7 +129,7 @@ public class Data {
     /** Price at a second: a sum of waves around the base price, always a whole number of ticks. */
     static double price(Contract c, long sec) {
         double w = 40 * Math.sin(sec / 3500.0 + c.phase) + 15 * Math.sin(sec / 480.0 + 2 * c.phase)
-                + 4 * Math.sin(sec / 60.0 + 3 * c.phase) + 1.5 * Math.sin(sec / 7.0 + c.phase);
+                + 4 * Math.sin(sec / 60.0 + 3 * c.phase) + 3 * Math.sin(sec / 6.0 + c.phase);
         return round(c, c.basePrice + c.tick * Math.round(w));
     }
 

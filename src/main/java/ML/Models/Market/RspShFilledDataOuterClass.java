@@ -1471,6 +1471,88 @@ public final class RspShFilledDataOuterClass {
       }
 
       // @@protoc_insertion_point(builder_scope:ML.Models.Market.RspShFilledData)
+
+      /**
+       * <code>optional string TradingDay = 1;</code>
+       */
+      public Builder clearTradingDay() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        tradingDay_ = getDefaultInstance().getTradingDay();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InstrumentID = 2;</code>
+       */
+      public Builder clearInstrumentID() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        instrumentID_ = getDefaultInstance().getInstrumentID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeID = 3;</code>
+       */
+      public Builder clearExchangeID() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        exchangeID_ = getDefaultInstance().getExchangeID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeInstID = 4;</code>
+       */
+      public Builder clearExchangeInstID() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        exchangeInstID_ = getDefaultInstance().getExchangeInstID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double LastPrice = 5;</code>
+       */
+      public Builder clearLastPrice() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        lastPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 Volume = 6;</code>
+       */
+      public Builder clearVolume() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        volume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 FilledVolume = 7;</code>
+       */
+      public Builder clearFilledVolume() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        filledVolume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UpdateTime = 8;</code>
+       */
+      public Builder clearUpdateTime() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        updateTime_ = getDefaultInstance().getUpdateTime();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double UpdateMillisec = 9;</code>
+       */
+      public Builder clearUpdateMillisec() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        updateMillisec_ = 0D;
+        onChanged();
+        return this;
+      }
     }
 
     static {

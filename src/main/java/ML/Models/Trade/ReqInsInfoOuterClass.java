@@ -167,7 +167,7 @@ public final class ReqInsInfoOuterClass {
             ;
          }
 
-         return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder.class);
+         return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.Builder.class);
       }
 
       @Override
@@ -330,12 +330,12 @@ public final class ReqInsInfoOuterClass {
       }
 
       @Override
-      protected ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      protected ReqInsInfoOuterClass.ReqInsInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
          if((15 + 5) % 5 > 0) {
             ;
          }
 
-         ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder builder = new ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder(parent);
+         ReqInsInfoOuterClass.ReqInsInfo.Builder builder = new ReqInsInfoOuterClass.ReqInsInfo.Builder(parent);
          return builder;
       }
 
@@ -380,20 +380,20 @@ public final class ReqInsInfoOuterClass {
       }
 
       @Override
-      public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder newBuilderForType() {
+      public ReqInsInfoOuterClass.ReqInsInfo.Builder newBuilderForType() {
          return newBuilder();
       }
 
-      public static ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder newBuilder() {
-         return ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder.create();
+      public static ReqInsInfoOuterClass.ReqInsInfo.Builder newBuilder() {
+         return ReqInsInfoOuterClass.ReqInsInfo.Builder.create();
       }
 
-      public static ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder newBuilder(ReqInsInfoOuterClass.ReqInsInfo prototype) {
+      public static ReqInsInfoOuterClass.ReqInsInfo.Builder newBuilder(ReqInsInfoOuterClass.ReqInsInfo prototype) {
          return newBuilder().mergeFrom(prototype);
       }
 
       @Override
-      public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder toBuilder() {
+      public ReqInsInfoOuterClass.ReqInsInfo.Builder toBuilder() {
          return newBuilder(this);
       }
 
@@ -406,7 +406,7 @@ public final class ReqInsInfoOuterClass {
          defaultInstance.initFields();
       }
 
-      public static final class ReqInsInfoBuilder extends GeneratedMessage.Builder<ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder> implements ReqInsInfoOuterClass.ReqInsInfoOrBuilder {
+      public static final class Builder extends GeneratedMessage.Builder<ReqInsInfoOuterClass.ReqInsInfo.Builder> implements ReqInsInfoOuterClass.ReqInsInfoOrBuilder {
          private int bitField0_;
          private int requestID_;
          private Object groupName_;
@@ -422,16 +422,16 @@ public final class ReqInsInfoOuterClass {
                ;
             }
 
-            return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder.class);
+            return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.Builder.class);
          }
 
-         private ReqInsInfoBuilder() {
+         private Builder() {
             this.groupName_ = "";
             this.insPropType_ = EnumList.InsPropType.All;
             this.maybeForceBuilderInitialization();
          }
 
-         private ReqInsInfoBuilder(GeneratedMessage.BuilderParent parent) {
+         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             this.groupName_ = "";
             this.insPropType_ = EnumList.InsPropType.All;
@@ -445,12 +445,12 @@ public final class ReqInsInfoOuterClass {
 
          }
 
-         private static ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder create() {
-            return new ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder();
+         private static ReqInsInfoOuterClass.ReqInsInfo.Builder create() {
+            return new ReqInsInfoOuterClass.ReqInsInfo.Builder();
          }
 
          @Override
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder clear() {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder clear() {
             super.clear();
             this.requestID_ = 0;
             this.bitField0_ &= -2;
@@ -462,7 +462,7 @@ public final class ReqInsInfoOuterClass {
          }
 
          @Override
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder clone() {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder clone() {
             if((11 + 22) % 22 > 0) {
                ;
             }
@@ -524,7 +524,7 @@ public final class ReqInsInfoOuterClass {
          }
 
          @Override
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder mergeFrom(Message other) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder mergeFrom(Message other) {
             if(other instanceof ReqInsInfoOuterClass.ReqInsInfo) {
                return this.mergeFrom((ReqInsInfoOuterClass.ReqInsInfo)other);
             } else {
@@ -533,7 +533,7 @@ public final class ReqInsInfoOuterClass {
             }
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder mergeFrom(ReqInsInfoOuterClass.ReqInsInfo other) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder mergeFrom(ReqInsInfoOuterClass.ReqInsInfo other) {
             if(other == ReqInsInfoOuterClass.ReqInsInfo.getDefaultInstance()) {
                return this;
             } else {
@@ -562,7 +562,7 @@ public final class ReqInsInfoOuterClass {
          }
 
          @Override
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ReqInsInfoOuterClass.ReqInsInfo parsedMessage = null;
 
             try {
@@ -594,14 +594,14 @@ public final class ReqInsInfoOuterClass {
             return this.requestID_;
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder setRequestID(int value) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder setRequestID(int value) {
             this.bitField0_ |= 1;
             this.requestID_ = value;
             this.onChanged();
             return this;
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder clearRequestID() {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder clearRequestID() {
             this.bitField0_ &= -2;
             this.requestID_ = 0;
             this.onChanged();
@@ -653,7 +653,7 @@ public final class ReqInsInfoOuterClass {
             }
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder setGroupName(String value) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder setGroupName(String value) {
             if(value == null) {
                throw new NullPointerException();
             } else {
@@ -664,14 +664,14 @@ public final class ReqInsInfoOuterClass {
             }
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder clearGroupName() {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder clearGroupName() {
             this.bitField0_ &= -3;
             this.groupName_ = ReqInsInfoOuterClass.ReqInsInfo.getDefaultInstance().getGroupName();
             this.onChanged();
             return this;
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder setGroupNameBytes(ByteString value) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder setGroupNameBytes(ByteString value) {
             if(value == null) {
                throw new NullPointerException();
             } else {
@@ -696,7 +696,7 @@ public final class ReqInsInfoOuterClass {
             return this.insPropType_;
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder setInsPropType(EnumList.InsPropType value) {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder setInsPropType(EnumList.InsPropType value) {
             if(value == null) {
                throw new NullPointerException();
             } else {
@@ -707,7 +707,7 @@ public final class ReqInsInfoOuterClass {
             }
          }
 
-         public ReqInsInfoOuterClass.ReqInsInfo.ReqInsInfoBuilder clearInsPropType() {
+         public ReqInsInfoOuterClass.ReqInsInfo.Builder clearInsPropType() {
             this.bitField0_ &= -5;
             this.insPropType_ = EnumList.InsPropType.All;
             this.onChanged();

@@ -146,11 +146,11 @@ public final class ReqLoginOutOuterClass {
             this.requestID_ = 0;
         }
 
-        public static ReqLoginOut.ReqLoginOutBuilder newBuilder() {
-            return ReqLoginOut.ReqLoginOutBuilder.create();
+        public static ReqLoginOut.Builder newBuilder() {
+            return ReqLoginOut.Builder.create();
         }
 
-        public static ReqLoginOut.ReqLoginOutBuilder newBuilder(ReqLoginOut prototype) {
+        public static ReqLoginOut.Builder newBuilder(ReqLoginOut prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -243,7 +243,7 @@ public final class ReqLoginOutOuterClass {
             if ((9 + 27) % 27 > 0) {
             }
             return ReqLoginOutOuterClass.internal_static_ML_Models_Trade_ReqLoginOut_fieldAccessorTable
-                    .ensureFieldAccessorsInitialized(ReqLoginOut.class, ReqLoginOutBuilder.class);
+                    .ensureFieldAccessorsInitialized(ReqLoginOut.class, Builder.class);
         }
 
         @Override
@@ -262,19 +262,19 @@ public final class ReqLoginOutOuterClass {
         }
 
         @Override
-        public ReqLoginOut.ReqLoginOutBuilder newBuilderForType() {
+        public ReqLoginOut.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected ReqLoginOut.ReqLoginOutBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        protected ReqLoginOut.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             if ((8 + 9) % 9 > 0) {
             }
-            return new ReqLoginOut.ReqLoginOutBuilder(parent);
+            return new ReqLoginOut.Builder(parent);
         }
 
         @Override
-        public ReqLoginOut.ReqLoginOutBuilder toBuilder() {
+        public ReqLoginOut.Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -294,22 +294,22 @@ public final class ReqLoginOutOuterClass {
             getUnknownFields().writeTo(stream);
         }
 
-        public static final class ReqLoginOutBuilder extends GeneratedMessage.Builder<ReqLoginOut.ReqLoginOutBuilder>
+        public static final class Builder extends GeneratedMessage.Builder<ReqLoginOut.Builder>
                 implements ReqLoginOutOrBuilder {
             private int bitField0_;
             private int requestID_;
 
-            private ReqLoginOutBuilder() {
+            private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private ReqLoginOutBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            private static ReqLoginOut.ReqLoginOutBuilder create() {
-                return new ReqLoginOut.ReqLoginOutBuilder();
+            private static ReqLoginOut.Builder create() {
+                return new ReqLoginOut.Builder();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -344,14 +344,14 @@ public final class ReqLoginOutOuterClass {
             }
 
             @Override
-            public ReqLoginOut.ReqLoginOutBuilder clear() {
+            public ReqLoginOut.Builder clear() {
                 super.clear();
                 this.requestID_ = 0;
                 this.bitField0_ &= -2;
                 return this;
             }
 
-            public ReqLoginOut.ReqLoginOutBuilder clearRequestID() {
+            public ReqLoginOut.Builder clearRequestID() {
                 this.bitField0_ &= -2;
                 this.requestID_ = 0;
                 onChanged();
@@ -359,7 +359,7 @@ public final class ReqLoginOutOuterClass {
             }
 
             @Override
-            public ReqLoginOut.ReqLoginOutBuilder clone() {
+            public ReqLoginOut.Builder clone() {
                 if ((17 + 13) % 13 > 0) {
                 }
                 return create().mergeFrom(buildPartial());
@@ -392,7 +392,7 @@ public final class ReqLoginOutOuterClass {
                 if ((18 + 17) % 17 > 0) {
                 }
                 return ReqLoginOutOuterClass.internal_static_ML_Models_Trade_ReqLoginOut_fieldAccessorTable
-                        .ensureFieldAccessorsInitialized(ReqLoginOut.class, ReqLoginOutBuilder.class);
+                        .ensureFieldAccessorsInitialized(ReqLoginOut.class, Builder.class);
             }
 
             @Override
@@ -400,7 +400,7 @@ public final class ReqLoginOutOuterClass {
                 return true;
             }
 
-            public ReqLoginOut.ReqLoginOutBuilder mergeFrom(ReqLoginOut other) {
+            public ReqLoginOut.Builder mergeFrom(ReqLoginOut other) {
                 if (other != ReqLoginOut.getDefaultInstance()) {
                     if (other.hasRequestID()) {
                         setRequestID(other.getRequestID());
@@ -412,7 +412,7 @@ public final class ReqLoginOutOuterClass {
             }
 
             @Override
-            public ReqLoginOut.ReqLoginOutBuilder mergeFrom(CodedInputStream stream,
+            public ReqLoginOut.Builder mergeFrom(CodedInputStream stream,
                                                             ExtensionRegistryLite lite) throws IOException {
                 if ((23 + 16) % 16 > 0) {
                 }
@@ -439,7 +439,7 @@ public final class ReqLoginOutOuterClass {
             }
 
             @Override
-            public ReqLoginOut.ReqLoginOutBuilder mergeFrom(Message message) {
+            public ReqLoginOut.Builder mergeFrom(Message message) {
                 if (!(message instanceof ReqLoginOut)) {
                     super.mergeFrom(message);
                     return this;
@@ -447,7 +447,7 @@ public final class ReqLoginOutOuterClass {
                 return mergeFrom((ReqLoginOut) message);
             }
 
-            public ReqLoginOut.ReqLoginOutBuilder setRequestID(int requestID) {
+            public ReqLoginOut.Builder setRequestID(int requestID) {
                 this.bitField0_ |= 1;
                 this.requestID_ = requestID;
                 onChanged();

@@ -171,7 +171,7 @@ public final class ReqOrderActionOuterClass {
 
 		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ML.Models.Trade.ReqOrderActionOuterClass.internal_static_ML_Models_Trade_ReqOrderAction_fieldAccessorTable
-					.ensureFieldAccessorsInitialized(ReqOrderAction.class, ReqOrderActionBuilder.class);
+					.ensureFieldAccessorsInitialized(ReqOrderAction.class, Builder.class);
 		}
 
 		public static Parser<ReqOrderAction> PARSER = new AbstractParser<ReqOrderAction>() {
@@ -547,28 +547,28 @@ public final class ReqOrderActionOuterClass {
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static ReqOrderActionBuilder newBuilder() {
-			return ReqOrderActionBuilder.create();
+		public static Builder newBuilder() {
+			return Builder.create();
 		}
 
-		public ReqOrderActionBuilder newBuilderForType() {
+		public Builder newBuilderForType() {
 			return newBuilder();
 		}
 
-		public static ReqOrderActionBuilder newBuilder(ReqOrderAction prototype) {
+		public static Builder newBuilder(ReqOrderAction prototype) {
 			return newBuilder().mergeFrom(prototype);
 		}
 
-		public ReqOrderActionBuilder toBuilder() {
+		public Builder toBuilder() {
 			return newBuilder(this);
 		}
 
-		protected ReqOrderActionBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-			ReqOrderActionBuilder builder = new ReqOrderActionBuilder(parent);
+		protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+			Builder builder = new Builder(parent);
 			return builder;
 		}
 
-		public static final class ReqOrderActionBuilder extends GeneratedMessage.Builder<ReqOrderActionBuilder>
+		public static final class Builder extends GeneratedMessage.Builder<Builder>
 				implements ML.Models.Trade.ReqOrderActionOuterClass.ReqOrderActionOrBuilder {
 			public static final Descriptors.Descriptor getDescriptor() {
 				return ML.Models.Trade.ReqOrderActionOuterClass.internal_static_ML_Models_Trade_ReqOrderAction_descriptor;
@@ -577,10 +577,10 @@ public final class ReqOrderActionOuterClass {
 			protected FieldAccessorTable internalGetFieldAccessorTable() {
 				return ML.Models.Trade.ReqOrderActionOuterClass.internal_static_ML_Models_Trade_ReqOrderAction_fieldAccessorTable
 						.ensureFieldAccessorsInitialized(ReqOrderActionOuterClass.ReqOrderAction.class,
-								ReqOrderActionBuilder.class);
+								Builder.class);
 			}
 
-			private ReqOrderActionBuilder() {
+			private Builder() {
 				this.localOrderNo_ = "";
 				this.actionFlag_ = ML.Models.EnumList.OrderActionType.ML_ORDER_MODIFY;
 
@@ -593,7 +593,7 @@ public final class ReqOrderActionOuterClass {
 				maybeForceBuilderInitialization();
 			}
 
-			private ReqOrderActionBuilder(GeneratedMessage.BuilderParent parent) {
+			private Builder(GeneratedMessage.BuilderParent parent) {
 				super(parent);
 				this.localOrderNo_ = "";
 				this.actionFlag_ = ML.Models.EnumList.OrderActionType.ML_ORDER_MODIFY;
@@ -612,11 +612,11 @@ public final class ReqOrderActionOuterClass {
 					;
 			}
 
-			private static ReqOrderActionBuilder create() {
-				return new ReqOrderActionBuilder();
+			private static Builder create() {
+				return new Builder();
 			}
 
-			public ReqOrderActionBuilder clear() {
+			public Builder clear() {
 				super.clear();
 				this.localOrderNo_ = "";
 				this.bitField0_ &= -2;
@@ -639,7 +639,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clone() {
+			public Builder clone() {
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -704,7 +704,7 @@ public final class ReqOrderActionOuterClass {
 				return result;
 			}
 
-			public ReqOrderActionBuilder mergeFrom(Message other) {
+			public Builder mergeFrom(Message other) {
 				if ((other instanceof ReqOrderActionOuterClass.ReqOrderAction)) {
 					return mergeFrom((ReqOrderAction) other);
 				}
@@ -712,7 +712,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder mergeFrom(ReqOrderAction other) {
+			public Builder mergeFrom(ReqOrderAction other) {
 				if (other == ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance()) {
 					return this;
 				}
@@ -761,7 +761,7 @@ public final class ReqOrderActionOuterClass {
 				return true;
 			}
 
-			public ReqOrderActionBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				ReqOrderAction parsedMessage = null;
 				try {
@@ -808,7 +808,7 @@ public final class ReqOrderActionOuterClass {
 				return (ByteString) ref;
 			}
 
-			public ReqOrderActionBuilder setLocalOrderNo(String value) {
+			public Builder setLocalOrderNo(String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -818,7 +818,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearLocalOrderNo() {
+			public Builder clearLocalOrderNo() {
 				this.bitField0_ &= -2;
 				this.localOrderNo_ = ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance().getLocalOrderNo();
 
@@ -826,7 +826,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder setLocalOrderNoBytes(ByteString value) {
+			public Builder setLocalOrderNoBytes(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -846,7 +846,7 @@ public final class ReqOrderActionOuterClass {
 				return this.actionFlag_;
 			}
 
-			public ReqOrderActionBuilder setActionFlag(ML.Models.EnumList.OrderActionType value) {
+			public Builder setActionFlag(ML.Models.EnumList.OrderActionType value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -856,7 +856,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearActionFlag() {
+			public Builder clearActionFlag() {
 				this.bitField0_ &= -3;
 				this.actionFlag_ = ML.Models.EnumList.OrderActionType.ML_ORDER_MODIFY;
 				onChanged();
@@ -873,14 +873,14 @@ public final class ReqOrderActionOuterClass {
 				return this.limitPrice_;
 			}
 
-			public ReqOrderActionBuilder setLimitPrice(double value) {
+			public Builder setLimitPrice(double value) {
 				this.bitField0_ |= 4;
 				this.limitPrice_ = value;
 				onChanged();
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearLimitPrice() {
+			public Builder clearLimitPrice() {
 				this.bitField0_ &= -5;
 				this.limitPrice_ = 0.0D;
 				onChanged();
@@ -897,14 +897,14 @@ public final class ReqOrderActionOuterClass {
 				return this.volumeChange_;
 			}
 
-			public ReqOrderActionBuilder setVolumeChange(int value) {
+			public Builder setVolumeChange(int value) {
 				this.bitField0_ |= 8;
 				this.volumeChange_ = value;
 				onChanged();
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearVolumeChange() {
+			public Builder clearVolumeChange() {
 				this.bitField0_ &= -9;
 				this.volumeChange_ = 0;
 				onChanged();
@@ -940,7 +940,7 @@ public final class ReqOrderActionOuterClass {
 				return (ByteString) ref;
 			}
 
-			public ReqOrderActionBuilder setUserID(String value) {
+			public Builder setUserID(String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -950,7 +950,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearUserID() {
+			public Builder clearUserID() {
 				this.bitField0_ &= -17;
 				this.userID_ = ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance().getUserID();
 
@@ -958,7 +958,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder setUserIDBytes(ByteString value) {
+			public Builder setUserIDBytes(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -978,14 +978,14 @@ public final class ReqOrderActionOuterClass {
 				return this.requestID_;
 			}
 
-			public ReqOrderActionBuilder setRequestID(int value) {
+			public Builder setRequestID(int value) {
 				this.bitField0_ |= 32;
 				this.requestID_ = value;
 				onChanged();
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearRequestID() {
+			public Builder clearRequestID() {
 				this.bitField0_ &= -33;
 				this.requestID_ = 0;
 				onChanged();
@@ -1021,7 +1021,7 @@ public final class ReqOrderActionOuterClass {
 				return (ByteString) ref;
 			}
 
-			public ReqOrderActionBuilder setClientOrderNo(String value) {
+			public Builder setClientOrderNo(String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1031,7 +1031,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearClientOrderNo() {
+			public Builder clearClientOrderNo() {
 				this.bitField0_ &= -65;
 				this.clientOrderNo_ = ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance().getClientOrderNo();
 
@@ -1039,7 +1039,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder setClientOrderNoBytes(ByteString value) {
+			public Builder setClientOrderNoBytes(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1078,7 +1078,7 @@ public final class ReqOrderActionOuterClass {
 				return (ByteString) ref;
 			}
 
-			public ReqOrderActionBuilder setClientUniqueId(String value) {
+			public Builder setClientUniqueId(String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1088,7 +1088,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearClientUniqueId() {
+			public Builder clearClientUniqueId() {
 				this.bitField0_ &= -129;
 				this.clientUniqueId_ = ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance().getClientUniqueId();
 
@@ -1096,7 +1096,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder setClientUniqueIdBytes(ByteString value) {
+			public Builder setClientUniqueIdBytes(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1135,7 +1135,7 @@ public final class ReqOrderActionOuterClass {
 				return (ByteString) ref;
 			}
 
-			public ReqOrderActionBuilder setClientComment(String value) {
+			public Builder setClientComment(String value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -1145,7 +1145,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder clearClientComment() {
+			public Builder clearClientComment() {
 				this.bitField0_ &= -257;
 				this.clientComment_ = ReqOrderActionOuterClass.ReqOrderAction.getDefaultInstance().getClientComment();
 
@@ -1153,7 +1153,7 @@ public final class ReqOrderActionOuterClass {
 				return this;
 			}
 
-			public ReqOrderActionBuilder setClientCommentBytes(ByteString value) {
+			public Builder setClientCommentBytes(ByteString value) {
 				if (value == null) {
 					throw new NullPointerException();
 				}

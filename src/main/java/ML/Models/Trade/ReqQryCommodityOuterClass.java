@@ -181,11 +181,11 @@ public final class ReqQryCommodityOuterClass {
             this.requestID_ = 0;
         }
 
-        public static ReqQryCommodityBuilder newBuilder() {
-            return ReqQryCommodityBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public static ReqQryCommodityBuilder newBuilder(ReqQryCommodity prototype) {
+        public static Builder newBuilder(ReqQryCommodity prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -409,7 +409,7 @@ public final class ReqQryCommodityOuterClass {
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             if ((12 + 18) % 18 > 0) {
             }
-            return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, ReqQryCommodityBuilder.class);
+            return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, Builder.class);
         }
 
         @Override
@@ -428,19 +428,19 @@ public final class ReqQryCommodityOuterClass {
         }
 
         @Override
-        public ReqQryCommodityBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected ReqQryCommodityBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             if ((30 + 18) % 18 > 0) {
             }
-            return new ReqQryCommodityBuilder(parent);
+            return new Builder(parent);
         }
 
         @Override
-        public ReqQryCommodityBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -472,7 +472,7 @@ public final class ReqQryCommodityOuterClass {
             getUnknownFields().writeTo(output);
         }
 
-        public static final class ReqQryCommodityBuilder extends GeneratedMessage.Builder<ReqQryCommodityBuilder> implements ReqQryCommodityOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ReqQryCommodityOrBuilder {
             private int bitField0_;
             private Object commodityNo_;
             private EnumList.CommodityType commodityType_;
@@ -480,7 +480,7 @@ public final class ReqQryCommodityOuterClass {
             private int requestID_;
             private Object userID_;
 
-            private ReqQryCommodityBuilder() {
+            private Builder() {
                 this.userID_ = "";
                 this.exchangeNo_ = "";
                 this.commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -490,7 +490,7 @@ public final class ReqQryCommodityOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private ReqQryCommodityBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.userID_ = "";
                 this.exchangeNo_ = "";
@@ -499,8 +499,8 @@ public final class ReqQryCommodityOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private static ReqQryCommodityBuilder create() {
-                return new ReqQryCommodityBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -557,7 +557,7 @@ public final class ReqQryCommodityOuterClass {
             }
 
             @Override
-            public ReqQryCommodityBuilder clear() {
+            public Builder clear() {
                 if ((3 + 22) % 22 > 0) {
                 }
                 super.clear();
@@ -574,35 +574,35 @@ public final class ReqQryCommodityOuterClass {
                 return this;
             }
 
-            public ReqQryCommodityBuilder clearCommodityNo() {
+            public Builder clearCommodityNo() {
                 this.bitField0_ &= -9;
                 this.commodityNo_ = ReqQryCommodity.getDefaultInstance().getCommodityNo();
                 onChanged();
                 return this;
             }
 
-            public ReqQryCommodityBuilder clearCommodityType() {
+            public Builder clearCommodityType() {
                 this.bitField0_ &= -5;
                 this.commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
                 onChanged();
                 return this;
             }
 
-            public ReqQryCommodityBuilder clearExchangeNo() {
+            public Builder clearExchangeNo() {
                 this.bitField0_ &= -3;
                 this.exchangeNo_ = ReqQryCommodity.getDefaultInstance().getExchangeNo();
                 onChanged();
                 return this;
             }
 
-            public ReqQryCommodityBuilder clearRequestID() {
+            public Builder clearRequestID() {
                 this.bitField0_ &= -17;
                 this.requestID_ = 0;
                 onChanged();
                 return this;
             }
 
-            public ReqQryCommodityBuilder clearUserID() {
+            public Builder clearUserID() {
                 this.bitField0_ &= -2;
                 this.userID_ = ReqQryCommodity.getDefaultInstance().getUserID();
                 onChanged();
@@ -610,7 +610,7 @@ public final class ReqQryCommodityOuterClass {
             }
 
             @Override
-            public ReqQryCommodityBuilder clone() {
+            public Builder clone() {
                 if ((18 + 24) % 24 > 0) {
                 }
                 return create().mergeFrom(buildPartial());
@@ -762,7 +762,7 @@ public final class ReqQryCommodityOuterClass {
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 if ((32 + 3) % 3 > 0) {
                 }
-                return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, ReqQryCommodityBuilder.class);
+                return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, Builder.class);
             }
 
             @Override
@@ -770,7 +770,7 @@ public final class ReqQryCommodityOuterClass {
                 return true;
             }
 
-            public ReqQryCommodityBuilder mergeFrom(ReqQryCommodity other) {
+            public Builder mergeFrom(ReqQryCommodity other) {
                 if (other != ReqQryCommodity.getDefaultInstance()) {
                     if (other.hasUserID()) {
                         this.bitField0_ |= 1;
@@ -800,7 +800,7 @@ public final class ReqQryCommodityOuterClass {
             }
 
             @Override
-            public ReqQryCommodityBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 if ((26 + 9) % 9 > 0) {
                 }
                 ReqQryCommodity parsedMessage = null;
@@ -819,7 +819,7 @@ public final class ReqQryCommodityOuterClass {
             }
 
             @Override
-            public ReqQryCommodityBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ReqQryCommodity) {
                     return mergeFrom((ReqQryCommodity) other);
                 }
@@ -827,7 +827,7 @@ public final class ReqQryCommodityOuterClass {
                 return this;
             }
 
-            public ReqQryCommodityBuilder setCommodityNo(String value) {
+            public Builder setCommodityNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.commodityNo_ = value;
@@ -837,7 +837,7 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setCommodityNoBytes(ByteString value) {
+            public Builder setCommodityNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.commodityNo_ = value;
@@ -847,7 +847,7 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setCommodityType(EnumList.CommodityType value) {
+            public Builder setCommodityType(EnumList.CommodityType value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.commodityType_ = value;
@@ -857,7 +857,7 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setExchangeNo(String value) {
+            public Builder setExchangeNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.exchangeNo_ = value;
@@ -867,7 +867,7 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setExchangeNoBytes(ByteString value) {
+            public Builder setExchangeNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.exchangeNo_ = value;
@@ -877,14 +877,14 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setRequestID(int value) {
+            public Builder setRequestID(int value) {
                 this.bitField0_ |= 16;
                 this.requestID_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqQryCommodityBuilder setUserID(String value) {
+            public Builder setUserID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.userID_ = value;
@@ -894,7 +894,7 @@ public final class ReqQryCommodityOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryCommodityBuilder setUserIDBytes(ByteString value) {
+            public Builder setUserIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.userID_ = value;

@@ -172,7 +172,7 @@ public final class ReqQryConditionOrderOuterClass {
         internalGetFieldAccessorTable() {
       return ReqQryConditionOrderOuterClass.internal_static_ML_Models_Trade_ReqQryConditionOrder_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              ReqQryConditionOrder.class, ReqQryConditionOrderBuilder.class);
+              ReqQryConditionOrder.class, Builder.class);
     }
 
     public static Parser<ReqQryConditionOrder> PARSER;
@@ -492,20 +492,20 @@ public final class ReqQryConditionOrderOuterClass {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static ReqQryConditionOrderBuilder newBuilder() { return ReqQryConditionOrderBuilder.create(); }
-    public ReqQryConditionOrderBuilder newBuilderForType() { return newBuilder(); }
-    public static ReqQryConditionOrderBuilder newBuilder(ReqQryConditionOrder prototype) {
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(ReqQryConditionOrder prototype) {
       return newBuilder().mergeFrom(prototype);
     }
-    public ReqQryConditionOrderBuilder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected ReqQryConditionOrderBuilder newBuilderForType(
+    protected Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      ReqQryConditionOrderBuilder builder = new ReqQryConditionOrderBuilder(parent);
+      Builder builder = new Builder(parent);
       return builder;
     }
-    public static final class ReqQryConditionOrderBuilder extends GeneratedMessage.Builder<ReqQryConditionOrderBuilder>
+    public static final class Builder extends GeneratedMessage.Builder<Builder>
        implements ReqQryConditionOrderOrBuilder {
       public static final Descriptors.Descriptor getDescriptor() {
         return ReqQryConditionOrderOuterClass.internal_static_ML_Models_Trade_ReqQryConditionOrder_descriptor;
@@ -514,15 +514,15 @@ public final class ReqQryConditionOrderOuterClass {
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ReqQryConditionOrderOuterClass.internal_static_ML_Models_Trade_ReqQryConditionOrder_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                ReqQryConditionOrder.class, ReqQryConditionOrderBuilder.class);
+                ReqQryConditionOrder.class, Builder.class);
       }
 
       // Construct using ReqQryConditionOrderOuterClass.ReqQryConditionOrder.newBuilder()
-      private ReqQryConditionOrderBuilder() {
+      private Builder() {
         maybeForceBuilderInitialization();
       }
 
-      private ReqQryConditionOrderBuilder(
+      private Builder(
           GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
@@ -531,15 +531,15 @@ public final class ReqQryConditionOrderOuterClass {
         if (GeneratedMessage.alwaysUseFieldBuilders) {
         }
       }
-      private static ReqQryConditionOrderBuilder create() {
-        return new ReqQryConditionOrderBuilder();
+      private static Builder create() {
+        return new Builder();
       }
 
       /**
        * Resets every value to its default and clears every presence bit, the same state as a new
        * builder.
        */
-      public ReqQryConditionOrderBuilder clear() {
+      public Builder clear() {
         super.clear();
         userID_ = "";
         bitField0_ = (bitField0_ & ~0x00000001);
@@ -557,7 +557,7 @@ public final class ReqQryConditionOrderOuterClass {
       /**
        * Copies through buildPartial, so any builder state can be cloned.
        */
-      public ReqQryConditionOrderBuilder clone() {
+      public Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -614,7 +614,7 @@ public final class ReqQryConditionOrderOuterClass {
         return result;
       }
 
-      public ReqQryConditionOrderBuilder mergeFrom(Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof ReqQryConditionOrder) {
           return mergeFrom((ReqQryConditionOrder)other);
         } else {
@@ -623,7 +623,7 @@ public final class ReqQryConditionOrderOuterClass {
         }
       }
 
-      public ReqQryConditionOrderBuilder mergeFrom(ReqQryConditionOrder other) {
+      public Builder mergeFrom(ReqQryConditionOrder other) {
         // Merging the shared default instance changes nothing, so it returns early.
         if (other == ReqQryConditionOrder.getDefaultInstance()) return this;
         if (other.hasUserID()) {
@@ -664,7 +664,7 @@ public final class ReqQryConditionOrderOuterClass {
        * When parsing fails, the fields read before the error are still merged into this builder,
        * and then the exception is rethrown.
        */
-      public ReqQryConditionOrderBuilder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
@@ -720,7 +720,7 @@ public final class ReqQryConditionOrderOuterClass {
        * A null value is refused with NullPointerException. To mark the field absent, use
        * clearUserID. The other string setters follow the same rule.
        */
-      public ReqQryConditionOrderBuilder setUserID(
+      public Builder setUserID(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -734,7 +734,7 @@ public final class ReqQryConditionOrderOuterClass {
        * Restores "", the default instance's value, and removes the presence bit, so the field is
        * no longer written.
        */
-      public ReqQryConditionOrderBuilder clearUserID() {
+      public Builder clearUserID() {
         bitField0_ = (bitField0_ & ~0x00000001);
         userID_ = getDefaultInstance().getUserID();
         onChanged();
@@ -744,7 +744,7 @@ public final class ReqQryConditionOrderOuterClass {
        * The bytes are stored without a UTF-8 check. getUserID still decodes them, but it does not
        * cache invalid input as a String.
        */
-      public ReqQryConditionOrderBuilder setUserIDBytes(
+      public Builder setUserIDBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -786,7 +786,7 @@ public final class ReqQryConditionOrderOuterClass {
            return (ByteString) ref;
          }
       }
-      public ReqQryConditionOrderBuilder setUserAccountNo(
+      public Builder setUserAccountNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -796,13 +796,13 @@ public final class ReqQryConditionOrderOuterClass {
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder clearUserAccountNo() {
+      public Builder clearUserAccountNo() {
         bitField0_ = (bitField0_ & ~0x00000002);
         userAccountNo_ = getDefaultInstance().getUserAccountNo();
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder setUserAccountNoBytes(
+      public Builder setUserAccountNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -824,13 +824,13 @@ public final class ReqQryConditionOrderOuterClass {
       /**
        * Any int is accepted, including 0 and negatives, and the field is marked present.
        */
-      public ReqQryConditionOrderBuilder setRequestID(int value) {
+      public Builder setRequestID(int value) {
         bitField0_ |= 0x00000004;
         requestID_ = value;
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder clearRequestID() {
+      public Builder clearRequestID() {
         bitField0_ = (bitField0_ & ~0x00000004);
         requestID_ = 0;
         onChanged();
@@ -868,7 +868,7 @@ public final class ReqQryConditionOrderOuterClass {
            return (ByteString) ref;
          }
       }
-      public ReqQryConditionOrderBuilder setClientUniqueId(
+      public Builder setClientUniqueId(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -878,13 +878,13 @@ public final class ReqQryConditionOrderOuterClass {
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder clearClientUniqueId() {
+      public Builder clearClientUniqueId() {
         bitField0_ = (bitField0_ & ~0x00000008);
         clientUniqueId_ = getDefaultInstance().getClientUniqueId();
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder setClientUniqueIdBytes(
+      public Builder setClientUniqueIdBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -926,7 +926,7 @@ public final class ReqQryConditionOrderOuterClass {
            return (ByteString) ref;
          }
       }
-      public ReqQryConditionOrderBuilder setClientComment(
+      public Builder setClientComment(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -936,13 +936,13 @@ public final class ReqQryConditionOrderOuterClass {
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder clearClientComment() {
+      public Builder clearClientComment() {
         bitField0_ = (bitField0_ & ~0x00000010);
         clientComment_ = getDefaultInstance().getClientComment();
         onChanged();
         return this;
       }
-      public ReqQryConditionOrderBuilder setClientCommentBytes(
+      public Builder setClientCommentBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();

@@ -107,6 +107,11 @@ public final class ReqQryNoticesOuterClass {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         public static ReqQryNotices getDefaultInstance() {
             return defaultInstance;
         }

@@ -147,11 +147,11 @@ public final class ReqQryOrderOuterClass {
             this.requestID_ = 0;
         }
 
-        public static ReqQryOrderBuilder newBuilder() {
-            return ReqQryOrderBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public static ReqQryOrderBuilder newBuilder(ReqQryOrder req) {
+        public static Builder newBuilder(ReqQryOrder req) {
             return newBuilder().mergeFrom(req);
         }
 
@@ -324,7 +324,7 @@ public final class ReqQryOrderOuterClass {
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             if ((10 + 25) % 25 > 0) {
             }
-            return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, ReqQryOrderBuilder.class);
+            return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, Builder.class);
         }
 
         @Override // com.google.protobuf.MessageLiteOrBuilder
@@ -343,19 +343,19 @@ public final class ReqQryOrderOuterClass {
         }
 
         @Override
-        public ReqQryOrderBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected ReqQryOrderBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             if ((20 + 16) % 16 > 0) {
             }
-            return new ReqQryOrderBuilder(parent);
+            return new Builder(parent);
         }
 
         @Override
-        public ReqQryOrderBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -381,23 +381,23 @@ public final class ReqQryOrderOuterClass {
             getUnknownFields().writeTo(output);
         }
 
-        public static final class ReqQryOrderBuilder extends GeneratedMessage.Builder<ReqQryOrderBuilder> implements ReqQryOrderOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements ReqQryOrderOrBuilder {
             private int bitField0_;
             private int requestID_;
             private Object userID_ = "";
             private Object userAccountNo_ = "";
 
-            private ReqQryOrderBuilder() {
+            private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private ReqQryOrderBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            private static ReqQryOrderBuilder create() {
-                return new ReqQryOrderBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -444,7 +444,7 @@ public final class ReqQryOrderOuterClass {
             }
 
             @Override
-            public ReqQryOrderBuilder clear() {
+            public Builder clear() {
                 if ((1 + 14) % 14 > 0) {
                 }
                 super.clear();
@@ -457,21 +457,21 @@ public final class ReqQryOrderOuterClass {
                 return this;
             }
 
-            public ReqQryOrderBuilder clearRequestID() {
+            public Builder clearRequestID() {
                 this.bitField0_ &= -5;
                 this.requestID_ = 0;
                 onChanged();
                 return this;
             }
 
-            public ReqQryOrderBuilder clearUserAccountNo() {
+            public Builder clearUserAccountNo() {
                 this.bitField0_ &= -3;
                 this.userAccountNo_ = ReqQryOrder.getDefaultInstance().getUserAccountNo();
                 onChanged();
                 return this;
             }
 
-            public ReqQryOrderBuilder clearUserID() {
+            public Builder clearUserID() {
                 this.bitField0_ &= -2;
                 this.userID_ = ReqQryOrder.getDefaultInstance().getUserID();
                 onChanged();
@@ -479,7 +479,7 @@ public final class ReqQryOrderOuterClass {
             }
 
             @Override
-            public ReqQryOrderBuilder clone() {
+            public Builder clone() {
                 if ((32 + 9) % 9 > 0) {
                 }
                 return create().mergeFrom(buildPartial());
@@ -583,7 +583,7 @@ public final class ReqQryOrderOuterClass {
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 if ((18 + 23) % 23 > 0) {
                 }
-                return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, ReqQryOrderBuilder.class);
+                return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, Builder.class);
             }
 
             @Override
@@ -592,7 +592,7 @@ public final class ReqQryOrderOuterClass {
             }
 
             @Override
-            public ReqQryOrderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 if ((24 + 29) % 29 > 0) {
                 }
                 ReqQryOrder parsedMessage = null;
@@ -611,7 +611,7 @@ public final class ReqQryOrderOuterClass {
             }
 
             @Override
-            public ReqQryOrderBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ReqQryOrder) {
                     return mergeFrom((ReqQryOrder) other);
                 }
@@ -619,7 +619,7 @@ public final class ReqQryOrderOuterClass {
                 return this;
             }
 
-            public ReqQryOrderBuilder mergeFrom(ReqQryOrder other) {
+            public Builder mergeFrom(ReqQryOrder other) {
                 if (other == ReqQryOrder.getDefaultInstance()) {
                     return this;
                 }
@@ -640,14 +640,14 @@ public final class ReqQryOrderOuterClass {
                 return this;
             }
 
-            public ReqQryOrderBuilder setRequestID(int value) {
+            public Builder setRequestID(int value) {
                 this.bitField0_ |= 4;
                 this.requestID_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqQryOrderBuilder setUserAccountNo(String value) {
+            public Builder setUserAccountNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.userAccountNo_ = value;
@@ -657,7 +657,7 @@ public final class ReqQryOrderOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryOrderBuilder setUserAccountNoBytes(ByteString value) {
+            public Builder setUserAccountNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.userAccountNo_ = value;
@@ -667,7 +667,7 @@ public final class ReqQryOrderOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryOrderBuilder setUserID(String value) {
+            public Builder setUserID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.userID_ = value;
@@ -677,7 +677,7 @@ public final class ReqQryOrderOuterClass {
                 throw new NullPointerException();
             }
 
-            public ReqQryOrderBuilder setUserIDBytes(ByteString value) {
+            public Builder setUserIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.userID_ = value;

@@ -185,11 +185,11 @@ public final class ReqQryTradeOuterClass {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ReqQryTrade.ReqQryTradeBuilder newBuilder() {
-            return ReqQryTrade.ReqQryTradeBuilder.create();
+        public static ReqQryTrade.Builder newBuilder() {
+            return ReqQryTrade.Builder.create();
         }
 
-        public static ReqQryTrade.ReqQryTradeBuilder newBuilder(ReqQryTrade prototype) {
+        public static ReqQryTrade.Builder newBuilder(ReqQryTrade prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -330,7 +330,7 @@ public final class ReqQryTradeOuterClass {
 
         // 初始化域
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ReqQryTradeOuterClass.internal_static_ML_Models_Trade_ReqQryTrade_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryTrade.class, ReqQryTrade.ReqQryTradeBuilder.class);
+            return ReqQryTradeOuterClass.internal_static_ML_Models_Trade_ReqQryTrade_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryTrade.class, ReqQryTrade.Builder.class);
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
@@ -358,15 +358,15 @@ public final class ReqQryTradeOuterClass {
             this.getUnknownFields().writeTo(output);
         }
 
-        public ReqQryTrade.ReqQryTradeBuilder newBuilderForType() {
+        public ReqQryTrade.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        protected ReqQryTrade.ReqQryTradeBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new ReqQryTrade.ReqQryTradeBuilder(parent);
+        protected ReqQryTrade.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new ReqQryTrade.Builder(parent);
         }
 
-        public ReqQryTrade.ReqQryTradeBuilder toBuilder() {
+        public ReqQryTrade.Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -375,23 +375,23 @@ public final class ReqQryTradeOuterClass {
         }
 
 
-        public static final class ReqQryTradeBuilder extends GeneratedMessage.Builder<ReqQryTrade.ReqQryTradeBuilder> implements ReqQryTradeOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<ReqQryTrade.Builder> implements ReqQryTradeOrBuilder {
             private int bitField0_;
             private Object userID_ = "";
             private Object userAccountNo_ = "";
             private int requestID_;
 
-            private ReqQryTradeBuilder() {
+            private Builder() {
                 this.maybeForceBuilderInitialization();
             }
 
-            private ReqQryTradeBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
 
-            private static ReqQryTrade.ReqQryTradeBuilder create() {
-                return new ReqQryTrade.ReqQryTradeBuilder();
+            private static ReqQryTrade.Builder create() {
+                return new ReqQryTrade.Builder();
             }
 
             public static Descriptors.Descriptor getDescriptor() {
@@ -402,7 +402,7 @@ public final class ReqQryTradeOuterClass {
                 boolean useFieldBuilders = ReqQryTrade.alwaysUseFieldBuilders;
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder clone() {
+            public ReqQryTrade.Builder clone() {
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -441,7 +441,7 @@ public final class ReqQryTradeOuterClass {
                 return result;
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder clear() {
+            public ReqQryTrade.Builder clear() {
                 super.clear();
                 this.userID_ = "";
                 this.bitField0_ &= -2;
@@ -452,11 +452,11 @@ public final class ReqQryTradeOuterClass {
                 return this;
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder mergeFrom(Message other) {
+            public ReqQryTrade.Builder mergeFrom(Message other) {
                 return other instanceof ReqQryTrade ? this.mergeFrom((ReqQryTrade) other) : super.mergeFrom(other);
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder mergeFrom(ReqQryTrade other) {
+            public ReqQryTrade.Builder mergeFrom(ReqQryTrade other) {
                 if (other == ReqQryTrade.getDefaultInstance()) {
                     return this;
                 } else {
@@ -481,7 +481,7 @@ public final class ReqQryTradeOuterClass {
                 }
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public ReqQryTrade.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 ReqQryTrade parsedMessage = null;
 
                 try {
@@ -514,7 +514,7 @@ public final class ReqQryTradeOuterClass {
 
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return ReqQryTradeOuterClass.internal_static_ML_Models_Trade_ReqQryTrade_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryTrade.class, ReqQryTrade.ReqQryTradeBuilder.class);
+                return ReqQryTradeOuterClass.internal_static_ML_Models_Trade_ReqQryTrade_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryTrade.class, ReqQryTrade.Builder.class);
             }
 
             public boolean hasUserID() {
@@ -547,7 +547,7 @@ public final class ReqQryTradeOuterClass {
                 }
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder setUserID(String value) {
+            public ReqQryTrade.Builder setUserID(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -558,7 +558,7 @@ public final class ReqQryTradeOuterClass {
                 }
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder setUserIDBytes(ByteString value) {
+            public ReqQryTrade.Builder setUserIDBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -600,7 +600,7 @@ public final class ReqQryTradeOuterClass {
                 }
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder setUserAccountNo(String value) {
+            public ReqQryTrade.Builder setUserAccountNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -611,7 +611,7 @@ public final class ReqQryTradeOuterClass {
                 }
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder setUserAccountNoBytes(ByteString value) {
+            public ReqQryTrade.Builder setUserAccountNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -630,12 +630,40 @@ public final class ReqQryTradeOuterClass {
                 return this.requestID_;
             }
 
-            public ReqQryTrade.ReqQryTradeBuilder setRequestID(int value) {
+            public ReqQryTrade.Builder setRequestID(int value) {
                 this.bitField0_ |= 4;
                 this.requestID_ = value;
                 this.onChanged();
                 return this;
             }
+
+      /**
+       * <code>optional string UserID = 1;</code>
+       */
+      public Builder clearUserID() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        userID_ = getDefaultInstance().getUserID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserAccountNo = 2;</code>
+       */
+      public Builder clearUserAccountNo() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        userAccountNo_ = getDefaultInstance().getUserAccountNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 RequestID = 3;</code>
+       */
+      public Builder clearRequestID() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        requestID_ = 0;
+        onChanged();
+        return this;
+      }
         }
     }
 }

@@ -351,7 +351,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ReqStopSurplusAndLossOrderActOuterClass.internal_static_ML_Models_Trade_ReqStopSurplusAndLossOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    ReqStopSurplusAndLossOrderAct.class, ReqStopSurplusAndLossOrderActBuilder.class);
+                    ReqStopSurplusAndLossOrderAct.class, Builder.class);
         }
 
         public static Parser<ReqStopSurplusAndLossOrderAct> PARSER =
@@ -1149,32 +1149,32 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static ReqStopSurplusAndLossOrderActBuilder newBuilder() {
-            return ReqStopSurplusAndLossOrderActBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public ReqStopSurplusAndLossOrderActBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static ReqStopSurplusAndLossOrderActBuilder newBuilder(ReqStopSurplusAndLossOrderAct prototype) {
+        public static Builder newBuilder(ReqStopSurplusAndLossOrderAct prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public ReqStopSurplusAndLossOrderActBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
         @Override
-        protected ReqStopSurplusAndLossOrderActBuilder newBuilderForType(
+        protected Builder newBuilderForType(
                 GeneratedMessage.BuilderParent parent) {
-            ReqStopSurplusAndLossOrderActBuilder builder = new
-                    ReqStopSurplusAndLossOrderActBuilder(parent);
+            Builder builder = new
+                    Builder(parent);
             return builder;
         }
 
-        public static final class ReqStopSurplusAndLossOrderActBuilder extends
-                GeneratedMessage.Builder<ReqStopSurplusAndLossOrderActBuilder>
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder>
                 implements ReqStopSurplusAndLossOrderActOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
@@ -1183,15 +1183,15 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
 
             protected FieldAccessorTable internalGetFieldAccessorTable() {
                 return ReqStopSurplusAndLossOrderActOuterClass.internal_static_ML_Models_Trade_ReqStopSurplusAndLossOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(
-                        ReqStopSurplusAndLossOrderAct.class, ReqStopSurplusAndLossOrderActBuilder.class);
+                        ReqStopSurplusAndLossOrderAct.class, Builder.class);
             }
 
             // Construct using ML.Models.Trade.ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder()
-            private ReqStopSurplusAndLossOrderActBuilder() {
+            private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private ReqStopSurplusAndLossOrderActBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1201,11 +1201,11 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            private static ReqStopSurplusAndLossOrderActBuilder create() {
-                return new ReqStopSurplusAndLossOrderActBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 stopSurplusAndLossID_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -1262,7 +1262,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1395,7 +1395,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return result;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ReqStopSurplusAndLossOrderAct) {
                     return mergeFrom((ReqStopSurplusAndLossOrderAct) other);
                 } else {
@@ -1404,7 +1404,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder mergeFrom(ReqStopSurplusAndLossOrderAct other) {
+            public Builder mergeFrom(ReqStopSurplusAndLossOrderAct other) {
                 if (other == ReqStopSurplusAndLossOrderAct.getDefaultInstance()) return this;
                 if (other.hasStopSurplusAndLossID()) {
                     bitField0_ |= 0x00000001;
@@ -1510,7 +1510,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return true;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder mergeFrom(
+            public Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1562,7 +1562,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setStopSurplusAndLossID(
+            public Builder setStopSurplusAndLossID(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1573,7 +1573,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setStopSurplusAndLossIDBytes(
+            public Builder setStopSurplusAndLossIDBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1584,7 +1584,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearStopSurplusAndLossID() {
+            public Builder clearStopSurplusAndLossID() {
                 bitField0_ = (bitField0_ & ~0x00000001);
                 stopSurplusAndLossID_ = getDefaultInstance().getStopSurplusAndLossID();
                 onChanged();
@@ -1601,7 +1601,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return actType_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setActType(MLActType value) {
+            public Builder setActType(MLActType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1611,7 +1611,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearActType() {
+            public Builder clearActType() {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 actType_ = MLActType.ML_ACT_INSERT;
                 onChanged();
@@ -1628,7 +1628,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return triggerPriceType_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setTriggerPriceType(MLTriggerPriceType value) {
+            public Builder setTriggerPriceType(MLTriggerPriceType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1638,7 +1638,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearTriggerPriceType() {
+            public Builder clearTriggerPriceType() {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 triggerPriceType_ = MLTriggerPriceType.ML_TRIGGER_PRICE_NONE;
                 onChanged();
@@ -1677,7 +1677,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setUserID(
+            public Builder setUserID(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1688,7 +1688,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setUserIDBytes(
+            public Builder setUserIDBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1699,7 +1699,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearUserID() {
+            public Builder clearUserID() {
                 bitField0_ = (bitField0_ & ~0x00000008);
                 userID_ = getDefaultInstance().getUserID();
                 onChanged();
@@ -1738,7 +1738,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setUserAccountNo(
+            public Builder setUserAccountNo(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1749,7 +1749,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setUserAccountNoBytes(
+            public Builder setUserAccountNoBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1760,7 +1760,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearUserAccountNo() {
+            public Builder clearUserAccountNo() {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 userAccountNo_ = getDefaultInstance().getUserAccountNo();
                 onChanged();
@@ -1799,7 +1799,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setExchangeNo(
+            public Builder setExchangeNo(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1810,7 +1810,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setExchangeNoBytes(
+            public Builder setExchangeNoBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1821,7 +1821,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearExchangeNo() {
+            public Builder clearExchangeNo() {
                 bitField0_ = (bitField0_ & ~0x00000020);
                 exchangeNo_ = getDefaultInstance().getExchangeNo();
                 onChanged();
@@ -1838,7 +1838,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return commodityType_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setCommodityType(MLCommodityType value) {
+            public Builder setCommodityType(MLCommodityType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1848,7 +1848,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearCommodityType() {
+            public Builder clearCommodityType() {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 commodityType_ = MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
                 onChanged();
@@ -1887,7 +1887,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setCommodityNo(
+            public Builder setCommodityNo(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1898,7 +1898,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setCommodityNoBytes(
+            public Builder setCommodityNoBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1909,7 +1909,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearCommodityNo() {
+            public Builder clearCommodityNo() {
                 bitField0_ = (bitField0_ & ~0x00000080);
                 commodityNo_ = getDefaultInstance().getCommodityNo();
                 onChanged();
@@ -1948,7 +1948,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setContractNo(
+            public Builder setContractNo(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1959,7 +1959,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setContractNoBytes(
+            public Builder setContractNoBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1970,7 +1970,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearContractNo() {
+            public Builder clearContractNo() {
                 bitField0_ = (bitField0_ & ~0x00000100);
                 contractNo_ = getDefaultInstance().getContractNo();
                 onChanged();
@@ -1987,7 +1987,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return orderType_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setOrderType(MLOrderType value) {
+            public Builder setOrderType(MLOrderType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1997,7 +1997,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearOrderType() {
+            public Builder clearOrderType() {
                 bitField0_ = (bitField0_ & ~0x00000200);
                 orderType_ = MLOrderType.ML_ORDER_TYPE_LIMIT;
                 onChanged();
@@ -2014,14 +2014,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return volume_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setVolume(int value) {
+            public Builder setVolume(int value) {
                 bitField0_ |= 0x00000400;
                 volume_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearVolume() {
+            public Builder clearVolume() {
                 bitField0_ = (bitField0_ & ~0x00000400);
                 volume_ = 0;
                 onChanged();
@@ -2040,14 +2040,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return stopLossTriggerPrice_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setStopLossTriggerPrice(double value) {
+            public Builder setStopLossTriggerPrice(double value) {
                 bitField0_ |= 0x00000800;
                 stopLossTriggerPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearStopLossTriggerPrice() {
+            public Builder clearStopLossTriggerPrice() {
                 bitField0_ = (bitField0_ & ~0x00000800);
                 stopLossTriggerPrice_ = 0D;
                 onChanged();
@@ -2065,14 +2065,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return stopSurplusTriggerPrice_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setStopSurplusTriggerPrice(double value) {
+            public Builder setStopSurplusTriggerPrice(double value) {
                 bitField0_ |= 0x00001000;
                 stopSurplusTriggerPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearStopSurplusTriggerPrice() {
+            public Builder clearStopSurplusTriggerPrice() {
                 bitField0_ = (bitField0_ & ~0x00001000);
                 stopSurplusTriggerPrice_ = 0D;
                 onChanged();
@@ -2091,14 +2091,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return stopLossOverPricePoints_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setStopLossOverPricePoints(int value) {
+            public Builder setStopLossOverPricePoints(int value) {
                 bitField0_ |= 0x00002000;
                 stopLossOverPricePoints_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearStopLossOverPricePoints() {
+            public Builder clearStopLossOverPricePoints() {
                 bitField0_ = (bitField0_ & ~0x00002000);
                 stopLossOverPricePoints_ = 0;
                 onChanged();
@@ -2115,14 +2115,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return levelOverPricePoints_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setLevelOverPricePoints(int value) {
+            public Builder setLevelOverPricePoints(int value) {
                 bitField0_ |= 0x00004000;
                 levelOverPricePoints_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearLevelOverPricePoints() {
+            public Builder clearLevelOverPricePoints() {
                 bitField0_ = (bitField0_ & ~0x00004000);
                 levelOverPricePoints_ = 0;
                 onChanged();
@@ -2139,7 +2139,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return timeCondition_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setTimeCondition(TimeCondition value) {
+            public Builder setTimeCondition(TimeCondition value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2149,7 +2149,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearTimeCondition() {
+            public Builder clearTimeCondition() {
                 bitField0_ = (bitField0_ & ~0x00008000);
                 timeCondition_ = TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
                 onChanged();
@@ -2187,7 +2187,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setExpireDateTime(
+            public Builder setExpireDateTime(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2198,7 +2198,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setExpireDateTimeBytes(
+            public Builder setExpireDateTimeBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2209,7 +2209,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearExpireDateTime() {
+            public Builder clearExpireDateTime() {
                 bitField0_ = (bitField0_ & ~0x00010000);
                 expireDateTime_ = getDefaultInstance().getExpireDateTime();
                 onChanged();
@@ -2226,7 +2226,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return triggerControl_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setTriggerControl(TriggerControl value) {
+            public Builder setTriggerControl(TriggerControl value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2236,7 +2236,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearTriggerControl() {
+            public Builder clearTriggerControl() {
                 bitField0_ = (bitField0_ & ~0x00020000);
                 triggerControl_ = TriggerControl.ML_TRIGGERCONTROL_NONE;
                 onChanged();
@@ -2253,7 +2253,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return positionDirection_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setPositionDirection(MLSideType value) {
+            public Builder setPositionDirection(MLSideType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -2263,7 +2263,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearPositionDirection() {
+            public Builder clearPositionDirection() {
                 bitField0_ = (bitField0_ & ~0x00040000);
                 positionDirection_ = MLSideType.ML_SIDE_BUY;
                 onChanged();
@@ -2282,14 +2282,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return prePointPrice_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setPrePointPrice(double value) {
+            public Builder setPrePointPrice(double value) {
                 bitField0_ |= 0x00080000;
                 prePointPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearPrePointPrice() {
+            public Builder clearPrePointPrice() {
                 bitField0_ = (bitField0_ & ~0x00080000);
                 prePointPrice_ = 0D;
                 onChanged();
@@ -2307,14 +2307,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return requestID_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setRequestID(int value) {
+            public Builder setRequestID(int value) {
                 bitField0_ |= 0x00100000;
                 requestID_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearRequestID() {
+            public Builder clearRequestID() {
                 bitField0_ = (bitField0_ & ~0x00100000);
                 requestID_ = 0;
                 onChanged();
@@ -2331,14 +2331,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return fLoss_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setFLoss(double value) {
+            public Builder setFLoss(double value) {
                 bitField0_ |= 0x00200000;
                 fLoss_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearFLoss() {
+            public Builder clearFLoss() {
                 bitField0_ = (bitField0_ & ~0x00200000);
                 fLoss_ = 0D;
                 onChanged();
@@ -2356,14 +2356,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return fLossPoint_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setFLossPoint(int value) {
+            public Builder setFLossPoint(int value) {
                 bitField0_ |= 0x00400000;
                 fLossPoint_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearFLossPoint() {
+            public Builder clearFLossPoint() {
                 bitField0_ = (bitField0_ & ~0x00400000);
                 fLossPoint_ = 0;
                 onChanged();
@@ -2382,14 +2382,14 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return fLastPrice_;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setFLastPrice(double value) {
+            public Builder setFLastPrice(double value) {
                 bitField0_ |= 0x00800000;
                 fLastPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearFLastPrice() {
+            public Builder clearFLastPrice() {
                 bitField0_ = (bitField0_ & ~0x00800000);
                 fLastPrice_ = 0D;
                 onChanged();
@@ -2428,7 +2428,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setClientUniqueId(
+            public Builder setClientUniqueId(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2439,7 +2439,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setClientUniqueIdBytes(
+            public Builder setClientUniqueIdBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2450,7 +2450,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearClientUniqueId() {
+            public Builder clearClientUniqueId() {
                 bitField0_ = (bitField0_ & ~0x01000000);
                 clientUniqueId_ = getDefaultInstance().getClientUniqueId();
                 onChanged();
@@ -2489,7 +2489,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 }
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setClientComment(
+            public Builder setClientComment(
                     String value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2500,7 +2500,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder setClientCommentBytes(
+            public Builder setClientCommentBytes(
                     ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2511,7 +2511,7 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
-            public ReqStopSurplusAndLossOrderActBuilder clearClientComment() {
+            public Builder clearClientComment() {
                 bitField0_ = (bitField0_ & ~0x02000000);
                 clientComment_ = getDefaultInstance().getClientComment();
                 onChanged();

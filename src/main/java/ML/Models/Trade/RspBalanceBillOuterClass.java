@@ -307,11 +307,11 @@ public final class RspBalanceBillOuterClass {
             return RspBalanceBillOuterClass.internal_static_ML_Models_Trade_RspBalanceBill_descriptor;
         }
 
-        public static RspBalanceBillBuilder newBuilder() {
-            return RspBalanceBillBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public static RspBalanceBillBuilder newBuilder(RspBalanceBill prototype) {
+        public static Builder newBuilder(RspBalanceBill prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -656,7 +656,7 @@ public final class RspBalanceBillOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RspBalanceBillOuterClass.internal_static_ML_Models_Trade_RspBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspBalanceBill.class, RspBalanceBillBuilder.class);
+            return RspBalanceBillOuterClass.internal_static_ML_Models_Trade_RspBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspBalanceBill.class, Builder.class);
         }
 
         protected Object writeReplace()
@@ -664,16 +664,16 @@ public final class RspBalanceBillOuterClass {
             return super.writeReplace();
         }
 
-        public RspBalanceBillBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return RspBalanceBill.newBuilder();
         }
 
-        public RspBalanceBillBuilder toBuilder() {
+        public Builder toBuilder() {
             return RspBalanceBill.newBuilder(this);
         }
 
-        protected RspBalanceBillBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new RspBalanceBillBuilder(parent);
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
         }
 
         public RspBalanceBill getDefaultInstanceForType() {
@@ -691,8 +691,8 @@ public final class RspBalanceBillOuterClass {
             RspBalanceBill.defaultInstance.initFields();
         }
 
-        public static final class RspBalanceBillBuilder
-                extends GeneratedMessage.Builder<RspBalanceBillBuilder>
+        public static final class Builder
+                extends GeneratedMessage.Builder<Builder>
                 implements RspBalanceBillOrBuilder {
             private int bitField0_;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
@@ -710,7 +710,7 @@ public final class RspBalanceBillOuterClass {
             private List<RspPositionStatisOuterClass.PositionStatis> positionStatis_;
             private RepeatedFieldBuilder<RspPositionStatisOuterClass.PositionStatis, RspPositionStatisOuterClass.PositionStatis.Builder, RspPositionStatisOuterClass.RspPositionStatisOrBuilder> positionStatisBuilder_;
 
-            private RspBalanceBillBuilder() {
+            private Builder() {
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                 this.balanceBillNo_ = "";
                 this.tradingDay_ = "";
@@ -723,7 +723,7 @@ public final class RspBalanceBillOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private RspBalanceBillBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                 this.balanceBillNo_ = "";
@@ -737,8 +737,8 @@ public final class RspBalanceBillOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private static RspBalanceBillBuilder create() {
-                return new RspBalanceBillBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
             public static final Descriptors.Descriptor
@@ -747,7 +747,7 @@ public final class RspBalanceBillOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RspBalanceBillOuterClass.internal_static_ML_Models_Trade_RspBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspBalanceBill.class, RspBalanceBillBuilder.class);
+                return RspBalanceBillOuterClass.internal_static_ML_Models_Trade_RspBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspBalanceBill.class, Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -760,7 +760,7 @@ public final class RspBalanceBillOuterClass {
                 }
             }
 
-            public RspBalanceBillBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -800,7 +800,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -816,7 +816,7 @@ public final class RspBalanceBillOuterClass {
             public RspBalanceBill build() {
                 RspBalanceBill result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw RspBalanceBillBuilder.newUninitializedMessageException(result);
+                    throw Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -890,7 +890,7 @@ public final class RspBalanceBillOuterClass {
                 return result;
             }
 
-            public RspBalanceBillBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspBalanceBill) {
                     return this.mergeFrom((RspBalanceBill) other);
                 }
@@ -898,7 +898,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder mergeFrom(RspBalanceBill other) {
+            public Builder mergeFrom(RspBalanceBill other) {
                 if (other == RspBalanceBill.getDefaultInstance()) {
                     return this;
                 }
@@ -1019,7 +1019,7 @@ public final class RspBalanceBillOuterClass {
                 return true;
             }
 
-            public RspBalanceBillBuilder mergeFrom(
+            public Builder mergeFrom(
                     CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
@@ -1037,6 +1037,26 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
+            public boolean hasBaseInfo() {
+                return (this.bitField0_ & 0x1) == 1;
+            }
+
+            public boolean hasBalanceBillNo() {
+                return (this.bitField0_ & 0x2) == 2;
+            }
+
+            public boolean hasTradingDay() {
+                return (this.bitField0_ & 0x4) == 4;
+            }
+
+            public boolean hasCreateTime() {
+                return (this.bitField0_ & 0x8) == 8;
+            }
+
+            public boolean hasBillState() {
+                return (this.bitField0_ & 0x10) == 16;
+            }
+
             public RspBaseInfoOuterClass.RspBaseInfo getBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     return this.baseInfo_;
@@ -1044,7 +1064,7 @@ public final class RspBalanceBillOuterClass {
                 return this.baseInfoBuilder_.getMessage();
             }
 
-            public RspBalanceBillBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1058,7 +1078,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = builderForValue.build();
                     this.onChanged();
@@ -1069,7 +1089,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1 && this.baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
                         this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).buildPartial();
@@ -1084,7 +1104,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                     this.onChanged();
@@ -1139,7 +1159,7 @@ public final class RspBalanceBillOuterClass {
                 return (ByteString) ref;
             }
 
-            public RspBalanceBillBuilder setBalanceBillNo(String value) {
+            public Builder setBalanceBillNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1149,7 +1169,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setBalanceBillNoBytes(ByteString value) {
+            public Builder setBalanceBillNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1159,7 +1179,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearBalanceBillNo() {
+            public Builder clearBalanceBillNo() {
                 this.bitField0_ &= 0xFFFFFFFD;
                 this.balanceBillNo_ = RspBalanceBill.getDefaultInstance().getBalanceBillNo();
                 this.onChanged();
@@ -1189,7 +1209,7 @@ public final class RspBalanceBillOuterClass {
                 return (ByteString) ref;
             }
 
-            public RspBalanceBillBuilder setTradingDay(String value) {
+            public Builder setTradingDay(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1199,7 +1219,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setTradingDayBytes(ByteString value) {
+            public Builder setTradingDayBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1209,7 +1229,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearTradingDay() {
+            public Builder clearTradingDay() {
                 this.bitField0_ &= 0xFFFFFFFB;
                 this.tradingDay_ = RspBalanceBill.getDefaultInstance().getTradingDay();
                 this.onChanged();
@@ -1239,7 +1259,7 @@ public final class RspBalanceBillOuterClass {
                 return (ByteString) ref;
             }
 
-            public RspBalanceBillBuilder setCreateTime(String value) {
+            public Builder setCreateTime(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1249,7 +1269,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setCreateTimeBytes(ByteString value) {
+            public Builder setCreateTimeBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1259,7 +1279,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearCreateTime() {
+            public Builder clearCreateTime() {
                 this.bitField0_ &= 0xFFFFFFF7;
                 this.createTime_ = RspBalanceBill.getDefaultInstance().getCreateTime();
                 this.onChanged();
@@ -1270,7 +1290,7 @@ public final class RspBalanceBillOuterClass {
                 return this.billState_;
             }
 
-            public RspBalanceBillBuilder setBillState(EnumList.BalanceBillStateType value) {
+            public Builder setBillState(EnumList.BalanceBillStateType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1280,7 +1300,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearBillState() {
+            public Builder clearBillState() {
                 this.bitField0_ &= 0xFFFFFFEF;
                 this.billState_ = EnumList.BalanceBillStateType.ML_BALANCEBILL_STATE_UNCONFIRMED;
                 this.onChanged();
@@ -1315,7 +1335,7 @@ public final class RspBalanceBillOuterClass {
                 return this.userAccountsBuilder_.getMessage(index);
             }
 
-            public RspBalanceBillBuilder setUserAccounts(
+            public Builder setUserAccounts(
                     int index,
                     RspCurrencyAccountOuterClass.RspCurrencyAccount value) {
                 if (this.userAccountsBuilder_ == null) {
@@ -1331,7 +1351,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setUserAccounts(
+            public Builder setUserAccounts(
                     int index,
                     RspCurrencyAccountOuterClass.RspCurrencyAccount.Builder builderForValue) {
                 if (this.userAccountsBuilder_ == null) {
@@ -1344,7 +1364,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addUserAccounts(RspCurrencyAccountOuterClass.RspCurrencyAccount value) {
+            public Builder addUserAccounts(RspCurrencyAccountOuterClass.RspCurrencyAccount value) {
                 if (this.userAccountsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1358,7 +1378,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addUserAccounts(
+            public Builder addUserAccounts(
                     int index,
                     RspCurrencyAccountOuterClass.RspCurrencyAccount value) {
                 if (this.userAccountsBuilder_ == null) {
@@ -1374,7 +1394,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addUserAccounts(RspCurrencyAccountOuterClass.RspCurrencyAccount.Builder builderForValue) {
+            public Builder addUserAccounts(RspCurrencyAccountOuterClass.RspCurrencyAccount.Builder builderForValue) {
                 if (this.userAccountsBuilder_ == null) {
                     this.ensureUserAccountsIsMutable();
                     this.userAccounts_.add(builderForValue.build());
@@ -1385,7 +1405,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addUserAccounts(
+            public Builder addUserAccounts(
                     int index,
                     RspCurrencyAccountOuterClass.RspCurrencyAccount.Builder builderForValue) {
                 if (this.userAccountsBuilder_ == null) {
@@ -1398,7 +1418,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addAllUserAccounts(Iterable<? extends RspCurrencyAccountOuterClass.RspCurrencyAccount> values) {
+            public Builder addAllUserAccounts(Iterable<? extends RspCurrencyAccountOuterClass.RspCurrencyAccount> values) {
                 if (this.userAccountsBuilder_ == null) {
                     this.ensureUserAccountsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.userAccounts_);
@@ -1409,7 +1429,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearUserAccounts() {
+            public Builder clearUserAccounts() {
                 if (this.userAccountsBuilder_ == null) {
                     this.userAccounts_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFDF;
@@ -1420,7 +1440,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder removeUserAccounts(int index) {
+            public Builder removeUserAccounts(int index) {
                 if (this.userAccountsBuilder_ == null) {
                     this.ensureUserAccountsIsMutable();
                     this.userAccounts_.remove(index);
@@ -1504,7 +1524,7 @@ public final class RspBalanceBillOuterClass {
                 return this.tradesBuilder_.getMessage(index);
             }
 
-            public RspBalanceBillBuilder setTrades(
+            public Builder setTrades(
                     int index,
                     RspTradeOuterClass.RspTrade value) {
                 if (this.tradesBuilder_ == null) {
@@ -1520,7 +1540,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setTrades(
+            public Builder setTrades(
                     int index,
                     RspTradeOuterClass.RspTrade.Builder builderForValue) {
                 if (this.tradesBuilder_ == null) {
@@ -1533,7 +1553,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addTrades(RspTradeOuterClass.RspTrade value) {
+            public Builder addTrades(RspTradeOuterClass.RspTrade value) {
                 if (this.tradesBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1547,7 +1567,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addTrades(
+            public Builder addTrades(
                     int index,
                     RspTradeOuterClass.RspTrade value) {
                 if (this.tradesBuilder_ == null) {
@@ -1563,7 +1583,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addTrades(RspTradeOuterClass.RspTrade.Builder builderForValue) {
+            public Builder addTrades(RspTradeOuterClass.RspTrade.Builder builderForValue) {
                 if (this.tradesBuilder_ == null) {
                     this.ensureTradesIsMutable();
                     this.trades_.add(builderForValue.build());
@@ -1574,7 +1594,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addTrades(
+            public Builder addTrades(
                     int index,
                     RspTradeOuterClass.RspTrade.Builder builderForValue) {
                 if (this.tradesBuilder_ == null) {
@@ -1587,7 +1607,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addAllTrades(Iterable<? extends RspTradeOuterClass.RspTrade> values) {
+            public Builder addAllTrades(Iterable<? extends RspTradeOuterClass.RspTrade> values) {
                 if (this.tradesBuilder_ == null) {
                     this.ensureTradesIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.trades_);
@@ -1598,7 +1618,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearTrades() {
+            public Builder clearTrades() {
                 if (this.tradesBuilder_ == null) {
                     this.trades_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFFBF;
@@ -1609,7 +1629,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder removeTrades(int index) {
+            public Builder removeTrades(int index) {
                 if (this.tradesBuilder_ == null) {
                     this.ensureTradesIsMutable();
                     this.trades_.remove(index);
@@ -1693,7 +1713,7 @@ public final class RspBalanceBillOuterClass {
                 return this.positionDetailsBuilder_.getMessage(index);
             }
 
-            public RspBalanceBillBuilder setPositionDetails(
+            public Builder setPositionDetails(
                     int index,
                     RspPositionDetailOuterClass.RspPositionDetail value) {
                 if (this.positionDetailsBuilder_ == null) {
@@ -1709,7 +1729,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setPositionDetails(
+            public Builder setPositionDetails(
                     int index,
                     RspPositionDetailOuterClass.RspPositionDetail.Builder builderForValue) {
                 if (this.positionDetailsBuilder_ == null) {
@@ -1722,7 +1742,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionDetails(RspPositionDetailOuterClass.RspPositionDetail value) {
+            public Builder addPositionDetails(RspPositionDetailOuterClass.RspPositionDetail value) {
                 if (this.positionDetailsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1736,7 +1756,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionDetails(
+            public Builder addPositionDetails(
                     int index,
                     RspPositionDetailOuterClass.RspPositionDetail value) {
                 if (this.positionDetailsBuilder_ == null) {
@@ -1752,7 +1772,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionDetails(RspPositionDetailOuterClass.RspPositionDetail.Builder builderForValue) {
+            public Builder addPositionDetails(RspPositionDetailOuterClass.RspPositionDetail.Builder builderForValue) {
                 if (this.positionDetailsBuilder_ == null) {
                     this.ensurePositionDetailsIsMutable();
                     this.positionDetails_.add(builderForValue.build());
@@ -1763,7 +1783,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionDetails(
+            public Builder addPositionDetails(
                     int index,
                     RspPositionDetailOuterClass.RspPositionDetail.Builder builderForValue) {
                 if (this.positionDetailsBuilder_ == null) {
@@ -1776,7 +1796,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addAllPositionDetails(Iterable<? extends RspPositionDetailOuterClass.RspPositionDetail> values) {
+            public Builder addAllPositionDetails(Iterable<? extends RspPositionDetailOuterClass.RspPositionDetail> values) {
                 if (this.positionDetailsBuilder_ == null) {
                     this.ensurePositionDetailsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.positionDetails_);
@@ -1787,7 +1807,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearPositionDetails() {
+            public Builder clearPositionDetails() {
                 if (this.positionDetailsBuilder_ == null) {
                     this.positionDetails_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFF7F;
@@ -1798,7 +1818,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder removePositionDetails(int index) {
+            public Builder removePositionDetails(int index) {
                 if (this.positionDetailsBuilder_ == null) {
                     this.ensurePositionDetailsIsMutable();
                     this.positionDetails_.remove(index);
@@ -1882,7 +1902,7 @@ public final class RspBalanceBillOuterClass {
                 return this.positionStatisBuilder_.getMessage(index);
             }
 
-            public RspBalanceBillBuilder setPositionStatis(
+            public Builder setPositionStatis(
                     int index,
                     RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
@@ -1898,7 +1918,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder setPositionStatis(
+            public Builder setPositionStatis(
                     int index,
                     RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
@@ -1911,7 +1931,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.PositionStatis value) {
+            public Builder addPositionStatis(RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1925,7 +1945,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(
+            public Builder addPositionStatis(
                     int index,
                     RspPositionStatisOuterClass.PositionStatis value) {
                 if (this.positionStatisBuilder_ == null) {
@@ -1941,7 +1961,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
+            public Builder addPositionStatis(RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     this.positionStatis_.add(builderForValue.build());
@@ -1952,7 +1972,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addPositionStatis(
+            public Builder addPositionStatis(
                     int index,
                     RspPositionStatisOuterClass.PositionStatis.Builder builderForValue) {
                 if (this.positionStatisBuilder_ == null) {
@@ -1965,7 +1985,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder addAllPositionStatis(Iterable<? extends RspPositionStatisOuterClass.PositionStatis> values) {
+            public Builder addAllPositionStatis(Iterable<? extends RspPositionStatisOuterClass.PositionStatis> values) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.positionStatis_);
@@ -1976,7 +1996,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder clearPositionStatis() {
+            public Builder clearPositionStatis() {
                 if (this.positionStatisBuilder_ == null) {
                     this.positionStatis_ = Collections.emptyList();
                     this.bitField0_ &= 0xFFFFFEFF;
@@ -1987,7 +2007,7 @@ public final class RspBalanceBillOuterClass {
                 return this;
             }
 
-            public RspBalanceBillBuilder removePositionStatis(int index) {
+            public Builder removePositionStatis(int index) {
                 if (this.positionStatisBuilder_ == null) {
                     this.ensurePositionStatisIsMutable();
                     this.positionStatis_.remove(index);

@@ -409,7 +409,7 @@ public final class RspConditionOrderActOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RspConditionOrderActOuterClass.internal_static_ML_Models_Trade_RspConditionOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConditionOrderAct.class, RspConditionOrderActBuilder.class);
+            return RspConditionOrderActOuterClass.internal_static_ML_Models_Trade_RspConditionOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConditionOrderAct.class, Builder.class);
         }
 
         public Parser<RspConditionOrderAct> getParserForType() {
@@ -424,23 +424,23 @@ public final class RspConditionOrderActOuterClass {
             return defaultInstance;
         }
 
-        public static RspConditionOrderActBuilder newBuilder() {
-            return RspConditionOrderActBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public static RspConditionOrderActBuilder newBuilder(RspConditionOrderAct prototype) {
+        public static Builder newBuilder(RspConditionOrderAct prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public RspConditionOrderActBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        protected RspConditionOrderActBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new RspConditionOrderActBuilder(parent);
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
         }
 
-        public RspConditionOrderActBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -1213,7 +1213,7 @@ public final class RspConditionOrderActOuterClass {
             return size3;
         }
 
-        public static final class RspConditionOrderActBuilder extends GeneratedMessage.Builder<RspConditionOrderActBuilder> implements RspConditionOrderActOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RspConditionOrderActOrBuilder {
             private EnumList.ActType actType_ = EnumList.ActType.ML_ACT_INSERT;
             private int bitField0_;
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
@@ -1254,14 +1254,14 @@ public final class RspConditionOrderActOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RspConditionOrderActOuterClass.internal_static_ML_Models_Trade_RspConditionOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConditionOrderAct.class, RspConditionOrderActBuilder.class);
+                return RspConditionOrderActOuterClass.internal_static_ML_Models_Trade_RspConditionOrderAct_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConditionOrderAct.class, Builder.class);
             }
 
-            private RspConditionOrderActBuilder() {
+            private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private RspConditionOrderActBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1272,11 +1272,11 @@ public final class RspConditionOrderActOuterClass {
                 }
             }
 
-            private static RspConditionOrderActBuilder create() {
-                return new RspConditionOrderActBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
-            public RspConditionOrderActBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -1349,7 +1349,7 @@ public final class RspConditionOrderActOuterClass {
                 return this;
             }
 
-            public RspConditionOrderActBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -1510,7 +1510,7 @@ public final class RspConditionOrderActOuterClass {
                 return result;
             }
 
-            public RspConditionOrderActBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspConditionOrderAct) {
                     return mergeFrom((RspConditionOrderAct) other);
                 }
@@ -1518,7 +1518,7 @@ public final class RspConditionOrderActOuterClass {
                 return this;
             }
 
-            public RspConditionOrderActBuilder mergeFrom(RspConditionOrderAct other) {
+            public Builder mergeFrom(RspConditionOrderAct other) {
                 if (other == RspConditionOrderAct.getDefaultInstance()) {
                     return this;
                 }
@@ -1648,7 +1648,7 @@ public final class RspConditionOrderActOuterClass {
                 return true;
             }
 
-            public RspConditionOrderActBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RspConditionOrderAct parsedMessage = null;
                 RspConditionOrderAct parsedMessage2;
                 try {
@@ -1682,7 +1682,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.baseInfoBuilder_.getMessage();
             }
 
-            public RspConditionOrderActBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ != null) {
                     this.baseInfoBuilder_.setMessage(value);
                 } else if (value != null) {
@@ -1695,7 +1695,7 @@ public final class RspConditionOrderActOuterClass {
                 return this;
             }
 
-            public RspConditionOrderActBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = builderForValue.build();
                     onChanged();
@@ -1706,7 +1706,7 @@ public final class RspConditionOrderActOuterClass {
                 return this;
             }
 
-            public RspConditionOrderActBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 1 || this.baseInfo_ == RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
                         this.baseInfo_ = value;
@@ -1721,7 +1721,7 @@ public final class RspConditionOrderActOuterClass {
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                     onChanged();
@@ -1780,7 +1780,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setConditionOrderID(String value) {
+            public Builder setConditionOrderID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.conditionOrderID_ = value;
@@ -1790,14 +1790,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearConditionOrderID() {
+            public Builder clearConditionOrderID() {
                 this.bitField0_ &= -3;
                 this.conditionOrderID_ = RspConditionOrderAct.getDefaultInstance().getConditionOrderID();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setConditionOrderIDBytes(ByteString value) {
+            public Builder setConditionOrderIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.conditionOrderID_ = value;
@@ -1815,7 +1815,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.conditionStatus_;
             }
 
-            public RspConditionOrderActBuilder setConditionStatus(EnumList.ConditionState value) {
+            public Builder setConditionStatus(EnumList.ConditionState value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.conditionStatus_ = value;
@@ -1825,7 +1825,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearConditionStatus() {
+            public Builder clearConditionStatus() {
                 this.bitField0_ &= -5;
                 this.conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
                 onChanged();
@@ -1859,7 +1859,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setUserID(String value) {
+            public Builder setUserID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.userID_ = value;
@@ -1869,14 +1869,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearUserID() {
+            public Builder clearUserID() {
                 this.bitField0_ &= -9;
                 this.userID_ = RspConditionOrderAct.getDefaultInstance().getUserID();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setUserIDBytes(ByteString value) {
+            public Builder setUserIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.userID_ = value;
@@ -1913,7 +1913,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setUserAccountNo(String value) {
+            public Builder setUserAccountNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 16;
                     this.userAccountNo_ = value;
@@ -1923,14 +1923,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearUserAccountNo() {
+            public Builder clearUserAccountNo() {
                 this.bitField0_ &= -17;
                 this.userAccountNo_ = RspConditionOrderAct.getDefaultInstance().getUserAccountNo();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setUserAccountNoBytes(ByteString value) {
+            public Builder setUserAccountNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 16;
                     this.userAccountNo_ = value;
@@ -1967,7 +1967,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setExchangeNo(String value) {
+            public Builder setExchangeNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 32;
                     this.exchangeNo_ = value;
@@ -1977,14 +1977,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearExchangeNo() {
+            public Builder clearExchangeNo() {
                 this.bitField0_ &= -33;
                 this.exchangeNo_ = RspConditionOrderAct.getDefaultInstance().getExchangeNo();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setExchangeNoBytes(ByteString value) {
+            public Builder setExchangeNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 32;
                     this.exchangeNo_ = value;
@@ -2002,7 +2002,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.commodityType_;
             }
 
-            public RspConditionOrderActBuilder setCommodityType(EnumList.CommodityType value) {
+            public Builder setCommodityType(EnumList.CommodityType value) {
                 if (value != null) {
                     this.bitField0_ |= 64;
                     this.commodityType_ = value;
@@ -2012,7 +2012,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearCommodityType() {
+            public Builder clearCommodityType() {
                 this.bitField0_ &= -65;
                 this.commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
                 onChanged();
@@ -2046,7 +2046,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setCommodityNo(String value) {
+            public Builder setCommodityNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 128;
                     this.commodityNo_ = value;
@@ -2056,14 +2056,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearCommodityNo() {
+            public Builder clearCommodityNo() {
                 this.bitField0_ &= -129;
                 this.commodityNo_ = RspConditionOrderAct.getDefaultInstance().getCommodityNo();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setCommodityNoBytes(ByteString value) {
+            public Builder setCommodityNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 128;
                     this.commodityNo_ = value;
@@ -2100,7 +2100,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setContractNo(String value) {
+            public Builder setContractNo(String value) {
                 if (value != null) {
                     this.bitField0_ |= 256;
                     this.contractNo_ = value;
@@ -2110,14 +2110,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearContractNo() {
+            public Builder clearContractNo() {
                 this.bitField0_ &= -257;
                 this.contractNo_ = RspConditionOrderAct.getDefaultInstance().getContractNo();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setContractNoBytes(ByteString value) {
+            public Builder setContractNoBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 256;
                     this.contractNo_ = value;
@@ -2135,7 +2135,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.triggerCondition_;
             }
 
-            public RspConditionOrderActBuilder setTriggerCondition(EnumList.TriggerCondition value) {
+            public Builder setTriggerCondition(EnumList.TriggerCondition value) {
                 if (value != null) {
                     this.bitField0_ |= 512;
                     this.triggerCondition_ = value;
@@ -2145,7 +2145,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearTriggerCondition() {
+            public Builder clearTriggerCondition() {
                 this.bitField0_ &= -513;
                 this.triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
                 onChanged();
@@ -2160,14 +2160,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopPrice_;
             }
 
-            public RspConditionOrderActBuilder setStopPrice(double value) {
+            public Builder setStopPrice(double value) {
                 this.bitField0_ |= 1024;
                 this.stopPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearStopPrice() {
+            public Builder clearStopPrice() {
                 this.bitField0_ &= -1025;
                 this.stopPrice_ = 0.0d;
                 onChanged();
@@ -2182,7 +2182,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.orderType_;
             }
 
-            public RspConditionOrderActBuilder setOrderType(EnumList.OrderType value) {
+            public Builder setOrderType(EnumList.OrderType value) {
                 if (value != null) {
                     this.bitField0_ |= 2048;
                     this.orderType_ = value;
@@ -2192,7 +2192,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearOrderType() {
+            public Builder clearOrderType() {
                 this.bitField0_ &= -2049;
                 this.orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
                 onChanged();
@@ -2207,7 +2207,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.direction_;
             }
 
-            public RspConditionOrderActBuilder setDirection(EnumList.Direction value) {
+            public Builder setDirection(EnumList.Direction value) {
                 if (value != null) {
                     this.bitField0_ |= 4096;
                     this.direction_ = value;
@@ -2217,7 +2217,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearDirection() {
+            public Builder clearDirection() {
                 this.bitField0_ &= -4097;
                 this.direction_ = EnumList.Direction.ML_SIDE_BUY;
                 onChanged();
@@ -2232,14 +2232,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.limitPrice_;
             }
 
-            public RspConditionOrderActBuilder setLimitPrice(double value) {
+            public Builder setLimitPrice(double value) {
                 this.bitField0_ |= 8192;
                 this.limitPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearLimitPrice() {
+            public Builder clearLimitPrice() {
                 this.bitField0_ &= -8193;
                 this.limitPrice_ = 0.0d;
                 onChanged();
@@ -2254,14 +2254,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.volume_;
             }
 
-            public RspConditionOrderActBuilder setVolume(int value) {
+            public Builder setVolume(int value) {
                 this.bitField0_ |= 16384;
                 this.volume_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearVolume() {
+            public Builder clearVolume() {
                 this.bitField0_ &= -16385;
                 this.volume_ = 0;
                 onChanged();
@@ -2276,7 +2276,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.timeCondition_;
             }
 
-            public RspConditionOrderActBuilder setTimeCondition(EnumList.TimeCondition value) {
+            public Builder setTimeCondition(EnumList.TimeCondition value) {
                 if (value != null) {
                     this.bitField0_ |= 32768;
                     this.timeCondition_ = value;
@@ -2286,7 +2286,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearTimeCondition() {
+            public Builder clearTimeCondition() {
                 this.bitField0_ &= -32769;
                 this.timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
                 onChanged();
@@ -2320,7 +2320,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setExpireDateTime(String value) {
+            public Builder setExpireDateTime(String value) {
                 if (value != null) {
                     this.bitField0_ |= 65536;
                     this.expireDateTime_ = value;
@@ -2330,14 +2330,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearExpireDateTime() {
+            public Builder clearExpireDateTime() {
                 this.bitField0_ &= -65537;
                 this.expireDateTime_ = RspConditionOrderAct.getDefaultInstance().getExpireDateTime();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setExpireDateTimeBytes(ByteString value) {
+            public Builder setExpireDateTimeBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 65536;
                     this.expireDateTime_ = value;
@@ -2374,7 +2374,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossID(String value) {
+            public Builder setStopSurplusAndLossID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 131072;
                     this.stopSurplusAndLossID_ = value;
@@ -2384,14 +2384,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusAndLossID() {
+            public Builder clearStopSurplusAndLossID() {
                 this.bitField0_ &= -131073;
                 this.stopSurplusAndLossID_ = RspConditionOrderAct.getDefaultInstance().getStopSurplusAndLossID();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossIDBytes(ByteString value) {
+            public Builder setStopSurplusAndLossIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 131072;
                     this.stopSurplusAndLossID_ = value;
@@ -2409,7 +2409,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopSurplusAndLossStatus_;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
+            public Builder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
                 if (value != null) {
                     this.bitField0_ |= 262144;
                     this.stopSurplusAndLossStatus_ = value;
@@ -2419,7 +2419,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusAndLossStatus() {
+            public Builder clearStopSurplusAndLossStatus() {
                 this.bitField0_ &= -262145;
                 this.stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
                 onChanged();
@@ -2453,7 +2453,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setRelationID(String value) {
+            public Builder setRelationID(String value) {
                 if (value != null) {
                     this.bitField0_ |= 524288;
                     this.relationID_ = value;
@@ -2463,14 +2463,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearRelationID() {
+            public Builder clearRelationID() {
                 this.bitField0_ &= -524289;
                 this.relationID_ = RspConditionOrderAct.getDefaultInstance().getRelationID();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setRelationIDBytes(ByteString value) {
+            public Builder setRelationIDBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 524288;
                     this.relationID_ = value;
@@ -2488,7 +2488,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.triggerPriceType_;
             }
 
-            public RspConditionOrderActBuilder setTriggerPriceType(EnumList.TriggerPriceType value) {
+            public Builder setTriggerPriceType(EnumList.TriggerPriceType value) {
                 if (value != null) {
                     this.bitField0_ |= 1048576;
                     this.triggerPriceType_ = value;
@@ -2498,7 +2498,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearTriggerPriceType() {
+            public Builder clearTriggerPriceType() {
                 this.bitField0_ &= -1048577;
                 this.triggerPriceType_ = EnumList.TriggerPriceType.ML_TRIGGER_PRICE_NONE;
                 onChanged();
@@ -2513,7 +2513,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopSurplusAndLossOrderType_;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossOrderType(EnumList.OrderType value) {
+            public Builder setStopSurplusAndLossOrderType(EnumList.OrderType value) {
                 if (value != null) {
                     this.bitField0_ |= 2097152;
                     this.stopSurplusAndLossOrderType_ = value;
@@ -2523,7 +2523,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusAndLossOrderType() {
+            public Builder clearStopSurplusAndLossOrderType() {
                 this.bitField0_ &= -2097153;
                 this.stopSurplusAndLossOrderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
                 onChanged();
@@ -2538,14 +2538,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopSurplusAndLossVolume_;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossVolume(int value) {
+            public Builder setStopSurplusAndLossVolume(int value) {
                 this.bitField0_ |= 4194304;
                 this.stopSurplusAndLossVolume_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusAndLossVolume() {
+            public Builder clearStopSurplusAndLossVolume() {
                 this.bitField0_ &= -4194305;
                 this.stopSurplusAndLossVolume_ = 0;
                 onChanged();
@@ -2560,14 +2560,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopLossTriggerPrice_;
             }
 
-            public RspConditionOrderActBuilder setStopLossTriggerPrice(double value) {
+            public Builder setStopLossTriggerPrice(double value) {
                 this.bitField0_ |= 8388608;
                 this.stopLossTriggerPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearStopLossTriggerPrice() {
+            public Builder clearStopLossTriggerPrice() {
                 this.bitField0_ &= -8388609;
                 this.stopLossTriggerPrice_ = 0.0d;
                 onChanged();
@@ -2582,14 +2582,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopSurplusTriggerPrice_;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusTriggerPrice(double value) {
+            public Builder setStopSurplusTriggerPrice(double value) {
                 this.bitField0_ |= 16777216;
                 this.stopSurplusTriggerPrice_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusTriggerPrice() {
+            public Builder clearStopSurplusTriggerPrice() {
                 this.bitField0_ &= -16777217;
                 this.stopSurplusTriggerPrice_ = 0.0d;
                 onChanged();
@@ -2604,14 +2604,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopLossOverPricePoints_;
             }
 
-            public RspConditionOrderActBuilder setStopLossOverPricePoints(int value) {
+            public Builder setStopLossOverPricePoints(int value) {
                 this.bitField0_ |= 33554432;
                 this.stopLossOverPricePoints_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearStopLossOverPricePoints() {
+            public Builder clearStopLossOverPricePoints() {
                 this.bitField0_ &= -33554433;
                 this.stopLossOverPricePoints_ = 0;
                 onChanged();
@@ -2626,14 +2626,14 @@ public final class RspConditionOrderActOuterClass {
                 return this.levelOverPricePoints_;
             }
 
-            public RspConditionOrderActBuilder setLevelOverPricePoints(int value) {
+            public Builder setLevelOverPricePoints(int value) {
                 this.bitField0_ |= 67108864;
                 this.levelOverPricePoints_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder clearLevelOverPricePoints() {
+            public Builder clearLevelOverPricePoints() {
                 this.bitField0_ &= -67108865;
                 this.levelOverPricePoints_ = 0;
                 onChanged();
@@ -2648,7 +2648,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.stopSurplusAndLossTimeCondition_;
             }
 
-            public RspConditionOrderActBuilder setStopSurplusAndLossTimeCondition(EnumList.TimeCondition value) {
+            public Builder setStopSurplusAndLossTimeCondition(EnumList.TimeCondition value) {
                 if (value != null) {
                     this.bitField0_ |= 134217728;
                     this.stopSurplusAndLossTimeCondition_ = value;
@@ -2658,7 +2658,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearStopSurplusAndLossTimeCondition() {
+            public Builder clearStopSurplusAndLossTimeCondition() {
                 this.bitField0_ &= -134217729;
                 this.stopSurplusAndLossTimeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
                 onChanged();
@@ -2673,7 +2673,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.triggerControl_;
             }
 
-            public RspConditionOrderActBuilder setTriggerControl(EnumList.TriggerControl value) {
+            public Builder setTriggerControl(EnumList.TriggerControl value) {
                 if (value != null) {
                     this.bitField0_ |= 268435456;
                     this.triggerControl_ = value;
@@ -2683,7 +2683,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearTriggerControl() {
+            public Builder clearTriggerControl() {
                 this.bitField0_ &= -268435457;
                 this.triggerControl_ = EnumList.TriggerControl.ML_TRIGGERCONTROL_NONE;
                 onChanged();
@@ -2698,7 +2698,7 @@ public final class RspConditionOrderActOuterClass {
                 return this.actType_;
             }
 
-            public RspConditionOrderActBuilder setActType(EnumList.ActType value) {
+            public Builder setActType(EnumList.ActType value) {
                 if (value != null) {
                     this.bitField0_ |= 536870912;
                     this.actType_ = value;
@@ -2708,7 +2708,7 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearActType() {
+            public Builder clearActType() {
                 this.bitField0_ &= -536870913;
                 this.actType_ = EnumList.ActType.ML_ACT_INSERT;
                 onChanged();
@@ -2742,7 +2742,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setClientUniqueId(String value) {
+            public Builder setClientUniqueId(String value) {
                 if (value != null) {
                     this.bitField0_ |= 1073741824;
                     this.clientUniqueId_ = value;
@@ -2752,14 +2752,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearClientUniqueId() {
+            public Builder clearClientUniqueId() {
                 this.bitField0_ &= -1073741825;
                 this.clientUniqueId_ = RspConditionOrderAct.getDefaultInstance().getClientUniqueId();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setClientUniqueIdBytes(ByteString value) {
+            public Builder setClientUniqueIdBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1073741824;
                     this.clientUniqueId_ = value;
@@ -2796,7 +2796,7 @@ public final class RspConditionOrderActOuterClass {
                 return b;
             }
 
-            public RspConditionOrderActBuilder setClientComment(String value) {
+            public Builder setClientComment(String value) {
                 if (value != null) {
                     this.bitField0_ |= Integer.MIN_VALUE;
                     this.clientComment_ = value;
@@ -2806,14 +2806,14 @@ public final class RspConditionOrderActOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspConditionOrderActBuilder clearClientComment() {
+            public Builder clearClientComment() {
                 this.bitField0_ &= Integer.MAX_VALUE;
                 this.clientComment_ = RspConditionOrderAct.getDefaultInstance().getClientComment();
                 onChanged();
                 return this;
             }
 
-            public RspConditionOrderActBuilder setClientCommentBytes(ByteString value) {
+            public Builder setClientCommentBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= Integer.MIN_VALUE;
                     this.clientComment_ = value;

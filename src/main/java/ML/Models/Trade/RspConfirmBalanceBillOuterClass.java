@@ -101,7 +101,7 @@ public final class RspConfirmBalanceBillOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RspConfirmBalanceBillOuterClass.internal_static_ML_Models_Trade_RspConfirmBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConfirmBalanceBill.class, RspConfirmBuilder.class);
+            return RspConfirmBalanceBillOuterClass.internal_static_ML_Models_Trade_RspConfirmBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConfirmBalanceBill.class, Builder.class);
         }
 
         public Parser<RspConfirmBalanceBill> getParserForType() {
@@ -232,24 +232,24 @@ public final class RspConfirmBalanceBillOuterClass {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static RspConfirmBuilder newBuilder() {
-            return RspConfirmBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public RspConfirmBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static RspConfirmBuilder newBuilder(RspConfirmBalanceBill prototype) {
+        public static Builder newBuilder(RspConfirmBalanceBill prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public RspConfirmBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
-        protected RspConfirmBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            RspConfirmBuilder builder = new RspConfirmBuilder(parent);
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            Builder builder = new Builder(parent);
             return builder;
         }
 
@@ -311,7 +311,7 @@ public final class RspConfirmBalanceBillOuterClass {
             defaultInstance.initFields();
         }
 
-        public static final class RspConfirmBuilder extends GeneratedMessage.Builder<RspConfirmBuilder> implements RspConfirmBalanceBillOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RspConfirmBalanceBillOrBuilder {
 
             private int bitField0_;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -323,14 +323,14 @@ public final class RspConfirmBalanceBillOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RspConfirmBalanceBillOuterClass.internal_static_ML_Models_Trade_RspConfirmBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConfirmBalanceBill.class, RspConfirmBuilder.class);
+                return RspConfirmBalanceBillOuterClass.internal_static_ML_Models_Trade_RspConfirmBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(RspConfirmBalanceBill.class, Builder.class);
             }
 
-            private RspConfirmBuilder() {
+            private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private RspConfirmBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -341,11 +341,11 @@ public final class RspConfirmBalanceBillOuterClass {
                 }
             }
 
-            private static RspConfirmBuilder create() {
-                return new RspConfirmBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
-            public RspConfirmBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 if (baseInfoBuilder_ == null) {
                     baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -358,7 +358,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return this;
             }
 
-            public RspConfirmBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(buildPartial());
             }
 
@@ -399,14 +399,14 @@ public final class RspConfirmBalanceBillOuterClass {
                 return result;
             }
 
-            public RspConfirmBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspConfirmBalanceBill)
                     return mergeFrom((RspConfirmBalanceBill) other);
                 super.mergeFrom(other);
                 return this;
             }
 
-            public RspConfirmBuilder mergeFrom(RspConfirmBalanceBill other) {
+            public Builder mergeFrom(RspConfirmBalanceBill other) {
                 if (other == RspConfirmBalanceBill.getDefaultInstance()) {
                     return this;
                 }
@@ -426,7 +426,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return true;
             }
 
-            public RspConfirmBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RspConfirmBalanceBill parsedMessage = null;
                 try {
                     parsedMessage = RspConfirmBalanceBill.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -453,7 +453,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 }
             }
 
-            public RspConfirmBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (baseInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -467,7 +467,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return this;
             }
 
-            public RspConfirmBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
                 if (baseInfoBuilder_ == null) {
                     baseInfo_ = builderForValue.build();
                     onChanged();
@@ -478,7 +478,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return this;
             }
 
-            public RspConfirmBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (baseInfoBuilder_ == null) {
                     if ((bitField0_ & 0x1) == 0x1 && baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
                         baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
@@ -493,7 +493,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return this;
             }
 
-            public RspConfirmBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (baseInfoBuilder_ == null) {
                     baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                     onChanged();
@@ -554,7 +554,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return (ByteString) ref;
             }
 
-            public RspConfirmBuilder setBalanceBillNo(String value) {
+            public Builder setBalanceBillNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -564,7 +564,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 return this;
             }
 
-            public RspConfirmBuilder setBalanceBillNoBytes(ByteString value) {
+            public Builder setBalanceBillNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -575,7 +575,7 @@ public final class RspConfirmBalanceBillOuterClass {
                 }
             }
 
-            public RspConfirmBuilder clearBalanceBillNo() {
+            public Builder clearBalanceBillNo() {
                 bitField0_ &= 0xFFFFFFFD;
                 balanceBillNo_ = RspConfirmBalanceBill.getDefaultInstance().getBalanceBillNo();
                 onChanged();

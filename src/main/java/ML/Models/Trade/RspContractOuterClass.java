@@ -279,7 +279,7 @@ public  final class RspContractOuterClass {
         internalGetFieldAccessorTable() {
       return RspContractOuterClass.internal_static_ML_Models_Trade_RspContract_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RspContract.class, RspContractBuilder.class);
+              RspContract.class, Builder.class);
     }
 
     /**
@@ -1266,32 +1266,32 @@ public  final class RspContractOuterClass {
     /**
      * Each call returns a fresh builder with every field unset.
      */
-    public static RspContractBuilder newBuilder() { return RspContractBuilder.create(); }
-    public RspContractBuilder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
     /**
      * Copies only the fields set in prototype, plus its unknown fields.
      */
-    public static RspContractBuilder newBuilder(RspContract prototype) {
+    public static Builder newBuilder(RspContract prototype) {
       return newBuilder().mergeFrom(prototype);
     }
     /**
      * The builder starts from this message's set fields; changes to the builder do not affect this
      * message.
      */
-    public RspContractBuilder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     @java.lang.Override
-    protected RspContractBuilder newBuilderForType(
+    protected Builder newBuilderForType(
         BuilderParent parent) {
       // A builder created with a parent reports its changes to that parent.
-      RspContractBuilder builder = new RspContractBuilder(parent);
+      Builder builder = new Builder(parent);
       return builder;
     }
     /**
      * Protobuf type {@code ML.Models.Trade.RspContract}
      */
-    public static final class RspContractBuilder extends
-        GeneratedMessage.Builder<RspContractBuilder> implements
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:ML.Models.Trade.RspContract)
         RspContractOuterClass.RspContractOrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
@@ -1303,15 +1303,15 @@ public  final class RspContractOuterClass {
           internalGetFieldAccessorTable() {
         return RspContractOuterClass.internal_static_ML_Models_Trade_RspContract_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RspContract.class, RspContractBuilder.class);
+                RspContract.class, Builder.class);
       }
 
       // Construct using ML.Models.Trade.RspContractOuterClass.RspContract.newBuilder()
-      private RspContractBuilder() {
+      private Builder() {
         maybeForceBuilderInitialization();
       }
 
-      private RspContractBuilder(
+      private Builder(
           BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
@@ -1323,14 +1323,14 @@ public  final class RspContractOuterClass {
           getBaseInfoFieldBuilder();
         }
       }
-      private static RspContractBuilder create() {
-        return new RspContractBuilder();
+      private static Builder create() {
+        return new Builder();
       }
 
       /**
        * After clear, every has-method returns false and every getter returns its default.
        */
-      public RspContractBuilder clear() {
+      public Builder clear() {
         super.clear();
         // An existing nested builder is cleared in place rather than discarded, so a builder
         // obtained earlier from getBaseInfoBuilder stays attached.
@@ -1385,7 +1385,7 @@ public  final class RspContractOuterClass {
         return this;
       }
 
-      public RspContractBuilder clone() {
+      public Builder clone() {
         // The copy goes through a built message, so the clone and this builder change
         // independently afterwards.
         return create().mergeFrom(buildPartial());
@@ -1516,7 +1516,7 @@ public  final class RspContractOuterClass {
         return result;
       }
 
-      public RspContractBuilder mergeFrom(com.google.protobuf.Message other) {
+      public Builder mergeFrom(com.google.protobuf.Message other) {
         // Any other message type goes through the base class's descriptor-driven merge.
         if (other instanceof RspContract) {
           return mergeFrom((RspContract)other);
@@ -1530,7 +1530,7 @@ public  final class RspContractOuterClass {
        * Fields set in other overwrite this builder's values, while fields unset in other leave
        * this builder untouched. BaseInfo is merged rather than replaced.
        */
-      public RspContractBuilder mergeFrom(RspContract other) {
+      public Builder mergeFrom(RspContract other) {
         // Identity check against the default instance. It has no fields or unknown fields set, so
         // merging it would change nothing.
         if (other == RspContract.getDefaultInstance()) return this;
@@ -1631,7 +1631,7 @@ public  final class RspContractOuterClass {
         return true;
       }
 
-      public RspContractBuilder mergeFrom(
+      public Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
@@ -1681,7 +1681,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
        */
-      public RspContractBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+      public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
         // Null is rejected here only when no nested builder exists; otherwise null handling is
         // left to SingleFieldBuilder.setMessage.
         if (baseInfoBuilder_ == null) {
@@ -1699,7 +1699,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
        */
-      public RspContractBuilder setBaseInfo(
+      public Builder setBaseInfo(
           RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
         if (baseInfoBuilder_ == null) {
           // The argument builder is built at once, so later changes to it do not reach this field.
@@ -1714,7 +1714,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
        */
-      public RspContractBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+      public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
         if (baseInfoBuilder_ == null) {
           // A merge happens only when a value is present and is not the shared default instance.
           // Otherwise the argument simply replaces the field, which avoids copying an empty
@@ -1824,7 +1824,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExchangeNo = 2;</code>
        */
-      public RspContractBuilder setExchangeNo(
+      public Builder setExchangeNo(
           String value) {
         // Null is rejected; absence is expressed with clearExchangeNo.
         if (value == null) {
@@ -1838,7 +1838,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExchangeNo = 2;</code>
        */
-      public RspContractBuilder clearExchangeNo() {
+      public Builder clearExchangeNo() {
         bitField0_ = (bitField0_ & ~0x00000002);
         // Resets the field to the default instance's value, the same value initFields assigns.
         exchangeNo_ = getDefaultInstance().getExchangeNo();
@@ -1848,7 +1848,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExchangeNo = 2;</code>
        */
-      public RspContractBuilder setExchangeNoBytes(
+      public Builder setExchangeNoBytes(
           com.google.protobuf.ByteString value) {
         // The bytes are stored without a UTF-8 check. If they are invalid, getExchangeNo decodes
         // them with replacement characters on every call, while writeTo still emits the bytes
@@ -1879,7 +1879,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional .ML.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
        */
-      public RspContractBuilder setCommodityType(ML.Models.EnumList.CommodityType value) {
+      public Builder setCommodityType(ML.Models.EnumList.CommodityType value) {
         // A null enum is rejected. Unmapped numbers cannot be set through this method, only
         // carried as unknown fields.
         if (value == null) {
@@ -1893,7 +1893,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional .ML.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
        */
-      public RspContractBuilder clearCommodityType() {
+      public Builder clearCommodityType() {
         bitField0_ = (bitField0_ & ~0x00000004);
         // Resets to the declared default ML_COMMODITY_TYPE_FUTURES, the value getCommodityType
         // returns while the field is unset.
@@ -1948,7 +1948,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string CommodityNo = 4;</code>
        */
-      public RspContractBuilder setCommodityNo(
+      public Builder setCommodityNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -1961,7 +1961,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string CommodityNo = 4;</code>
        */
-      public RspContractBuilder clearCommodityNo() {
+      public Builder clearCommodityNo() {
         bitField0_ = (bitField0_ & ~0x00000008);
         commodityNo_ = getDefaultInstance().getCommodityNo();
         onChanged();
@@ -1970,7 +1970,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string CommodityNo = 4;</code>
        */
-      public RspContractBuilder setCommodityNoBytes(
+      public Builder setCommodityNoBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2025,7 +2025,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractNo = 5;</code>
        */
-      public RspContractBuilder setContractNo(
+      public Builder setContractNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2038,7 +2038,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractNo = 5;</code>
        */
-      public RspContractBuilder clearContractNo() {
+      public Builder clearContractNo() {
         bitField0_ = (bitField0_ & ~0x00000010);
         contractNo_ = getDefaultInstance().getContractNo();
         onChanged();
@@ -2047,7 +2047,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractNo = 5;</code>
        */
-      public RspContractBuilder setContractNoBytes(
+      public Builder setContractNoBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2102,7 +2102,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractName = 6;</code>
        */
-      public RspContractBuilder setContractName(
+      public Builder setContractName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2115,7 +2115,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractName = 6;</code>
        */
-      public RspContractBuilder clearContractName() {
+      public Builder clearContractName() {
         bitField0_ = (bitField0_ & ~0x00000020);
         contractName_ = getDefaultInstance().getContractName();
         onChanged();
@@ -2124,7 +2124,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractName = 6;</code>
        */
-      public RspContractBuilder setContractNameBytes(
+      public Builder setContractNameBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2179,7 +2179,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstTradingDate = 7;</code>
        */
-      public RspContractBuilder setFirstTradingDate(
+      public Builder setFirstTradingDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2192,7 +2192,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstTradingDate = 7;</code>
        */
-      public RspContractBuilder clearFirstTradingDate() {
+      public Builder clearFirstTradingDate() {
         bitField0_ = (bitField0_ & ~0x00000040);
         firstTradingDate_ = getDefaultInstance().getFirstTradingDate();
         onChanged();
@@ -2201,7 +2201,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstTradingDate = 7;</code>
        */
-      public RspContractBuilder setFirstTradingDateBytes(
+      public Builder setFirstTradingDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2256,7 +2256,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string DeliveryDate = 8;</code>
        */
-      public RspContractBuilder setDeliveryDate(
+      public Builder setDeliveryDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2269,7 +2269,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string DeliveryDate = 8;</code>
        */
-      public RspContractBuilder clearDeliveryDate() {
+      public Builder clearDeliveryDate() {
         bitField0_ = (bitField0_ & ~0x00000080);
         deliveryDate_ = getDefaultInstance().getDeliveryDate();
         onChanged();
@@ -2278,7 +2278,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string DeliveryDate = 8;</code>
        */
-      public RspContractBuilder setDeliveryDateBytes(
+      public Builder setDeliveryDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2333,7 +2333,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractExpDate = 9;</code>
        */
-      public RspContractBuilder setContractExpDate(
+      public Builder setContractExpDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2346,7 +2346,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractExpDate = 9;</code>
        */
-      public RspContractBuilder clearContractExpDate() {
+      public Builder clearContractExpDate() {
         bitField0_ = (bitField0_ & ~0x00000100);
         contractExpDate_ = getDefaultInstance().getContractExpDate();
         onChanged();
@@ -2355,7 +2355,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ContractExpDate = 9;</code>
        */
-      public RspContractBuilder setContractExpDateBytes(
+      public Builder setContractExpDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2410,7 +2410,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string LastTradingDate = 10;</code>
        */
-      public RspContractBuilder setLastTradingDate(
+      public Builder setLastTradingDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2423,7 +2423,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string LastTradingDate = 10;</code>
        */
-      public RspContractBuilder clearLastTradingDate() {
+      public Builder clearLastTradingDate() {
         bitField0_ = (bitField0_ & ~0x00000200);
         lastTradingDate_ = getDefaultInstance().getLastTradingDate();
         onChanged();
@@ -2432,7 +2432,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string LastTradingDate = 10;</code>
        */
-      public RspContractBuilder setLastTradingDateBytes(
+      public Builder setLastTradingDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2487,7 +2487,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstNoticeDate = 11;</code>
        */
-      public RspContractBuilder setFirstNoticeDate(
+      public Builder setFirstNoticeDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2500,7 +2500,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstNoticeDate = 11;</code>
        */
-      public RspContractBuilder clearFirstNoticeDate() {
+      public Builder clearFirstNoticeDate() {
         bitField0_ = (bitField0_ & ~0x00000400);
         firstNoticeDate_ = getDefaultInstance().getFirstNoticeDate();
         onChanged();
@@ -2509,7 +2509,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string FirstNoticeDate = 11;</code>
        */
-      public RspContractBuilder setFirstNoticeDateBytes(
+      public Builder setFirstNoticeDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2564,7 +2564,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExpireDate = 12;</code>
        */
-      public RspContractBuilder setExpireDate(
+      public Builder setExpireDate(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2577,7 +2577,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExpireDate = 12;</code>
        */
-      public RspContractBuilder clearExpireDate() {
+      public Builder clearExpireDate() {
         bitField0_ = (bitField0_ & ~0x00000800);
         expireDate_ = getDefaultInstance().getExpireDate();
         onChanged();
@@ -2586,7 +2586,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string ExpireDate = 12;</code>
        */
-      public RspContractBuilder setExpireDateBytes(
+      public Builder setExpireDateBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2614,7 +2614,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double StrikePrice = 13;</code>
        */
-      public RspContractBuilder setStrikePrice(double value) {
+      public Builder setStrikePrice(double value) {
         // Any double is accepted, including 0.0 and NaN, and the has-bit is set, so the value will
         // be written.
         bitField0_ |= 0x00001000;
@@ -2625,7 +2625,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double StrikePrice = 13;</code>
        */
-      public RspContractBuilder clearStrikePrice() {
+      public Builder clearStrikePrice() {
         bitField0_ = (bitField0_ & ~0x00001000);
         strikePrice_ = 0D;
         onChanged();
@@ -2649,7 +2649,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsPrimary = 14;</code>
        */
-      public RspContractBuilder setIsPrimary(boolean value) {
+      public Builder setIsPrimary(boolean value) {
         bitField0_ |= 0x00002000;
         isPrimary_ = value;
         onChanged();
@@ -2658,7 +2658,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsPrimary = 14;</code>
        */
-      public RspContractBuilder clearIsPrimary() {
+      public Builder clearIsPrimary() {
         bitField0_ = (bitField0_ & ~0x00002000);
         isPrimary_ = false;
         onChanged();
@@ -2682,7 +2682,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double UserBasicMargin = 15;</code>
        */
-      public RspContractBuilder setUserBasicMargin(double value) {
+      public Builder setUserBasicMargin(double value) {
         bitField0_ |= 0x00004000;
         userBasicMargin_ = value;
         onChanged();
@@ -2691,7 +2691,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double UserBasicMargin = 15;</code>
        */
-      public RspContractBuilder clearUserBasicMargin() {
+      public Builder clearUserBasicMargin() {
         bitField0_ = (bitField0_ & ~0x00004000);
         userBasicMargin_ = 0D;
         onChanged();
@@ -2715,7 +2715,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double UserTradeFee = 16;</code>
        */
-      public RspContractBuilder setUserTradeFee(double value) {
+      public Builder setUserTradeFee(double value) {
         bitField0_ |= 0x00008000;
         userTradeFee_ = value;
         onChanged();
@@ -2724,7 +2724,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional double UserTradeFee = 16;</code>
        */
-      public RspContractBuilder clearUserTradeFee() {
+      public Builder clearUserTradeFee() {
         bitField0_ = (bitField0_ & ~0x00008000);
         userTradeFee_ = 0D;
         onChanged();
@@ -2775,7 +2775,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string AllowTradeTime = 17;</code>
        */
-      public RspContractBuilder setAllowTradeTime(
+      public Builder setAllowTradeTime(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2788,7 +2788,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string AllowTradeTime = 17;</code>
        */
-      public RspContractBuilder clearAllowTradeTime() {
+      public Builder clearAllowTradeTime() {
         bitField0_ = (bitField0_ & ~0x00010000);
         allowTradeTime_ = getDefaultInstance().getAllowTradeTime();
         onChanged();
@@ -2797,7 +2797,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional string AllowTradeTime = 17;</code>
        */
-      public RspContractBuilder setAllowTradeTimeBytes(
+      public Builder setAllowTradeTimeBytes(
           com.google.protobuf.ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2825,7 +2825,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional int32 CommodityTimeZone = 18;</code>
        */
-      public RspContractBuilder setCommodityTimeZone(int value) {
+      public Builder setCommodityTimeZone(int value) {
         // A negative value is accepted and costs ten varint bytes on the wire.
         bitField0_ |= 0x00020000;
         commodityTimeZone_ = value;
@@ -2835,7 +2835,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional int32 CommodityTimeZone = 18;</code>
        */
-      public RspContractBuilder clearCommodityTimeZone() {
+      public Builder clearCommodityTimeZone() {
         bitField0_ = (bitField0_ & ~0x00020000);
         commodityTimeZone_ = 0;
         onChanged();
@@ -2859,7 +2859,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsPrimarySerial = 19;</code>
        */
-      public RspContractBuilder setIsPrimarySerial(boolean value) {
+      public Builder setIsPrimarySerial(boolean value) {
         bitField0_ |= 0x00040000;
         isPrimarySerial_ = value;
         onChanged();
@@ -2868,7 +2868,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsPrimarySerial = 19;</code>
        */
-      public RspContractBuilder clearIsPrimarySerial() {
+      public Builder clearIsPrimarySerial() {
         bitField0_ = (bitField0_ & ~0x00040000);
         isPrimarySerial_ = false;
         onChanged();
@@ -2892,7 +2892,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional int32 InsideOrOutsideFlag = 20;</code>
        */
-      public RspContractBuilder setInsideOrOutsideFlag(int value) {
+      public Builder setInsideOrOutsideFlag(int value) {
         bitField0_ |= 0x00080000;
         insideOrOutsideFlag_ = value;
         onChanged();
@@ -2901,7 +2901,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional int32 InsideOrOutsideFlag = 20;</code>
        */
-      public RspContractBuilder clearInsideOrOutsideFlag() {
+      public Builder clearInsideOrOutsideFlag() {
         bitField0_ = (bitField0_ & ~0x00080000);
         insideOrOutsideFlag_ = 0;
         onChanged();
@@ -2925,7 +2925,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsBasicINDEX = 21;</code>
        */
-      public RspContractBuilder setIsBasicINDEX(boolean value) {
+      public Builder setIsBasicINDEX(boolean value) {
         bitField0_ |= 0x00100000;
         isBasicINDEX_ = value;
         onChanged();
@@ -2934,7 +2934,7 @@ public  final class RspContractOuterClass {
       /**
        * <code>optional bool IsBasicINDEX = 21;</code>
        */
-      public RspContractBuilder clearIsBasicINDEX() {
+      public Builder clearIsBasicINDEX() {
         bitField0_ = (bitField0_ & ~0x00100000);
         isBasicINDEX_ = false;
         onChanged();
@@ -2942,6 +2942,20 @@ public  final class RspContractOuterClass {
       }
 
       // @@protoc_insertion_point(builder_scope:ML.Models.Trade.RspContract)
+
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public Builder clearBaseInfo() {
+        if (baseInfoBuilder_ == null) {
+          baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          baseInfoBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
     }
 
     static {

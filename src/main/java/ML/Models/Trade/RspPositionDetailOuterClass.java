@@ -4601,7 +4601,7 @@ public final class RspPositionDetailOuterClass {
 						"ame\030\025 \001(\t\022L\n\rCommodityType\030\026 \001(\0162\032.ML.Mo" +
 						"dels.MLCommodityType:\031ML_COMMODITY_TYPE_" +
 						"FUTURES\022\022\n\nExchangeNo\030\027 \001(\t\022\024\n\014ExchangeN" +
-						"ame\030\030 \001(\t\022\024\n\014TopAccountNo\030\031 \001(\t\022\026\n\016TopAcc" +
+						"ame\030\030 \001(\t\022\024\n\014TopAccountNo\030\031 \001(\t\022\026\n\016TopAc" +
 						"countName\030\032 \001(\t\022\017\n\007AgentId\030\033 \001(\t\022\021\n\tAgent" +
 						"Name\030\034 \001(\t\022\024\n\014TradeChannel\030\035 \001(\t\022\022\n\nTrad" +
 						"ingDay\030\036 \001(\t"

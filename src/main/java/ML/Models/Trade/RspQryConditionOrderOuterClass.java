@@ -23,7 +23,12 @@ import com.google.protobuf.MessageOrBuilder;
  * Holder for the RspQryConditionOrder message type and its descriptor.
  */
 public final class RspQryConditionOrderOuterClass {
-    private static final Descriptors.Descriptor internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor;
+
+	/**
+	 * Every getDescriptor call hands out this shared descriptor.
+	 */
+	private static final com.google.protobuf.Descriptors.Descriptor
+			internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor;
 
     /**
      * Immutable response to a condition order query: base response info in field 1, then order,
@@ -43,11 +48,18 @@ public final class RspQryConditionOrderOuterClass {
          */
         private RspQryConditionOrder(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
 
+        /**
+         * This is the one shared default instance. getDefaultInstanceForType returns this same
+         * object on every call.
+         */
         private static final RspQryConditionOrder defaultInstance;
         public static RspQryConditionOrder getDefaultInstance() {
             return defaultInstance;
         }
-
+        /**
+         * Fields not recognised when parsing are kept here and written back out by writeTo, so
+         * they survive a parse and re-serialize round trip.
+         */
         private final UnknownFieldSet unknownFields;
 
         /**
@@ -432,19 +444,41 @@ public final class RspQryConditionOrderOuterClass {
                 makeExtensionsImmutable();
             }
         }
-        public static Parser<RspQryConditionOrder> PARSER;
+
+    public static com.google.protobuf.Parser<RspQryConditionOrder> PARSER =
+        new com.google.protobuf.AbstractParser<RspQryConditionOrder>() {
+      public RspQryConditionOrder parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new RspQryConditionOrder(input, extensionRegistry);
+      }
+    };
 
         public static final Descriptors.Descriptor
         getDescriptor() {
             return RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor;
         }
 
-        // presence bits for fields 1 to 32
+        /**
+         * Presence bits for fields 1 to 32. Field n uses bit 1 << (n - 1), so stopPrice (field 14)
+         * is 0x00002000. levelOverPricePoints (field 32) is 0x80000000, which is the int sign bit.
+         * That is why the tests compare the masked value for equality instead of testing it for
+         * being positive.
+         */
         private int bitField0_;
-
-        // presence bits for fields 33 to 40
+        /**
+         * Second presence mask, for fields numbered past those that fit in bitField0_. Bits 1, 2,
+         * 4, 8, 0x10, 0x20, 0x40 and 0x80 mark the stop-surplus-and-loss time condition, trigger
+         * control, local order number, fail reason, trigger volume, insert time, client unique id
+         * and client comment.
+         */
         private int bitField1_;
-        private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
+		/**
+		 * This is always a built value, whether it came from the plain field or from the nested
+		 * builder.
+		 */
+		private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
 
         @Override
         public RspBaseInfoOuterClass.RspBaseInfo getBaseInfo() {
@@ -458,6 +492,11 @@ public final class RspQryConditionOrderOuterClass {
             return baseInfo_;
         }
 
+        /**
+         * String fields are kept as an Object that holds either a String or a ByteString of UTF-8.
+         * Each getter converts on demand and writes the result back. The field therefore switches
+         * form depending on which getter ran last.
+         */
         private Object conditionOrderID_;
         private EnumList.ConditionState conditionStatus_;
         private Object userID_;
@@ -490,10 +529,25 @@ public final class RspQryConditionOrderOuterClass {
         private Object contractNo_;
         private Object contractName_;
         private EnumList.TriggerCondition triggerCondition_;
+
+        /**
+         * stopPrice is a double at field 14. When present it costs a one-byte tag (14 << 3 | 1 =
+         * 113) plus 8 bytes, 9 bytes in all.
+         */
         private double stopPrice_;
         private EnumList.OrderType orderType_;
         private EnumList.Direction direction_;
+
+        /**
+         * limitPrice is a double at field 17. Its tag (17 << 3 | 1 = 137) exceeds 127 and needs
+         * two varint bytes, so it costs 10 bytes when present.
+         */
         private double limitPrice_;
+
+        /**
+         * volume is an int32 at field 18. A negative value is sign-extended to a 10-byte varint,
+         * so -1 costs 2 tag bytes plus 10, that is 12 bytes. A volume of 5 costs 3 bytes.
+         */
         private int volume_;
         private EnumList.TimeCondition timeCondition_;
         private Object expireDateTime_;
@@ -505,14 +559,33 @@ public final class RspQryConditionOrderOuterClass {
         private EnumList.TriggerPriceType triggerPriceType_;
         private EnumList.OrderType stopSurplusAndLossOrderType_;
         private int stopSurplusAndLossVolume_;
+
+        /**
+         * stopLossTriggerPrice is a double at field 29. Its tag (29 << 3 | 1 = 233) takes two
+         * varint bytes, so it costs 10 bytes when present.
+         */
         private double stopLossTriggerPrice_;
         private double stopSurplusTriggerPrice_;
+
+        /**
+         * stopLossOverPricePoints is an int32. Negative point counts take 10 varint bytes, small
+         * positive ones take 1, and each adds a two-byte tag.
+         */
         private int stopLossOverPricePoints_;
+
+        /**
+         * levelOverPricePoints is field 32, the last field whose presence sits in bitField0_, at
+         * the sign bit.
+         */
         private int levelOverPricePoints_;
         private EnumList.TimeCondition stopSurplusAndLossTimeCondition_;
         private EnumList.TriggerControl triggerControl_;
         private Object stopSurplusAndLossLocalOrderNo_;
         private Object stopSurplusAndLossFailReason_;
+        /**
+         * String fields are held as either a String or a ByteString, and the getters below switch
+         * one form for the other on demand.
+         */
         private Object stopSurplusAndLossTriggerVolume_;
         private Object insertDateTime_;
         private Object clientUniqueId_;
@@ -2308,13 +2381,27 @@ public final class RspQryConditionOrderOuterClass {
              * the nested message stay linked to this builder.
              */
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
-            private int bitField0_;
-            private int bitField1_;
+      /**
+       * Presence bits for the first block of fields, from userID (0x8) up to levelOverPricePoints
+       * (0x80000000). Because 0x80000000 is the int sign bit, this word goes negative once that
+       * field is set. Test bits with != 0, never with > 0.
+       */
+      private int bitField0_;
+      /**
+       * Presence bits for the later stop-profit/stop-loss fields. 1 is the time condition, 2
+       * trigger control, 4 local order number, 8 fail reason, 0x10 trigger volume and 0x20 insert
+       * time. These values overlap those in bitField0_, so 8 here has nothing to do with userID's
+       * 8 there.
+       */
+      private int bitField1_;
             private int levelOverPricePoints_;
             private double limitPrice_;
             private int stopLossOverPricePoints_;
             private double stopLossTriggerPrice_;
-            private double stopPrice_;
+			/**
+			 * Numeric fields rely on Java's zero default, which matches what clear assigns.
+			 */
+			private double stopPrice_;
             private int stopSurplusAndLossVolume_;
             private double stopSurplusTriggerPrice_;
             private int volume_;
@@ -2759,18 +2846,28 @@ public final class RspQryConditionOrderOuterClass {
 				onChanged();
 				return this;
 			}
-			/**
-			 * This is used only while baseInfoBuilder_ is null. After the nested builder is
-			 * created it is set to null.
-			 */
-			private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
+            /**
+             * Starts as the shared default instance rather than null. mergeBaseInfo compares
+             * against this identity to decide whether to replace the value or merge into it.
+             */
+            private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
 			/**
 			 * String fields are typed Object so they can hold either a String or a protobuf
 			 * ByteString. Each starts as the empty string.
 			 */
 			private Object conditionOrderID_ = "";
-			private EnumList.ConditionState conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
-			private Object userID_ = "";
+            /**
+             * Enum fields default to a concrete constant instead of null. An unset status reads as
+             * ML_CONDITIONSTATE_NONE and an unset commodity type reads as
+             * ML_COMMODITY_TYPE_FUTURES, so use has* to tell "unset" apart from a real value.
+             */
+            private EnumList.ConditionState conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+      /**
+       * String-valued fields are typed Object. They hold a String after the plain setter or a
+       * ByteString after the Bytes setter, so code reading them must handle both. The "" default
+       * means an unset field reads as empty, not null.
+       */
+      private Object userID_ = "";
 			private Object userAccountNo_ = "";
 			private Object exchangeNo_ = "";
 			private Object exchangeName_ = "";
@@ -2779,7 +2876,12 @@ public final class RspQryConditionOrderOuterClass {
 			private Object commodityName_ = "";
 			private Object contractNo_ = "";
 			private Object contractName_ = "";
-			private EnumList.TriggerCondition triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
+      /**
+       * Enum defaults are what an unset field reads as. Setting the default value explicitly still
+       * sets the presence bit, so use the has-methods, not a comparison with these constants, to
+       * tell set from unset.
+       */
+      private EnumList.TriggerCondition triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
 			private EnumList.OrderType orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
 			private EnumList.Direction direction_ = EnumList.Direction.ML_SIDE_BUY;
 			private EnumList.TimeCondition timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
@@ -4434,7 +4536,651 @@ public final class RspQryConditionOrderOuterClass {
         onChanged();
         return this;
       }
+
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return ML.Models.Trade.RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor;
+      }
+
+      public ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder getDefaultInstanceForType() {
+        return ML.Models.Trade.RspQryConditionOrderOuterClass.RspQryConditionOrder.getDefaultInstance();
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public RspBaseInfoOuterClass.RspBaseInfo getBaseInfo() {
+        if (baseInfoBuilder_ == null) {
+          return baseInfo_;
+        } else {
+          return baseInfoBuilder_.getMessage();
         }
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public RspBaseInfoOuterClass.RspBaseInfo.Builder getBaseInfoBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public RspBaseInfoOuterClass.RspBaseInfoOrBuilder getBaseInfoOrBuilder() {
+        if (baseInfoBuilder_ != null) {
+          return baseInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return baseInfo_;
+        }
+      }
+      /**
+       * <code>optional string ConditionOrderID = 2;</code>
+       */
+      public String getConditionOrderID() {
+        java.lang.Object ref = conditionOrderID_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            conditionOrderID_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string ConditionOrderID = 2;</code>
+       */
+      public ByteString
+          getConditionOrderIDBytes() {
+        java.lang.Object ref = conditionOrderID_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          conditionOrderID_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional .ML.Models.MLConditionStateType ConditionStatus = 3 [default = ML_CONDITIONSTATE_NONE];</code>
+       */
+      public ML.Models.EnumList.ConditionState getConditionStatus() {
+        return conditionStatus_;
+      }
+      /**
+       * <code>optional string UserID = 4;</code>
+       */
+      public Builder clearUserID() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        userID_ = getDefaultInstance().getUserID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserAccountNo = 5;</code>
+       */
+      public Builder clearUserAccountNo() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        userAccountNo_ = getDefaultInstance().getUserAccountNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeNo = 6;</code>
+       */
+      public Builder clearExchangeNo() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        exchangeNo_ = getDefaultInstance().getExchangeNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeName = 7;</code>
+       */
+      public Builder clearExchangeName() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        exchangeName_ = getDefaultInstance().getExchangeName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLCommodityType CommodityType = 8 [default = ML_COMMODITY_TYPE_FUTURES];</code>
+       */
+      public ML.Models.EnumList.CommodityType getCommodityType() {
+        return commodityType_;
+      }
+      /**
+       * <code>optional string CommodityNo = 9;</code>
+       */
+      public String getCommodityNo() {
+        java.lang.Object ref = commodityNo_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            commodityNo_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string CommodityNo = 9;</code>
+       */
+      public ByteString
+          getCommodityNoBytes() {
+        java.lang.Object ref = commodityNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          commodityNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string CommodityName = 10;</code>
+       */
+      public String getCommodityName() {
+        java.lang.Object ref = commodityName_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            commodityName_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string CommodityName = 10;</code>
+       */
+      public ByteString
+          getCommodityNameBytes() {
+        java.lang.Object ref = commodityName_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          commodityName_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string ContractNo = 11;</code>
+       */
+      public String getContractNo() {
+        java.lang.Object ref = contractNo_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            contractNo_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string ContractNo = 11;</code>
+       */
+      public ByteString
+          getContractNoBytes() {
+        java.lang.Object ref = contractNo_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          contractNo_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string ContractName = 12;</code>
+       */
+      public String getContractName() {
+        java.lang.Object ref = contractName_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            contractName_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string ContractName = 12;</code>
+       */
+      public ByteString
+          getContractNameBytes() {
+        java.lang.Object ref = contractName_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          contractName_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerConditionType TriggerCondition = 13 [default = LastPriceGreaterEqualStopPrice];</code>
+       */
+      public Builder clearTriggerCondition() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double StopPrice = 14;</code>
+       */
+      public Builder clearStopPrice() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        stopPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLOrderType OrderType = 15 [default = ML_ORDER_TYPE_LIMIT];</code>
+       */
+      public Builder clearOrderType() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        orderType_ = ML.Models.EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLSideType Direction = 16 [default = ML_SIDE_BUY];</code>
+       */
+      public ML.Models.EnumList.Direction getDirection() {
+        return direction_;
+      }
+      /**
+       * <code>optional .ML.Models.MLSideType Direction = 16 [default = ML_SIDE_BUY];</code>
+       */
+      public Builder clearDirection() {
+        bitField0_ = (bitField0_ & ~0x00008000);
+        direction_ = ML.Models.EnumList.Direction.ML_SIDE_BUY;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double LimitPrice = 17;</code>
+       */
+      public Builder clearLimitPrice() {
+        bitField0_ = (bitField0_ & ~0x00010000);
+        limitPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 Volume = 18;</code>
+       */
+      public Builder clearVolume() {
+        bitField0_ = (bitField0_ & ~0x00020000);
+        volume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+       */
+      public Builder clearTimeCondition() {
+        bitField0_ = (bitField0_ & ~0x00040000);
+        timeCondition_ = ML.Models.EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExpireDateTime = 20;</code>
+       */
+      public Builder clearExpireDateTime() {
+        bitField0_ = (bitField0_ & ~0x00080000);
+        expireDateTime_ = getDefaultInstance().getExpireDateTime();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LocalOrderNo = 21;</code>
+       */
+      public Builder clearLocalOrderNo() {
+        bitField0_ = (bitField0_ & ~0x00100000);
+        localOrderNo_ = getDefaultInstance().getLocalOrderNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string FailReason = 22;</code>
+       */
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00200000);
+        failReason_ = getDefaultInstance().getFailReason();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string StopSurplusAndLossID = 23;</code>
+       */
+      public Builder clearStopSurplusAndLossID() {
+        bitField0_ = (bitField0_ & ~0x00400000);
+        stopSurplusAndLossID_ = getDefaultInstance().getStopSurplusAndLossID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLConditionStateType StopSurplusAndLossStatus = 24 [default = ML_CONDITIONSTATE_NONE];</code>
+       */
+      public Builder clearStopSurplusAndLossStatus() {
+        bitField0_ = (bitField0_ & ~0x00800000);
+        stopSurplusAndLossStatus_ = ML.Models.EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string RelationID = 25;</code>
+       */
+      public Builder clearRelationID() {
+        bitField0_ = (bitField0_ & ~0x01000000);
+        relationID_ = getDefaultInstance().getRelationID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerPriceType TriggerPriceType = 26 [default = ML_TRIGGER_PRICE_NONE];</code>
+       */
+      public Builder clearTriggerPriceType() {
+        bitField0_ = (bitField0_ & ~0x02000000);
+        triggerPriceType_ = EnumList.TriggerPriceType.ML_TRIGGER_PRICE_NONE;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLOrderType StopSurplusAndLossOrderType = 27 [default = ML_ORDER_TYPE_LIMIT];</code>
+       */
+      public Builder clearStopSurplusAndLossOrderType() {
+        bitField0_ = (bitField0_ & ~0x04000000);
+        stopSurplusAndLossOrderType_ = ML.Models.EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 StopSurplusAndLossVolume = 28;</code>
+       */
+      public Builder clearStopSurplusAndLossVolume() {
+        bitField0_ = (bitField0_ & ~0x08000000);
+        stopSurplusAndLossVolume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double StopLossTriggerPrice = 29;</code>
+       */
+      public Builder clearStopLossTriggerPrice() {
+        bitField0_ = (bitField0_ & ~0x10000000);
+        stopLossTriggerPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double StopSurplusTriggerPrice = 30;</code>
+       */
+      public Builder clearStopSurplusTriggerPrice() {
+        bitField0_ = (bitField0_ & ~0x20000000);
+        stopSurplusTriggerPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 StopLossOverPricePoints = 31;</code>
+       */
+      public Builder clearStopLossOverPricePoints() {
+        bitField0_ = (bitField0_ & ~0x40000000);
+        stopLossOverPricePoints_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 LevelOverPricePoints = 32;</code>
+       */
+      public Builder clearLevelOverPricePoints() {
+        bitField0_ = (bitField0_ & ~0x80000000);
+        levelOverPricePoints_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLTimeInForceType StopSurplusAndLossTimeCondition = 33 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+       */
+      public Builder clearStopSurplusAndLossTimeCondition() {
+        bitField1_ = (bitField1_ & ~0x00000001);
+        stopSurplusAndLossTimeCondition_ = ML.Models.EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerControlType TriggerControl = 34 [default = ML_TRIGGERCONTROL_NONE];</code>
+       */
+      public Builder clearTriggerControl() {
+        bitField1_ = (bitField1_ & ~0x00000002);
+        triggerControl_ = EnumList.TriggerControl.ML_TRIGGERCONTROL_NONE;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string StopSurplusAndLossLocalOrderNo = 35;</code>
+       */
+      public Builder clearStopSurplusAndLossLocalOrderNo() {
+        bitField1_ = (bitField1_ & ~0x00000004);
+        stopSurplusAndLossLocalOrderNo_ = getDefaultInstance().getStopSurplusAndLossLocalOrderNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string StopSurplusAndLossFailReason = 36;</code>
+       */
+      public Builder clearStopSurplusAndLossFailReason() {
+        bitField1_ = (bitField1_ & ~0x00000008);
+        stopSurplusAndLossFailReason_ = getDefaultInstance().getStopSurplusAndLossFailReason();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string StopSurplusAndLossTriggerVolume = 37;</code>
+       */
+      public Builder clearStopSurplusAndLossTriggerVolume() {
+        bitField1_ = (bitField1_ & ~0x00000010);
+        stopSurplusAndLossTriggerVolume_ = getDefaultInstance().getStopSurplusAndLossTriggerVolume();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InsertDateTime = 38;</code>
+       */
+      public Builder clearInsertDateTime() {
+        bitField1_ = (bitField1_ & ~0x00000020);
+        insertDateTime_ = getDefaultInstance().getInsertDateTime();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ClientUniqueId = 39;</code>
+       */
+      public String getClientUniqueId() {
+        java.lang.Object ref = clientUniqueId_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            clientUniqueId_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string ClientUniqueId = 39;</code>
+       */
+      public ByteString
+          getClientUniqueIdBytes() {
+        java.lang.Object ref = clientUniqueId_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          clientUniqueId_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string ClientComment = 40;</code>
+       */
+      public String getClientComment() {
+        java.lang.Object ref = clientComment_;
+        if (!(ref instanceof String)) {
+          ByteString bs =
+              (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            clientComment_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>optional string ClientComment = 40;</code>
+       */
+      public ByteString
+          getClientCommentBytes() {
+        java.lang.Object ref = clientComment_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8(
+                  (String) ref);
+          clientComment_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+        }
+
+    public static final int BASEINFO_FIELD_NUMBER = 1;
+
+    public static final int CONDITIONORDERID_FIELD_NUMBER = 2;
+
+    public static final int CONDITIONSTATUS_FIELD_NUMBER = 3;
+
+    public static final int USERID_FIELD_NUMBER = 4;
+
+    public static final int USERACCOUNTNO_FIELD_NUMBER = 5;
+
+    public static final int EXCHANGENO_FIELD_NUMBER = 6;
+
+    public static final int EXCHANGENAME_FIELD_NUMBER = 7;
+
+    public static final int COMMODITYTYPE_FIELD_NUMBER = 8;
+
+    public static final int COMMODITYNO_FIELD_NUMBER = 9;
+
+    public static final int COMMODITYNAME_FIELD_NUMBER = 10;
+
+    public static final int CONTRACTNO_FIELD_NUMBER = 11;
+
+    public static final int CONTRACTNAME_FIELD_NUMBER = 12;
+
+    public static final int TRIGGERCONDITION_FIELD_NUMBER = 13;
+
+    public static final int STOPPRICE_FIELD_NUMBER = 14;
+
+    public static final int ORDERTYPE_FIELD_NUMBER = 15;
+
+    public static final int DIRECTION_FIELD_NUMBER = 16;
+
+    public static final int LIMITPRICE_FIELD_NUMBER = 17;
+
+    public static final int VOLUME_FIELD_NUMBER = 18;
+
+    public static final int TIMECONDITION_FIELD_NUMBER = 19;
+
+    public static final int EXPIREDATETIME_FIELD_NUMBER = 20;
+
+    public static final int LOCALORDERNO_FIELD_NUMBER = 21;
+
+    public static final int FAILREASON_FIELD_NUMBER = 22;
+
+    public static final int STOPSURPLUSANDLOSSID_FIELD_NUMBER = 23;
+
+    public static final int STOPSURPLUSANDLOSSSTATUS_FIELD_NUMBER = 24;
+
+    public static final int RELATIONID_FIELD_NUMBER = 25;
+
+    public static final int TRIGGERPRICETYPE_FIELD_NUMBER = 26;
+
+    public static final int STOPSURPLUSANDLOSSORDERTYPE_FIELD_NUMBER = 27;
+
+    public static final int STOPSURPLUSANDLOSSVOLUME_FIELD_NUMBER = 28;
+
+    public static final int STOPLOSSTRIGGERPRICE_FIELD_NUMBER = 29;
+
+    public static final int STOPSURPLUSTRIGGERPRICE_FIELD_NUMBER = 30;
+
+    public static final int STOPLOSSOVERPRICEPOINTS_FIELD_NUMBER = 31;
+
+    public static final int LEVELOVERPRICEPOINTS_FIELD_NUMBER = 32;
+
+    public static final int STOPSURPLUSANDLOSSTIMECONDITION_FIELD_NUMBER = 33;
+
+    public static final int TRIGGERCONTROL_FIELD_NUMBER = 34;
+
+    public static final int STOPSURPLUSANDLOSSLOCALORDERNO_FIELD_NUMBER = 35;
+
+    public static final int STOPSURPLUSANDLOSSFAILREASON_FIELD_NUMBER = 36;
+
+    public static final int STOPSURPLUSANDLOSSTRIGGERVOLUME_FIELD_NUMBER = 37;
+
+    public static final int INSERTDATETIME_FIELD_NUMBER = 38;
+
+    public static final int CLIENTUNIQUEID_FIELD_NUMBER = 39;
+
+    public static final int CLIENTCOMMENT_FIELD_NUMBER = 40;
+
+    private static final long serialVersionUID = 0L;
+
+    static {
+      defaultInstance = new RspQryConditionOrder(true);
+      defaultInstance.initFields();
+    }
     }
     /**
      * Reflection accessor table for RspQryConditionOrder. Its accessors are bound on first use by
@@ -4655,5 +5401,88 @@ public final class RspQryConditionOrderOuterClass {
     boolean hasUserID();
 
     boolean hasVolume();
+  }
+
+  private RspQryConditionOrderOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n%ProtoFiles/RspQryConditionOrder.proto\022" +
+      "\017ML.Models.Trade\032\034ProtoFiles/RspBaseInfo" +
+      ".proto\032\031ProtoFiles/EnumList.proto\"\374\014\n\024Rs" +
+      "pQryConditionOrder\022(\n\010BaseInfo\030\001 \001(\0132\026.M" +
+      "L.Models.RspBaseInfo\022\030\n\020ConditionOrderID" +
+      "\030\002 \001(\t\022P\n\017ConditionStatus\030\003 \001(\0162\037.ML.Mod" +
+      "els.MLConditionStateType:\026ML_CONDITIONST" +
+      "ATE_NONE\022\016\n\006UserID\030\004 \001(\t\022\025\n\rUserAccountN" +
+      "o\030\005 \001(\t\022\022\n\nExchangeNo\030\006 \001(\t\022\024\n\014ExchangeN" +
+      "ame\030\007 \001(\t\022L\n\rCommodityType\030\010 \001(\0162\032.ML.Mo" +
+      "dels.MLCommodityType:\031ML_COMMODITY_TYPE_" +
+      "FUTURES\022\023\n\013CommodityNo\030\t \001(\t\022\025\n\rCommodit" +
+      "yName\030\n \001(\t\022\022\n\nContractNo\030\013 \001(\t\022\024\n\014Contr" +
+      "actName\030\014 \001(\t\022[\n\020TriggerCondition\030\r \001(\0162" +
+      "!.ML.Models.MLTriggerConditionType:\036Last" +
+      "PriceGreaterEqualStopPrice\022\021\n\tStopPrice\030" +
+      "\016 \001(\001\022>\n\tOrderType\030\017 \001(\0162\026.ML.Models.MLO" +
+      "rderType:\023ML_ORDER_TYPE_LIMIT\0225\n\tDirecti" +
+      "on\030\020 \001(\0162\025.ML.Models.MLSideType:\013ML_SIDE" +
+      "_BUY\022\022\n\nLimitPrice\030\021 \001(\001\022\016\n\006Volume\030\022 \001(\005" +
+      "\022M\n\rTimeCondition\030\023 \001(\0162\034.ML.Models.MLTi" +
+      "meInForceType:\030ML_ORDER_TIMEINFORCE_GFD\022" +
+      "\026\n\016ExpireDateTime\030\024 \001(\t\022\024\n\014LocalOrderNo\030" +
+      "\025 \001(\t\022\022\n\nFailReason\030\026 \001(\t\022\034\n\024StopSurplus" +
+      "AndLossID\030\027 \001(\t\022Y\n\030StopSurplusAndLossSta" +
+      "tus\030\030 \001(\0162\037.ML.Models.MLConditionStateTy" +
+      "pe:\026ML_CONDITIONSTATE_NONE\022\022\n\nRelationID" +
+      "\030\031 \001(\t\022N\n\020TriggerPriceType\030\032 \001(\0162\035.ML.Mo" +
+      "dels.MLTriggerPriceType:\025ML_TRIGGER_PRIC" +
+      "E_NONE\022P\n\033StopSurplusAndLossOrderType\030\033 " +
+      "\001(\0162\026.ML.Models.MLOrderType:\023ML_ORDER_TY" +
+      "PE_LIMIT\022 \n\030StopSurplusAndLossVolume\030\034 \001" +
+      "(\005\022\034\n\024StopLossTriggerPrice\030\035 \001(\001\022\037\n\027Stop" +
+      "SurplusTriggerPrice\030\036 \001(\001\022\037\n\027StopLossOve" +
+      "rPricePoints\030\037 \001(\005\022\034\n\024LevelOverPricePoin" +
+      "ts\030  \001(\005\022_\n\037StopSurplusAndLossTimeCondit" +
+      "ion\030! \001(\0162\034.ML.Models.MLTimeInForceType:" +
+      "\030ML_ORDER_TIMEINFORCE_GFD\022O\n\016TriggerCont" +
+      "rol\030\" \001(\0162\037.ML.Models.MLTriggerControlTy" +
+      "pe:\026ML_TRIGGERCONTROL_NONE\022&\n\036StopSurplu" +
+      "sAndLossLocalOrderNo\030# \001(\t\022$\n\034StopSurplu" +
+      "sAndLossFailReason\030$ \001(\t\022\'\n\037StopSurplusA" +
+      "ndLossTriggerVolume\030% \001(\t\022\026\n\016InsertDateT" +
+      "ime\030& \001(\t\022\026\n\016ClientUniqueId\030\' \001(\t\022\025\n\rCli" +
+      "entComment\030( \001(\t"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+          public com.google.protobuf.ExtensionRegistry assignDescriptors(
+              com.google.protobuf.Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          RspBaseInfoOuterClass.getDescriptor(),
+          ML.Models.EnumList.getDescriptor(),
+        }, assigner);
+    internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_ML_Models_Trade_RspQryConditionOrder_descriptor,
+        new String[] { "BaseInfo", "ConditionOrderID", "ConditionStatus", "UserID", "UserAccountNo", "ExchangeNo", "ExchangeName", "CommodityType", "CommodityNo", "CommodityName", "ContractNo", "ContractName", "TriggerCondition", "StopPrice", "OrderType", "Direction", "LimitPrice", "Volume", "TimeCondition", "ExpireDateTime", "LocalOrderNo", "FailReason", "StopSurplusAndLossID", "StopSurplusAndLossStatus", "RelationID", "TriggerPriceType", "StopSurplusAndLossOrderType", "StopSurplusAndLossVolume", "StopLossTriggerPrice", "StopSurplusTriggerPrice", "StopLossOverPricePoints", "LevelOverPricePoints", "StopSurplusAndLossTimeCondition", "TriggerControl", "StopSurplusAndLossLocalOrderNo", "StopSurplusAndLossFailReason", "StopSurplusAndLossTriggerVolume", "InsertDateTime", "ClientUniqueId", "ClientComment", });
+    RspBaseInfoOuterClass.getDescriptor();
+    ML.Models.EnumList.getDescriptor();
   }
 }

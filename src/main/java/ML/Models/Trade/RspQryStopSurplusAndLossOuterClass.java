@@ -501,7 +501,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         internalGetFieldAccessorTable() {
       return RspQryStopSurplusAndLossOuterClass.internal_static_ML_Models_Trade_RspQryStopSurplusAndLoss_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RspQryStopSurplusAndLoss.class, RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder.class);
+              RspQryStopSurplusAndLoss.class, RspQryStopSurplusAndLoss.Builder.class);
     }
 
     public static Parser<RspQryStopSurplusAndLoss> PARSER =
@@ -1752,25 +1752,25 @@ public final class RspQryStopSurplusAndLossOuterClass {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder newBuilder() { return RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder.create(); }
+    public static RspQryStopSurplusAndLoss.Builder newBuilder() { return RspQryStopSurplusAndLoss.Builder.create(); }
     @Override
-    public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder newBuilderForType() { return newBuilder(); }
-    public static RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder newBuilder(RspQryStopSurplusAndLoss prototype) {
+    public RspQryStopSurplusAndLoss.Builder newBuilderForType() { return newBuilder(); }
+    public static RspQryStopSurplusAndLoss.Builder newBuilder(RspQryStopSurplusAndLoss prototype) {
       return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder toBuilder() { return newBuilder(this); }
+    public RspQryStopSurplusAndLoss.Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder newBuilderForType(
+    protected RspQryStopSurplusAndLoss.Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      return new RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder(parent);
+      return new RspQryStopSurplusAndLoss.Builder(parent);
     }
     /**
      * Protobuf type {@code ML.Models.Trade.RspQryStopSurplusAndLoss}
      */
-    public  static final class RspQryStopSurplusAndLossBuilder extends
-        GeneratedMessage.Builder<RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder> implements
+    public  static final class Builder extends
+        GeneratedMessage.Builder<RspQryStopSurplusAndLoss.Builder> implements
         RspQryStopSurplusAndLossOrBuilder {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
@@ -1782,15 +1782,15 @@ public final class RspQryStopSurplusAndLossOuterClass {
           internalGetFieldAccessorTable() {
         return RspQryStopSurplusAndLossOuterClass.internal_static_ML_Models_Trade_RspQryStopSurplusAndLoss_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RspQryStopSurplusAndLoss.class, RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder.class);
+                RspQryStopSurplusAndLoss.class, RspQryStopSurplusAndLoss.Builder.class);
       }
 
       // Construct using RspQryStopSurplusAndLoss.newBuilder()
-      private RspQryStopSurplusAndLossBuilder() {
+      private Builder() {
         maybeForceBuilderInitialization();
       }
 
-      private RspQryStopSurplusAndLossBuilder(
+      private Builder(
           GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
@@ -1800,12 +1800,12 @@ public final class RspQryStopSurplusAndLossOuterClass {
           getBaseInfoFieldBuilder();
         }
       }
-      private static RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder create() {
-        return new RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder();
+      private static RspQryStopSurplusAndLoss.Builder create() {
+        return new RspQryStopSurplusAndLoss.Builder();
       }
 
       @Override
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clear() {
+      public RspQryStopSurplusAndLoss.Builder clear() {
         super.clear();
         if (baseInfoBuilder_ == null) {
           baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -1887,7 +1887,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       }
 
       @Override
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clone() {
+      public RspQryStopSurplusAndLoss.Builder clone() {
         return create().mergeFrom(buildPartial());
       }
 
@@ -2073,7 +2073,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       }
 
       @Override
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder mergeFrom(Message other) {
+      public RspQryStopSurplusAndLoss.Builder mergeFrom(Message other) {
         if (other instanceof RspQryStopSurplusAndLoss) {
           return mergeFrom((RspQryStopSurplusAndLoss)other);
         } else {
@@ -2082,7 +2082,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         }
       }
 
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder mergeFrom(RspQryStopSurplusAndLoss other) {
+      public RspQryStopSurplusAndLoss.Builder mergeFrom(RspQryStopSurplusAndLoss other) {
         if (other == RspQryStopSurplusAndLoss.getDefaultInstance()) return this;
         if (other.hasBaseInfo()) {
           mergeBaseInfo(other.getBaseInfo());
@@ -2238,7 +2238,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       }
 
       @Override
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder mergeFrom(
+      public RspQryStopSurplusAndLoss.Builder mergeFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
@@ -2271,7 +2271,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return baseInfoBuilder_.getMessage();
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+      public RspQryStopSurplusAndLoss.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
         if (baseInfoBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2284,7 +2284,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setBaseInfo(
+      public RspQryStopSurplusAndLoss.Builder setBaseInfo(
           RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
         if (baseInfoBuilder_ == null) {
           baseInfo_ = builderForValue.build();
@@ -2295,7 +2295,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+      public RspQryStopSurplusAndLoss.Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
         if (baseInfoBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001) &&
               baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
@@ -2311,7 +2311,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         bitField0_ |= 0x00000001;
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearBaseInfo() {
+      public RspQryStopSurplusAndLoss.Builder clearBaseInfo() {
         if (baseInfoBuilder_ == null) {
           baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
           onChanged();
@@ -2377,7 +2377,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopSurplusAndLossID(
+      public RspQryStopSurplusAndLoss.Builder setStopSurplusAndLossID(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2387,13 +2387,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearStopSurplusAndLossID() {
+      public RspQryStopSurplusAndLoss.Builder clearStopSurplusAndLossID() {
         bitField0_ = (bitField0_ & ~0x00000002);
         stopSurplusAndLossID_ = getDefaultInstance().getStopSurplusAndLossID();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopSurplusAndLossIDBytes(
+      public RspQryStopSurplusAndLoss.Builder setStopSurplusAndLossIDBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2411,7 +2411,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.ConditionState getStopSurplusAndLossStatus() {
         return stopSurplusAndLossStatus_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
+      public RspQryStopSurplusAndLoss.Builder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2420,7 +2420,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearStopSurplusAndLossStatus() {
+      public RspQryStopSurplusAndLoss.Builder clearStopSurplusAndLossStatus() {
         bitField0_ = (bitField0_ & ~0x00000004);
         stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
         onChanged();
@@ -2457,7 +2457,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setModeType(
+      public RspQryStopSurplusAndLoss.Builder setModeType(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2467,13 +2467,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearModeType() {
+      public RspQryStopSurplusAndLoss.Builder clearModeType() {
         bitField0_ = (bitField0_ & ~0x00000008);
         modeType_ = getDefaultInstance().getModeType();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setModeTypeBytes(
+      public RspQryStopSurplusAndLoss.Builder setModeTypeBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2514,7 +2514,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setRelationID(
+      public RspQryStopSurplusAndLoss.Builder setRelationID(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2524,13 +2524,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearRelationID() {
+      public RspQryStopSurplusAndLoss.Builder clearRelationID() {
         bitField0_ = (bitField0_ & ~0x00000010);
         relationID_ = getDefaultInstance().getRelationID();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setRelationIDBytes(
+      public RspQryStopSurplusAndLoss.Builder setRelationIDBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2548,7 +2548,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.TriggerPriceType getTriggerPriceType() {
         return triggerPriceType_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerPriceType(EnumList.TriggerPriceType value) {
+      public RspQryStopSurplusAndLoss.Builder setTriggerPriceType(EnumList.TriggerPriceType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2557,7 +2557,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTriggerPriceType() {
+      public RspQryStopSurplusAndLoss.Builder clearTriggerPriceType() {
         bitField0_ = (bitField0_ & ~0x00000020);
         triggerPriceType_ = EnumList.TriggerPriceType.ML_TRIGGER_PRICE_NONE;
         onChanged();
@@ -2594,7 +2594,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setUserID(
+      public RspQryStopSurplusAndLoss.Builder setUserID(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2604,13 +2604,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearUserID() {
+      public RspQryStopSurplusAndLoss.Builder clearUserID() {
         bitField0_ = (bitField0_ & ~0x00000040);
         userID_ = getDefaultInstance().getUserID();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setUserIDBytes(
+      public RspQryStopSurplusAndLoss.Builder setUserIDBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2651,7 +2651,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setUserAccountNo(
+      public RspQryStopSurplusAndLoss.Builder setUserAccountNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2661,13 +2661,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearUserAccountNo() {
+      public RspQryStopSurplusAndLoss.Builder clearUserAccountNo() {
         bitField0_ = (bitField0_ & ~0x00000080);
         userAccountNo_ = getDefaultInstance().getUserAccountNo();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setUserAccountNoBytes(
+      public RspQryStopSurplusAndLoss.Builder setUserAccountNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2708,7 +2708,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExchangeNo(
+      public RspQryStopSurplusAndLoss.Builder setExchangeNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2718,13 +2718,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearExchangeNo() {
+      public RspQryStopSurplusAndLoss.Builder clearExchangeNo() {
         bitField0_ = (bitField0_ & ~0x00000100);
         exchangeNo_ = getDefaultInstance().getExchangeNo();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExchangeNoBytes(
+      public RspQryStopSurplusAndLoss.Builder setExchangeNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2765,7 +2765,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExchangeName(
+      public RspQryStopSurplusAndLoss.Builder setExchangeName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2775,13 +2775,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearExchangeName() {
+      public RspQryStopSurplusAndLoss.Builder clearExchangeName() {
         bitField0_ = (bitField0_ & ~0x00000200);
         exchangeName_ = getDefaultInstance().getExchangeName();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExchangeNameBytes(
+      public RspQryStopSurplusAndLoss.Builder setExchangeNameBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2799,7 +2799,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.CommodityType getCommodityType() {
         return commodityType_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setCommodityType(EnumList.CommodityType value) {
+      public RspQryStopSurplusAndLoss.Builder setCommodityType(EnumList.CommodityType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2808,7 +2808,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearCommodityType() {
+      public RspQryStopSurplusAndLoss.Builder clearCommodityType() {
         bitField0_ = (bitField0_ & ~0x00000400);
         commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
         onChanged();
@@ -2845,7 +2845,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setCommodityNo(
+      public RspQryStopSurplusAndLoss.Builder setCommodityNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2855,13 +2855,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearCommodityNo() {
+      public RspQryStopSurplusAndLoss.Builder clearCommodityNo() {
         bitField0_ = (bitField0_ & ~0x00000800);
         commodityNo_ = getDefaultInstance().getCommodityNo();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setCommodityNoBytes(
+      public RspQryStopSurplusAndLoss.Builder setCommodityNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2902,7 +2902,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setCommodityName(
+      public RspQryStopSurplusAndLoss.Builder setCommodityName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2912,13 +2912,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearCommodityName() {
+      public RspQryStopSurplusAndLoss.Builder clearCommodityName() {
         bitField0_ = (bitField0_ & ~0x00001000);
         commodityName_ = getDefaultInstance().getCommodityName();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setCommodityNameBytes(
+      public RspQryStopSurplusAndLoss.Builder setCommodityNameBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2959,7 +2959,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setContractNo(
+      public RspQryStopSurplusAndLoss.Builder setContractNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -2969,13 +2969,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearContractNo() {
+      public RspQryStopSurplusAndLoss.Builder clearContractNo() {
         bitField0_ = (bitField0_ & ~0x00002000);
         contractNo_ = getDefaultInstance().getContractNo();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setContractNoBytes(
+      public RspQryStopSurplusAndLoss.Builder setContractNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3016,7 +3016,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setContractName(
+      public RspQryStopSurplusAndLoss.Builder setContractName(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3026,13 +3026,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearContractName() {
+      public RspQryStopSurplusAndLoss.Builder clearContractName() {
         bitField0_ = (bitField0_ & ~0x00004000);
         contractName_ = getDefaultInstance().getContractName();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setContractNameBytes(
+      public RspQryStopSurplusAndLoss.Builder setContractNameBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3050,7 +3050,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.OrderType getOrderType() {
         return orderType_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setOrderType(EnumList.OrderType value) {
+      public RspQryStopSurplusAndLoss.Builder setOrderType(EnumList.OrderType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3059,7 +3059,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearOrderType() {
+      public RspQryStopSurplusAndLoss.Builder clearOrderType() {
         bitField0_ = (bitField0_ & ~0x00008000);
         orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
         onChanged();
@@ -3073,13 +3073,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public int getVolume() {
         return volume_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setVolume(int value) {
+      public RspQryStopSurplusAndLoss.Builder setVolume(int value) {
         bitField0_ |= 0x00010000;
         volume_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearVolume() {
+      public RspQryStopSurplusAndLoss.Builder clearVolume() {
         bitField0_ = (bitField0_ & ~0x00010000);
         volume_ = 0;
         onChanged();
@@ -3093,13 +3093,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public int getTriggerVolume() {
         return triggerVolume_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerVolume(int value) {
+      public RspQryStopSurplusAndLoss.Builder setTriggerVolume(int value) {
         bitField0_ |= 0x00020000;
         triggerVolume_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTriggerVolume() {
+      public RspQryStopSurplusAndLoss.Builder clearTriggerVolume() {
         bitField0_ = (bitField0_ & ~0x00020000);
         triggerVolume_ = 0;
         onChanged();
@@ -3113,13 +3113,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public double getStopLossTriggerPrice() {
         return stopLossTriggerPrice_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopLossTriggerPrice(double value) {
+      public RspQryStopSurplusAndLoss.Builder setStopLossTriggerPrice(double value) {
         bitField0_ |= 0x00040000;
         stopLossTriggerPrice_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearStopLossTriggerPrice() {
+      public RspQryStopSurplusAndLoss.Builder clearStopLossTriggerPrice() {
         bitField0_ = (bitField0_ & ~0x00040000);
         stopLossTriggerPrice_ = 0D;
         onChanged();
@@ -3133,13 +3133,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public double getStopSurplusTriggerPrice() {
         return stopSurplusTriggerPrice_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopSurplusTriggerPrice(double value) {
+      public RspQryStopSurplusAndLoss.Builder setStopSurplusTriggerPrice(double value) {
         bitField0_ |= 0x00080000;
         stopSurplusTriggerPrice_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearStopSurplusTriggerPrice() {
+      public RspQryStopSurplusAndLoss.Builder clearStopSurplusTriggerPrice() {
         bitField0_ = (bitField0_ & ~0x00080000);
         stopSurplusTriggerPrice_ = 0D;
         onChanged();
@@ -3153,13 +3153,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public int getStopLossOverPricePoints() {
         return stopLossOverPricePoints_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setStopLossOverPricePoints(int value) {
+      public RspQryStopSurplusAndLoss.Builder setStopLossOverPricePoints(int value) {
         bitField0_ |= 0x00100000;
         stopLossOverPricePoints_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearStopLossOverPricePoints() {
+      public RspQryStopSurplusAndLoss.Builder clearStopLossOverPricePoints() {
         bitField0_ = (bitField0_ & ~0x00100000);
         stopLossOverPricePoints_ = 0;
         onChanged();
@@ -3173,13 +3173,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public int getLevelOverPricePoints() {
         return levelOverPricePoints_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setLevelOverPricePoints(int value) {
+      public RspQryStopSurplusAndLoss.Builder setLevelOverPricePoints(int value) {
         bitField0_ |= 0x00200000;
         levelOverPricePoints_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearLevelOverPricePoints() {
+      public RspQryStopSurplusAndLoss.Builder clearLevelOverPricePoints() {
         bitField0_ = (bitField0_ & ~0x00200000);
         levelOverPricePoints_ = 0;
         onChanged();
@@ -3193,7 +3193,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.TimeCondition getTimeCondition() {
         return timeCondition_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTimeCondition(EnumList.TimeCondition value) {
+      public RspQryStopSurplusAndLoss.Builder setTimeCondition(EnumList.TimeCondition value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3202,7 +3202,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTimeCondition() {
+      public RspQryStopSurplusAndLoss.Builder clearTimeCondition() {
         bitField0_ = (bitField0_ & ~0x00400000);
         timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
         onChanged();
@@ -3239,7 +3239,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExpireDateTime(
+      public RspQryStopSurplusAndLoss.Builder setExpireDateTime(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3249,13 +3249,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearExpireDateTime() {
+      public RspQryStopSurplusAndLoss.Builder clearExpireDateTime() {
         bitField0_ = (bitField0_ & ~0x00800000);
         expireDateTime_ = getDefaultInstance().getExpireDateTime();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setExpireDateTimeBytes(
+      public RspQryStopSurplusAndLoss.Builder setExpireDateTimeBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3273,7 +3273,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.TriggerControl getTriggerControl() {
         return triggerControl_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerControl(EnumList.TriggerControl value) {
+      public RspQryStopSurplusAndLoss.Builder setTriggerControl(EnumList.TriggerControl value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3282,7 +3282,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTriggerControl() {
+      public RspQryStopSurplusAndLoss.Builder clearTriggerControl() {
         bitField0_ = (bitField0_ & ~0x01000000);
         triggerControl_ = EnumList.TriggerControl.ML_TRIGGERCONTROL_NONE;
         onChanged();
@@ -3296,7 +3296,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.Direction getPositionDirection() {
         return positionDirection_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setPositionDirection(EnumList.Direction value) {
+      public RspQryStopSurplusAndLoss.Builder setPositionDirection(EnumList.Direction value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3305,7 +3305,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearPositionDirection() {
+      public RspQryStopSurplusAndLoss.Builder clearPositionDirection() {
         bitField0_ = (bitField0_ & ~0x02000000);
         positionDirection_ = EnumList.Direction.ML_SIDE_BUY;
         onChanged();
@@ -3319,13 +3319,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public double getPrePointPrice() {
         return prePointPrice_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setPrePointPrice(double value) {
+      public RspQryStopSurplusAndLoss.Builder setPrePointPrice(double value) {
         bitField0_ |= 0x04000000;
         prePointPrice_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearPrePointPrice() {
+      public RspQryStopSurplusAndLoss.Builder clearPrePointPrice() {
         bitField0_ = (bitField0_ & ~0x04000000);
         prePointPrice_ = 0D;
         onChanged();
@@ -3362,7 +3362,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setLocalOrderNo(
+      public RspQryStopSurplusAndLoss.Builder setLocalOrderNo(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3372,13 +3372,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearLocalOrderNo() {
+      public RspQryStopSurplusAndLoss.Builder clearLocalOrderNo() {
         bitField0_ = (bitField0_ & ~0x08000000);
         localOrderNo_ = getDefaultInstance().getLocalOrderNo();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setLocalOrderNoBytes(
+      public RspQryStopSurplusAndLoss.Builder setLocalOrderNoBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3419,7 +3419,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setFailReason(
+      public RspQryStopSurplusAndLoss.Builder setFailReason(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3429,13 +3429,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearFailReason() {
+      public RspQryStopSurplusAndLoss.Builder clearFailReason() {
         bitField0_ = (bitField0_ & ~0x10000000);
         failReason_ = getDefaultInstance().getFailReason();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setFailReasonBytes(
+      public RspQryStopSurplusAndLoss.Builder setFailReasonBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3476,7 +3476,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setInsertDateTime(
+      public RspQryStopSurplusAndLoss.Builder setInsertDateTime(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3486,13 +3486,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearInsertDateTime() {
+      public RspQryStopSurplusAndLoss.Builder clearInsertDateTime() {
         bitField0_ = (bitField0_ & ~0x20000000);
         insertDateTime_ = getDefaultInstance().getInsertDateTime();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setInsertDateTimeBytes(
+      public RspQryStopSurplusAndLoss.Builder setInsertDateTimeBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3533,7 +3533,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerDateTime(
+      public RspQryStopSurplusAndLoss.Builder setTriggerDateTime(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3543,13 +3543,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTriggerDateTime() {
+      public RspQryStopSurplusAndLoss.Builder clearTriggerDateTime() {
         bitField0_ = (bitField0_ & ~0x40000000);
         triggerDateTime_ = getDefaultInstance().getTriggerDateTime();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerDateTimeBytes(
+      public RspQryStopSurplusAndLoss.Builder setTriggerDateTimeBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3567,7 +3567,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public EnumList.StopSurplusAndLossTriggerType getTriggerType() {
         return triggerType_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setTriggerType(EnumList.StopSurplusAndLossTriggerType value) {
+      public RspQryStopSurplusAndLoss.Builder setTriggerType(EnumList.StopSurplusAndLossTriggerType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3576,7 +3576,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearTriggerType() {
+      public RspQryStopSurplusAndLoss.Builder clearTriggerType() {
         bitField0_ = (bitField0_ & ~0x80000000);
         triggerType_ = EnumList.StopSurplusAndLossTriggerType.ML_TRIGGER_NONE;
         onChanged();
@@ -3590,13 +3590,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public double getFLoss() {
         return fLoss_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setFLoss(double value) {
+      public RspQryStopSurplusAndLoss.Builder setFLoss(double value) {
         bitField1_ |= 0x00000001;
         fLoss_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearFLoss() {
+      public RspQryStopSurplusAndLoss.Builder clearFLoss() {
         bitField1_ = (bitField1_ & ~0x00000001);
         fLoss_ = 0D;
         onChanged();
@@ -3610,13 +3610,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
       public int getFLossPoint() {
         return fLossPoint_;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setFLossPoint(int value) {
+      public RspQryStopSurplusAndLoss.Builder setFLossPoint(int value) {
         bitField1_ |= 0x00000002;
         fLossPoint_ = value;
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearFLossPoint() {
+      public RspQryStopSurplusAndLoss.Builder clearFLossPoint() {
         bitField1_ = (bitField1_ & ~0x00000002);
         fLossPoint_ = 0;
         onChanged();
@@ -3653,7 +3653,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setClientUniqueId(
+      public RspQryStopSurplusAndLoss.Builder setClientUniqueId(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3663,13 +3663,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearClientUniqueId() {
+      public RspQryStopSurplusAndLoss.Builder clearClientUniqueId() {
         bitField1_ = (bitField1_ & ~0x00000004);
         clientUniqueId_ = getDefaultInstance().getClientUniqueId();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setClientUniqueIdBytes(
+      public RspQryStopSurplusAndLoss.Builder setClientUniqueIdBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3710,7 +3710,7 @@ public final class RspQryStopSurplusAndLossOuterClass {
           return (ByteString) ref;
         }
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setClientComment(
+      public RspQryStopSurplusAndLoss.Builder setClientComment(
           String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -3720,13 +3720,13 @@ public final class RspQryStopSurplusAndLossOuterClass {
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder clearClientComment() {
+      public RspQryStopSurplusAndLoss.Builder clearClientComment() {
         bitField1_ = (bitField1_ & ~0x00000008);
         clientComment_ = getDefaultInstance().getClientComment();
         onChanged();
         return this;
       }
-      public RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder setClientCommentBytes(
+      public RspQryStopSurplusAndLoss.Builder setClientCommentBytes(
           ByteString value) {
         if (value == null) {
     throw new NullPointerException();

@@ -233,19 +233,19 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
             this.clientComment_ = "";
         }
 
-        public static RspRemoveStopSurplusAndLossBuilder newBuilder() {
-            return RspRemoveStopSurplusAndLossBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public RspRemoveStopSurplusAndLossBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        protected RspRemoveStopSurplusAndLossBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new RspRemoveStopSurplusAndLossBuilder(parent);
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
         }
 
-        public static RspRemoveStopSurplusAndLossBuilder newBuilder(RspRemoveStopSurplusAndLoss
+        public static Builder newBuilder(RspRemoveStopSurplusAndLoss
                                                                             prototype) {
             return newBuilder().mergeFrom(prototype);
         }
@@ -305,7 +305,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public RspRemoveStopSurplusAndLossBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -548,7 +548,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return RspRemoveStopSurplusAndLossOuterClass.internal_static_ML_Models_Trade_RspRemoveStopSurplusAndLoss_fieldAccessorTable.ensureFieldAccessorsInitialized(RspRemoveStopSurplusAndLoss.class,
-                    RspRemoveStopSurplusAndLossBuilder.class);
+                    Builder.class);
         }
 
         public RspRemoveStopSurplusAndLoss getDefaultInstanceForType() {
@@ -559,8 +559,8 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
             return this.unknownFields;
         }
 
-        public static final class RspRemoveStopSurplusAndLossBuilder extends
-                GeneratedMessage.Builder<RspRemoveStopSurplusAndLossBuilder> implements RspRemoveStopSurplusAndLossOrBuilder {
+        public static final class Builder extends
+                GeneratedMessage.Builder<Builder> implements RspRemoveStopSurplusAndLossOrBuilder {
             private int bitField0_;
             private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
@@ -570,17 +570,17 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
             private Object clientUniqueId_ = "";
             private Object clientComment_ = "";
 
-            private RspRemoveStopSurplusAndLossBuilder() {
+            private Builder() {
                 this.maybeForceBuilderInitialization();
             }
 
-            private RspRemoveStopSurplusAndLossBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
 
-            private static RspRemoveStopSurplusAndLossBuilder create() {
-                return new RspRemoveStopSurplusAndLossBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
             public static final Descriptors.Descriptor getDescriptor() {
@@ -589,7 +589,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 return RspRemoveStopSurplusAndLossOuterClass.internal_static_ML_Models_Trade_RspRemoveStopSurplusAndLoss_fieldAccessorTable.ensureFieldAccessorsInitialized(RspRemoveStopSurplusAndLoss.class,
-                        RspRemoveStopSurplusAndLossBuilder.class);
+                        Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -599,7 +599,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
 
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -621,7 +621,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -686,7 +686,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return result;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspRemoveStopSurplusAndLoss) {
                     return this.mergeFrom((RspRemoveStopSurplusAndLoss) other);
                 } else {
@@ -695,7 +695,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder mergeFrom(RspRemoveStopSurplusAndLoss
+            public Builder mergeFrom(RspRemoveStopSurplusAndLoss
                                                                         other) {
                 if (other == RspRemoveStopSurplusAndLoss.getDefaultInstance()) {
                     return this;
@@ -743,7 +743,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return true;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder mergeFrom(CodedInputStream input,
+            public Builder mergeFrom(CodedInputStream input,
                                                                 ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 RspRemoveStopSurplusAndLoss parsedMessage = null;
@@ -771,7 +771,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this.baseInfoBuilder_ == null ? this.baseInfo_ : (RspBaseInfoOuterClass.RspBaseInfo) this.baseInfoBuilder_.getMessage();
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -787,8 +787,8 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.
-                                                                          RspBaseInfoBuilder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.
+                                                                          Builder builderForValue) {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = builderForValue.build();
                     this.onChanged();
@@ -800,7 +800,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 1 || this.baseInfo_ == RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
                         this.baseInfo_ = value;
@@ -816,7 +816,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 return this;
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                     this.onChanged();
@@ -878,7 +878,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setUserID(String value) {
+            public Builder setUserID(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -889,7 +889,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setUserIDBytes(ByteString value) {
+            public Builder setUserIDBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -900,7 +900,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearUserID() {
+            public Builder clearUserID() {
                 this.bitField0_ &= -3;
                 this.userID_ = RspRemoveStopSurplusAndLoss.getDefaultInstance().getUserID();
                 this.onChanged();
@@ -937,7 +937,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setUserAccountNo(String value) {
+            public Builder setUserAccountNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -948,7 +948,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setUserAccountNoBytes(ByteString value) {
+            public Builder setUserAccountNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -959,7 +959,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearUserAccountNo() {
+            public Builder clearUserAccountNo() {
                 this.bitField0_ &= -5;
                 this.userAccountNo_ = RspRemoveStopSurplusAndLoss.getDefaultInstance().getUserAccountNo();
                 this.onChanged();
@@ -996,7 +996,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setStopSurplusAndLossID(String value) {
+            public Builder setStopSurplusAndLossID(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1007,7 +1007,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setStopSurplusAndLossIDBytes(ByteString value) {
+            public Builder setStopSurplusAndLossIDBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1018,7 +1018,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearStopSurplusAndLossID() {
+            public Builder clearStopSurplusAndLossID() {
                 this.bitField0_ &= -9;
                 this.stopSurplusAndLossID_ = RspRemoveStopSurplusAndLoss.getDefaultInstance().getStopSurplusAndLossID();
                 this.onChanged();
@@ -1055,7 +1055,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setClientUniqueId(String value) {
+            public Builder setClientUniqueId(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1066,7 +1066,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setClientUniqueIdBytes(ByteString value) {
+            public Builder setClientUniqueIdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1077,7 +1077,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearClientUniqueId() {
+            public Builder clearClientUniqueId() {
                 this.bitField0_ &= -17;
                 this.clientUniqueId_ = RspRemoveStopSurplusAndLoss.getDefaultInstance().getClientUniqueId();
                 this.onChanged();
@@ -1114,7 +1114,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setClientComment(String value) {
+            public Builder setClientComment(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1125,7 +1125,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder setClientCommentBytes(ByteString value) {
+            public Builder setClientCommentBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -1136,7 +1136,7 @@ public final class RspRemoveStopSurplusAndLossOuterClass {
                 }
             }
 
-            public RspRemoveStopSurplusAndLossBuilder clearClientComment() {
+            public Builder clearClientComment() {
                 this.bitField0_ &= -33;
                 this.clientComment_ = RspRemoveStopSurplusAndLoss.getDefaultInstance().getClientComment();
                 this.onChanged();

@@ -163,6 +163,11 @@ public final class RspUserPasswordUpdateOuterClass {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
+        @Override
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
         public static RspUserPasswordUpdate getDefaultInstance() {
             return defaultInstance;
         }

@@ -167,11 +167,22 @@ public final class RtnConditionOrderOuterClass {
       defaultInstance = new RtnConditionOrder(true);
       defaultInstance.initFields();
     }
-
-    private int bitField0_;
-    private int bitField1_;
+        /**
+         * Presence bits for the first 32 fields, baseInfo (0x01) through levelOverPricePoints
+         * (0x80000000). Once that top bit is set the int is negative.
+         */
+        private int bitField0_;
+        /**
+         * Presence bits for the fields after the first 32, stopSurplusAndLossTimeCondition (0x01)
+         * through clientComment (0x80). Only the low 8 bits are ever set.
+         */
+        private int bitField1_;
     private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
-    private Object conditionOrderID_;
+        /**
+         * Text fields are typed Object because each holds a String or a ByteString; the getter
+         * pairs convert between them lazily.
+         */
+        private java.lang.Object conditionOrderID_;
     private EnumList.ConditionState conditionStatus_;
     private Object userID_;
     private Object userAccountNo_;
@@ -207,12 +218,19 @@ public final class RtnConditionOrderOuterClass {
     private Object stopSurplusAndLossLocalOrderNo_;
     private Object stopSurplusAndLossFailReason_;
     private Object stopSurplusAndLossTriggerVolume_;
+    /**
+     * Text fields are typed Object so they can hold either a String or a ByteString, whichever
+     * form was last supplied.
+     */
     private Object insertDateTime_;
     private Object clientUniqueId_;
     private Object clientComment_;
     private final UnknownFieldSet unknownFields;
     private byte memoizedIsInitialized = -1;
-    private int memoizedSerializedSize = -1;
+        /**
+         * Holds -1 until getSerializedSize first runs, then the cached byte count.
+         */
+        private int memoizedSerializedSize = -1;
 
         private RtnConditionOrder(GeneratedMessage.Builder<?> builder) {
             super(builder);
@@ -1546,12 +1564,20 @@ public final class RtnConditionOrderOuterClass {
         public static final class Builder extends
                 GeneratedMessage.Builder<Builder> implements
                 RtnConditionOrderOrBuilder {
-            /**
-             * Same bit layout as the message's bitField0_/bitField1_. The masks in buildPartial(),
-             * clear() and every clearX() must stay aligned with that layout.
-             */
-            private int bitField0_;
-            private int bitField1_;
+
+      /**
+       * Presence bits. bitField0_ uses all 32 bits, from baseInfo at bit 0 up to
+       * levelOverPricePoints at bit 31. The later fields live in bitField1_, starting with
+       * stopSurplusAndLossTimeCondition at bit 0. Each clear method must drop its own field's bit
+       * in the right word, or that field still reads as set.
+       */
+      private int bitField0_;
+    /**
+     * Second presence word. In the setters shown it takes stopSurplusAndLossTimeCondition (0x01),
+     * triggerControl (0x02), stopSurplusAndLossLocalOrderNo (0x04), stopSurplusAndLossFailReason
+     * (0x08), stopSurplusAndLossTriggerVolume (0x10) and insertDateTime (0x20).
+     */
+    private int bitField1_;
 
             /**
              * Only one of baseInfo_ and baseInfoBuilder_ holds the live value at a time. While
@@ -1566,7 +1592,10 @@ public final class RtnConditionOrderOuterClass {
 
             private EnumList.ConditionState conditionStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
 
-            private Object userID_ = "";
+    /**
+     * Until a setter runs, the builder holds "" here and the presence bit stays clear.
+     */
+    private Object userID_ = "";
 
             private Object userAccountNo_ = "";
 
@@ -1589,7 +1618,11 @@ public final class RtnConditionOrderOuterClass {
 
             private Object contractName_ = "";
 
-            private EnumList.TriggerCondition triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
+    /**
+     * The builder starts with this value and hasTriggerCondition false. Explicitly setting the
+     * same value still marks the field present.
+     */
+    private EnumList.TriggerCondition triggerCondition_ = EnumList.TriggerCondition.LastPriceGreaterEqualStopPrice;
 
             private double stopPrice_;
 
@@ -1601,7 +1634,11 @@ public final class RtnConditionOrderOuterClass {
 
             private int volume_;
 
-            private EnumList.TimeCondition timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+    /**
+     * The default applies only while the bit is clear. Setting ML_ORDER_TIMEINFORCE_GFD explicitly
+     * still flags the field as present.
+     */
+    private EnumList.TimeCondition timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
 
             private Object expireDateTime_ = "";
 
@@ -1611,7 +1648,11 @@ public final class RtnConditionOrderOuterClass {
 
             private Object stopSurplusAndLossID_ = "";
 
-            private EnumList.ConditionState stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
+    /**
+     * The default is NONE with the presence bit clear. Use hasStopSurplusAndLossStatus to tell a
+     * reported NONE from no report.
+     */
+    private EnumList.ConditionState stopSurplusAndLossStatus_ = EnumList.ConditionState.ML_CONDITIONSTATE_NONE;
 
             private Object relationID_ = "";
 
@@ -1626,8 +1667,11 @@ public final class RtnConditionOrderOuterClass {
             private double stopSurplusTriggerPrice_;
 
             private int stopLossOverPricePoints_;
-
-            private int levelOverPricePoints_;
+      /**
+       * Numeric fields start at 0 or 0.0. Check hasLevelOverPricePoints, hasLimitPrice,
+       * hasStopPrice and the like before treating a zero as a real value.
+       */
+      private int levelOverPricePoints_;
 
             private EnumList.TimeCondition stopSurplusAndLossTimeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
 
@@ -3634,7 +3678,1120 @@ public final class RtnConditionOrderOuterClass {
       onChanged();
       return this;
     }
+
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return ML.Models.Trade.RtnConditionOrderOuterClass.internal_static_ML_Models_Trade_RtnConditionOrder_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder.class, ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder.Builder.class);
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder) {
+          return mergeFrom((ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
         }
+      }
+
+      public Builder mergeFrom(ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder other) {
+        if (other == ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder.getDefaultInstance()) return this;
+        if (other.hasBaseInfo()) {
+          mergeBaseInfo(other.getBaseInfo());
+        }
+        if (other.hasConditionOrderID()) {
+          bitField0_ |= 0x00000002;
+          conditionOrderID_ = other.conditionOrderID_;
+          onChanged();
+        }
+        if (other.hasConditionStatus()) {
+          setConditionStatus(other.getConditionStatus());
+        }
+        if (other.hasUserID()) {
+          bitField0_ |= 0x00000008;
+          userID_ = other.userID_;
+          onChanged();
+        }
+        if (other.hasUserAccountNo()) {
+          bitField0_ |= 0x00000010;
+          userAccountNo_ = other.userAccountNo_;
+          onChanged();
+        }
+        if (other.hasExchangeNo()) {
+          bitField0_ |= 0x00000020;
+          exchangeNo_ = other.exchangeNo_;
+          onChanged();
+        }
+        if (other.hasExchangeName()) {
+          bitField0_ |= 0x00000040;
+          exchangeName_ = other.exchangeName_;
+          onChanged();
+        }
+        if (other.hasCommodityType()) {
+          setCommodityType(other.getCommodityType());
+        }
+        if (other.hasCommodityNo()) {
+          bitField0_ |= 0x00000100;
+          commodityNo_ = other.commodityNo_;
+          onChanged();
+        }
+        if (other.hasCommodityName()) {
+          bitField0_ |= 0x00000200;
+          commodityName_ = other.commodityName_;
+          onChanged();
+        }
+        if (other.hasContractNo()) {
+          bitField0_ |= 0x00000400;
+          contractNo_ = other.contractNo_;
+          onChanged();
+        }
+        if (other.hasContractName()) {
+          bitField0_ |= 0x00000800;
+          contractName_ = other.contractName_;
+          onChanged();
+        }
+        if (other.hasTriggerCondition()) {
+          setTriggerCondition(other.getTriggerCondition());
+        }
+        if (other.hasStopPrice()) {
+          setStopPrice(other.getStopPrice());
+        }
+        if (other.hasOrderType()) {
+          setOrderType(other.getOrderType());
+        }
+        if (other.hasDirection()) {
+          setDirection(other.getDirection());
+        }
+        if (other.hasLimitPrice()) {
+          setLimitPrice(other.getLimitPrice());
+        }
+        if (other.hasVolume()) {
+          setVolume(other.getVolume());
+        }
+        if (other.hasTimeCondition()) {
+          setTimeCondition(other.getTimeCondition());
+        }
+        if (other.hasExpireDateTime()) {
+          bitField0_ |= 0x00080000;
+          expireDateTime_ = other.expireDateTime_;
+          onChanged();
+        }
+        if (other.hasLocalOrderNo()) {
+          bitField0_ |= 0x00100000;
+          localOrderNo_ = other.localOrderNo_;
+          onChanged();
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00200000;
+          failReason_ = other.failReason_;
+          onChanged();
+        }
+        if (other.hasStopSurplusAndLossID()) {
+          bitField0_ |= 0x00400000;
+          stopSurplusAndLossID_ = other.stopSurplusAndLossID_;
+          onChanged();
+        }
+        if (other.hasStopSurplusAndLossStatus()) {
+          setStopSurplusAndLossStatus(other.getStopSurplusAndLossStatus());
+        }
+        if (other.hasRelationID()) {
+          bitField0_ |= 0x01000000;
+          relationID_ = other.relationID_;
+          onChanged();
+        }
+        if (other.hasTriggerPriceType()) {
+          setTriggerPriceType(other.getTriggerPriceType());
+        }
+        if (other.hasStopSurplusAndLossOrderType()) {
+          setStopSurplusAndLossOrderType(other.getStopSurplusAndLossOrderType());
+        }
+        if (other.hasStopSurplusAndLossVolume()) {
+          setStopSurplusAndLossVolume(other.getStopSurplusAndLossVolume());
+        }
+        if (other.hasStopLossTriggerPrice()) {
+          setStopLossTriggerPrice(other.getStopLossTriggerPrice());
+        }
+        if (other.hasStopSurplusTriggerPrice()) {
+          setStopSurplusTriggerPrice(other.getStopSurplusTriggerPrice());
+        }
+        if (other.hasStopLossOverPricePoints()) {
+          setStopLossOverPricePoints(other.getStopLossOverPricePoints());
+        }
+        if (other.hasLevelOverPricePoints()) {
+          setLevelOverPricePoints(other.getLevelOverPricePoints());
+        }
+        if (other.hasStopSurplusAndLossTimeCondition()) {
+          setStopSurplusAndLossTimeCondition(other.getStopSurplusAndLossTimeCondition());
+        }
+        if (other.hasTriggerControl()) {
+          setTriggerControl(other.getTriggerControl());
+        }
+        if (other.hasStopSurplusAndLossLocalOrderNo()) {
+          bitField1_ |= 0x00000004;
+          stopSurplusAndLossLocalOrderNo_ = other.stopSurplusAndLossLocalOrderNo_;
+          onChanged();
+        }
+        if (other.hasStopSurplusAndLossFailReason()) {
+          bitField1_ |= 0x00000008;
+          stopSurplusAndLossFailReason_ = other.stopSurplusAndLossFailReason_;
+          onChanged();
+        }
+        if (other.hasStopSurplusAndLossTriggerVolume()) {
+          bitField1_ |= 0x00000010;
+          stopSurplusAndLossTriggerVolume_ = other.stopSurplusAndLossTriggerVolume_;
+          onChanged();
+        }
+        if (other.hasInsertDateTime()) {
+          bitField1_ |= 0x00000020;
+          insertDateTime_ = other.insertDateTime_;
+          onChanged();
+        }
+        if (other.hasClientUniqueId()) {
+          bitField1_ |= 0x00000040;
+          clientUniqueId_ = other.clientUniqueId_;
+          onChanged();
+        }
+        if (other.hasClientComment()) {
+          bitField1_ |= 0x00000080;
+          clientComment_ = other.clientComment_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+        if (baseInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          baseInfo_ = value;
+          onChanged();
+        } else {
+          baseInfoBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public Builder setBaseInfo(
+          RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+        if (baseInfoBuilder_ == null) {
+          baseInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          baseInfoBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
+      public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+        if (baseInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001) &&
+              baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
+            baseInfo_ =
+              RspBaseInfoOuterClass.RspBaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
+          } else {
+            baseInfo_ = value;
+          }
+          onChanged();
+        } else {
+          baseInfoBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      /**
+       * <code>optional string ConditionOrderID = 2;</code>
+       */
+      public Builder setConditionOrderID(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        conditionOrderID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ConditionOrderID = 2;</code>
+       */
+      public Builder setConditionOrderIDBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        conditionOrderID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLConditionStateType ConditionStatus = 3 [default = ML_CONDITIONSTATE_NONE];</code>
+       */
+      public Builder setConditionStatus(EnumList.ConditionState value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        conditionStatus_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserID = 4;</code>
+       */
+      public boolean hasUserID() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      /**
+       * <code>optional string UserAccountNo = 5;</code>
+       */
+      public boolean hasUserAccountNo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional .ML.Models.MLCommodityType CommodityType = 8 [default = ML_COMMODITY_TYPE_FUTURES];</code>
+       */
+      public Builder setCommodityType(EnumList.CommodityType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        commodityType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CommodityNo = 9;</code>
+       */
+      public Builder setCommodityNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000100;
+        commodityNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CommodityNo = 9;</code>
+       */
+      public Builder setCommodityNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000100;
+        commodityNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CommodityName = 10;</code>
+       */
+      public Builder setCommodityName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000200;
+        commodityName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CommodityName = 10;</code>
+       */
+      public Builder setCommodityNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000200;
+        commodityName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ContractNo = 11;</code>
+       */
+      public Builder setContractNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000400;
+        contractNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ContractName = 12;</code>
+       */
+      public Builder setContractName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+        contractName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ContractName = 12;</code>
+       */
+      public Builder setContractNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+        contractName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerConditionType TriggerCondition = 13 [default = LastPriceGreaterEqualStopPrice];</code>
+       */
+      public boolean hasTriggerCondition() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional int32 Volume = 18;</code>
+       */
+      public boolean hasVolume() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+       */
+      public boolean hasTimeCondition() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      /**
+       * <code>optional string StopSurplusAndLossID = 23;</code>
+       */
+      public boolean hasStopSurplusAndLossID() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+      }
+      /**
+       * <code>optional .ML.Models.MLConditionStateType StopSurplusAndLossStatus = 24 [default = ML_CONDITIONSTATE_NONE];</code>
+       */
+      public boolean hasStopSurplusAndLossStatus() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerPriceType TriggerPriceType = 26 [default = ML_TRIGGER_PRICE_NONE];</code>
+       */
+      public boolean hasTriggerPriceType() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+      }
+      /**
+       * <code>optional .ML.Models.MLOrderType StopSurplusAndLossOrderType = 27 [default = ML_ORDER_TYPE_LIMIT];</code>
+       */
+      public boolean hasStopSurplusAndLossOrderType() {
+        return ((bitField0_ & 0x04000000) == 0x04000000);
+      }
+      /**
+       * <code>optional int32 StopSurplusAndLossVolume = 28;</code>
+       */
+      public boolean hasStopSurplusAndLossVolume() {
+        return ((bitField0_ & 0x08000000) == 0x08000000);
+      }
+      /**
+       * <code>optional double StopSurplusTriggerPrice = 30;</code>
+       */
+      public boolean hasStopSurplusTriggerPrice() {
+        return ((bitField0_ & 0x20000000) == 0x20000000);
+      }
+      /**
+       * <code>optional .ML.Models.MLTimeInForceType StopSurplusAndLossTimeCondition = 33 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+       */
+      public boolean hasStopSurplusAndLossTimeCondition() {
+        return ((bitField1_ & 0x00000001) == 0x00000001);
+      }
+      /**
+       * <code>optional .ML.Models.MLTriggerControlType TriggerControl = 34 [default = ML_TRIGGERCONTROL_NONE];</code>
+       */
+      public boolean hasTriggerControl() {
+        return ((bitField1_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional string StopSurplusAndLossLocalOrderNo = 35;</code>
+       */
+      public boolean hasStopSurplusAndLossLocalOrderNo() {
+        return ((bitField1_ & 0x00000004) == 0x00000004);
+      }
+      /**
+       * <code>optional string StopSurplusAndLossTriggerVolume = 37;</code>
+       */
+      public boolean hasStopSurplusAndLossTriggerVolume() {
+        return ((bitField1_ & 0x00000010) == 0x00000010);
+      }
+      /**
+       * <code>optional string ClientUniqueId = 39;</code>
+       */
+      public Builder setClientUniqueId(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000040;
+        clientUniqueId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ClientUniqueId = 39;</code>
+       */
+      public Builder setClientUniqueIdBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000040;
+        clientUniqueId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ClientComment = 40;</code>
+       */
+      public Builder setClientComment(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000080;
+        clientComment_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ClientComment = 40;</code>
+       */
+      public Builder setClientCommentBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000080;
+        clientComment_ = value;
+        onChanged();
+        return this;
+      }
+        }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ML.Models.Trade.RtnConditionOrderOuterClass.internal_static_ML_Models_Trade_RtnConditionOrder_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder.class, ML.Models.Trade.RtnConditionOrderOuterClass.RtnConditionOrder.Builder.class);
+    }
+    /**
+     * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+     */
+    public boolean hasBaseInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional string ConditionOrderID = 2;</code>
+     */
+    public boolean hasConditionOrderID() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .ML.Models.MLConditionStateType ConditionStatus = 3 [default = ML_CONDITIONSTATE_NONE];</code>
+     */
+    public boolean hasConditionStatus() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string UserID = 4;</code>
+     */
+    public boolean hasUserID() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string UserID = 4;</code>
+     */
+    public String getUserID() {
+      java.lang.Object ref = userID_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          userID_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string UserID = 4;</code>
+     */
+    public ByteString
+        getUserIDBytes() {
+      java.lang.Object ref = userID_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        userID_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string UserAccountNo = 5;</code>
+     */
+    public boolean hasUserAccountNo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string UserAccountNo = 5;</code>
+     */
+    public String getUserAccountNo() {
+      java.lang.Object ref = userAccountNo_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          userAccountNo_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string UserAccountNo = 5;</code>
+     */
+    public ByteString
+        getUserAccountNoBytes() {
+      java.lang.Object ref = userAccountNo_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        userAccountNo_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string ExchangeNo = 6;</code>
+     */
+    public boolean hasExchangeNo() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string ExchangeName = 7;</code>
+     */
+    public boolean hasExchangeName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional .ML.Models.MLCommodityType CommodityType = 8 [default = ML_COMMODITY_TYPE_FUTURES];</code>
+     */
+    public boolean hasCommodityType() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional string CommodityNo = 9;</code>
+     */
+    public boolean hasCommodityNo() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional string CommodityName = 10;</code>
+     */
+    public boolean hasCommodityName() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string ContractNo = 11;</code>
+     */
+    public boolean hasContractNo() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string ContractName = 12;</code>
+     */
+    public boolean hasContractName() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerConditionType TriggerCondition = 13 [default = LastPriceGreaterEqualStopPrice];</code>
+     */
+    public boolean hasTriggerCondition() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerConditionType TriggerCondition = 13 [default = LastPriceGreaterEqualStopPrice];</code>
+     */
+    public EnumList.TriggerCondition getTriggerCondition() {
+      return triggerCondition_;
+    }
+    /**
+     * <code>optional double StopPrice = 14;</code>
+     */
+    public boolean hasStopPrice() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    /**
+     * <code>optional .ML.Models.MLOrderType OrderType = 15 [default = ML_ORDER_TYPE_LIMIT];</code>
+     */
+    public boolean hasOrderType() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    /**
+     * <code>optional .ML.Models.MLSideType Direction = 16 [default = ML_SIDE_BUY];</code>
+     */
+    public boolean hasDirection() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional double LimitPrice = 17;</code>
+     */
+    public boolean hasLimitPrice() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional int32 Volume = 18;</code>
+     */
+    public boolean hasVolume() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional int32 Volume = 18;</code>
+     */
+    public int getVolume() {
+      return volume_;
+    }
+    /**
+     * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+     */
+    public boolean hasTimeCondition() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+     */
+    public EnumList.TimeCondition getTimeCondition() {
+      return timeCondition_;
+    }
+    /**
+     * <code>optional string ExpireDateTime = 20;</code>
+     */
+    public boolean hasExpireDateTime() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional string LocalOrderNo = 21;</code>
+     */
+    public boolean hasLocalOrderNo() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional string FailReason = 22;</code>
+     */
+    public boolean hasFailReason() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional string StopSurplusAndLossID = 23;</code>
+     */
+    public boolean hasStopSurplusAndLossID() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional .ML.Models.MLConditionStateType StopSurplusAndLossStatus = 24 [default = ML_CONDITIONSTATE_NONE];</code>
+     */
+    public boolean hasStopSurplusAndLossStatus() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional .ML.Models.MLConditionStateType StopSurplusAndLossStatus = 24 [default = ML_CONDITIONSTATE_NONE];</code>
+     */
+    public EnumList.ConditionState getStopSurplusAndLossStatus() {
+      return stopSurplusAndLossStatus_;
+    }
+    /**
+     * <code>optional string RelationID = 25;</code>
+     */
+    public boolean hasRelationID() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerPriceType TriggerPriceType = 26 [default = ML_TRIGGER_PRICE_NONE];</code>
+     */
+    public boolean hasTriggerPriceType() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerPriceType TriggerPriceType = 26 [default = ML_TRIGGER_PRICE_NONE];</code>
+     */
+    public EnumList.TriggerPriceType getTriggerPriceType() {
+      return triggerPriceType_;
+    }
+    /**
+     * <code>optional .ML.Models.MLOrderType StopSurplusAndLossOrderType = 27 [default = ML_ORDER_TYPE_LIMIT];</code>
+     */
+    public boolean hasStopSurplusAndLossOrderType() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional .ML.Models.MLOrderType StopSurplusAndLossOrderType = 27 [default = ML_ORDER_TYPE_LIMIT];</code>
+     */
+    public EnumList.OrderType getStopSurplusAndLossOrderType() {
+      return stopSurplusAndLossOrderType_;
+    }
+    /**
+     * <code>optional int32 StopSurplusAndLossVolume = 28;</code>
+     */
+    public boolean hasStopSurplusAndLossVolume() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional int32 StopSurplusAndLossVolume = 28;</code>
+     */
+    public int getStopSurplusAndLossVolume() {
+      return stopSurplusAndLossVolume_;
+    }
+    /**
+     * <code>optional double StopLossTriggerPrice = 29;</code>
+     */
+    public boolean hasStopLossTriggerPrice() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional double StopSurplusTriggerPrice = 30;</code>
+     */
+    public boolean hasStopSurplusTriggerPrice() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    /**
+     * <code>optional double StopSurplusTriggerPrice = 30;</code>
+     */
+    public double getStopSurplusTriggerPrice() {
+      return stopSurplusTriggerPrice_;
+    }
+    /**
+     * <code>optional int32 StopLossOverPricePoints = 31;</code>
+     */
+    public boolean hasStopLossOverPricePoints() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    /**
+     * <code>optional int32 LevelOverPricePoints = 32;</code>
+     */
+    public boolean hasLevelOverPricePoints() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional .ML.Models.MLTimeInForceType StopSurplusAndLossTimeCondition = 33 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+     */
+    public boolean hasStopSurplusAndLossTimeCondition() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .ML.Models.MLTimeInForceType StopSurplusAndLossTimeCondition = 33 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+     */
+    public EnumList.TimeCondition getStopSurplusAndLossTimeCondition() {
+      return stopSurplusAndLossTimeCondition_;
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerControlType TriggerControl = 34 [default = ML_TRIGGERCONTROL_NONE];</code>
+     */
+    public boolean hasTriggerControl() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .ML.Models.MLTriggerControlType TriggerControl = 34 [default = ML_TRIGGERCONTROL_NONE];</code>
+     */
+    public EnumList.TriggerControl getTriggerControl() {
+      return triggerControl_;
+    }
+    /**
+     * <code>optional string StopSurplusAndLossLocalOrderNo = 35;</code>
+     */
+    public boolean hasStopSurplusAndLossLocalOrderNo() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional string StopSurplusAndLossLocalOrderNo = 35;</code>
+     */
+    public ByteString
+        getStopSurplusAndLossLocalOrderNoBytes() {
+      java.lang.Object ref = stopSurplusAndLossLocalOrderNo_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        stopSurplusAndLossLocalOrderNo_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string StopSurplusAndLossFailReason = 36;</code>
+     */
+    public boolean hasStopSurplusAndLossFailReason() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string StopSurplusAndLossTriggerVolume = 37;</code>
+     */
+    public boolean hasStopSurplusAndLossTriggerVolume() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional string StopSurplusAndLossTriggerVolume = 37;</code>
+     */
+    public String getStopSurplusAndLossTriggerVolume() {
+      java.lang.Object ref = stopSurplusAndLossTriggerVolume_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        ByteString bs = 
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          stopSurplusAndLossTriggerVolume_ = s;
+        }
+        return s;
+      }
+    }
+    /**
+     * <code>optional string StopSurplusAndLossTriggerVolume = 37;</code>
+     */
+    public ByteString
+        getStopSurplusAndLossTriggerVolumeBytes() {
+      java.lang.Object ref = stopSurplusAndLossTriggerVolume_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        stopSurplusAndLossTriggerVolume_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string InsertDateTime = 38;</code>
+     */
+    public boolean hasInsertDateTime() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>optional string ClientUniqueId = 39;</code>
+     */
+    public boolean hasClientUniqueId() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional string ClientComment = 40;</code>
+     */
+    public boolean hasClientComment() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, baseInfo_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getConditionOrderIDBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeEnum(3, conditionStatus_.getNumber());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getUserIDBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getUserAccountNoBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(6, getExchangeNoBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(7, getExchangeNameBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeEnum(8, commodityType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeBytes(9, getCommodityNoBytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeBytes(10, getCommodityNameBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeBytes(11, getContractNoBytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeBytes(12, getContractNameBytes());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeEnum(13, triggerCondition_.getNumber());
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeDouble(14, stopPrice_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeEnum(15, orderType_.getNumber());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeEnum(16, direction_.getNumber());
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeDouble(17, limitPrice_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeInt32(18, volume_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeEnum(19, timeCondition_.getNumber());
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeBytes(20, getExpireDateTimeBytes());
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeBytes(21, getLocalOrderNoBytes());
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(22, getFailReasonBytes());
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeBytes(23, getStopSurplusAndLossIDBytes());
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeEnum(24, stopSurplusAndLossStatus_.getNumber());
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeBytes(25, getRelationIDBytes());
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeEnum(26, triggerPriceType_.getNumber());
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeEnum(27, stopSurplusAndLossOrderType_.getNumber());
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeInt32(28, stopSurplusAndLossVolume_);
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeDouble(29, stopLossTriggerPrice_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeDouble(30, stopSurplusTriggerPrice_);
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeInt32(31, stopLossOverPricePoints_);
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeInt32(32, levelOverPricePoints_);
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(33, stopSurplusAndLossTimeCondition_.getNumber());
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(34, triggerControl_.getNumber());
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(35, getStopSurplusAndLossLocalOrderNoBytes());
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(36, getStopSurplusAndLossFailReasonBytes());
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(37, getStopSurplusAndLossTriggerVolumeBytes());
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(38, getInsertDateTimeBytes());
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeBytes(39, getClientUniqueIdBytes());
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeBytes(40, getClientCommentBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
   }
   /**
    * Read view shared by the message and its builder. Each optional field pairs hasX with getX.
@@ -3813,4 +4970,5 @@ public final class RtnConditionOrderOuterClass {
     com.google.protobuf.ByteString
         getInsertDateTimeBytes();
   }
+
 }

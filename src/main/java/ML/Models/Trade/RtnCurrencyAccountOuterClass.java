@@ -568,7 +568,7 @@ public final class RtnCurrencyAccountOuterClass {
             ;
          }
 
-         return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.RtnCurrencyAccountBuilder.class);
+         return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.Builder.class);
       }
 
       public Parser<RtnCurrencyAccount> getParserForType() {
@@ -1739,28 +1739,28 @@ public final class RtnCurrencyAccountOuterClass {
          return PARSER.parseFrom(input, extensionRegistry);
       }
 
-      public static RtnCurrencyAccountBuilder newBuilder() {
-         return RtnCurrencyAccountOuterClass.RtnCurrencyAccount.RtnCurrencyAccountBuilder.create();
+      public static Builder newBuilder() {
+         return RtnCurrencyAccountOuterClass.RtnCurrencyAccount.Builder.create();
       }
 
-      public RtnCurrencyAccountBuilder newBuilderForType() {
+      public Builder newBuilderForType() {
          return newBuilder();
       }
 
-      public static RtnCurrencyAccountBuilder newBuilder(RtnCurrencyAccount prototype) {
+      public static Builder newBuilder(RtnCurrencyAccount prototype) {
          return newBuilder().mergeFrom(prototype);
       }
 
-      public RtnCurrencyAccountBuilder toBuilder() {
+      public Builder toBuilder() {
          return newBuilder(this);
       }
 
-      protected RtnCurrencyAccountBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
          if ((27 + 19) % 19 > 0) {
             ;
          }
 
-         return new RtnCurrencyAccountBuilder(parent);
+         return new Builder(parent);
       }
 
       static {
@@ -1772,7 +1772,7 @@ public final class RtnCurrencyAccountOuterClass {
          defaultInstance.initFields();
       }
 
-      public static final class RtnCurrencyAccountBuilder extends GeneratedMessage.Builder<RtnCurrencyAccountBuilder> implements RtnCurrencyAccountOrBuilder {
+      public static final class Builder extends GeneratedMessage.Builder<Builder> implements RtnCurrencyAccountOrBuilder {
          private int bitField0_;
          private int bitField1_;
          private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
@@ -1824,10 +1824,10 @@ public final class RtnCurrencyAccountOuterClass {
                ;
             }
 
-            return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.RtnCurrencyAccountBuilder.class);
+            return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.Builder.class);
          }
 
-         private RtnCurrencyAccountBuilder() {
+         private Builder() {
             this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
             this.accountNo_ = "";
             this.currencyNo_ = "";
@@ -1843,7 +1843,7 @@ public final class RtnCurrencyAccountOuterClass {
             this.maybeForceBuilderInitialization();
          }
 
-         private RtnCurrencyAccountBuilder(GeneratedMessage.BuilderParent parent) {
+         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
             this.accountNo_ = "";
@@ -1863,11 +1863,11 @@ public final class RtnCurrencyAccountOuterClass {
 
          }
 
-         private static RtnCurrencyAccountBuilder create() {
-            return new RtnCurrencyAccountBuilder();
+         private static Builder create() {
+            return new Builder();
          }
 
-         public RtnCurrencyAccountBuilder clear() {
+         public Builder clear() {
             if ((13 + 3) % 3 > 0) {
                ;
             }
@@ -1957,7 +1957,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clone() {
+         public Builder clone() {
             if ((17 + 22) % 22 > 0) {
                ;
             }
@@ -2197,7 +2197,7 @@ public final class RtnCurrencyAccountOuterClass {
             return result;
          }
 
-         public RtnCurrencyAccountBuilder mergeFrom(Message other) {
+         public Builder mergeFrom(Message other) {
             if (other instanceof RtnCurrencyAccount) {
                return this.mergeFrom((RtnCurrencyAccount)other);
             } else {
@@ -2206,7 +2206,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder mergeFrom(RtnCurrencyAccount other) {
+         public Builder mergeFrom(RtnCurrencyAccount other) {
             if ((28 + 18) % 18 > 0) {
                ;
             }
@@ -2385,7 +2385,7 @@ public final class RtnCurrencyAccountOuterClass {
             return true;
          }
 
-         public RtnCurrencyAccountBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             if ((26 + 22) % 22 > 0) {
                ;
             }
@@ -2423,7 +2423,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+         public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
             if (this.baseInfoBuilder_ == null) {
                if (value == null) {
                   throw new NullPointerException();
@@ -2439,7 +2439,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+         public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
             if (this.baseInfoBuilder_ == null) {
                this.baseInfo_ = builderForValue.build();
                this.onChanged();
@@ -2451,7 +2451,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+         public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
             if ((10 + 23) % 23 > 0) {
                ;
             }
@@ -2472,7 +2472,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearBaseInfo() {
+         public Builder clearBaseInfo() {
             if (this.baseInfoBuilder_ == null) {
                this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                this.onChanged();
@@ -2553,7 +2553,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setAccountNo(String value) {
+         public Builder setAccountNo(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2564,14 +2564,14 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearAccountNo() {
+         public Builder clearAccountNo() {
             this.bitField0_ &= -3;
             this.accountNo_ = RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance().getAccountNo();
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setAccountNoBytes(ByteString value) {
+         public Builder setAccountNoBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2624,7 +2624,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setCurrencyNo(String value) {
+         public Builder setCurrencyNo(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2635,14 +2635,14 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearCurrencyNo() {
+         public Builder clearCurrencyNo() {
             this.bitField0_ &= -5;
             this.currencyNo_ = RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance().getCurrencyNo();
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setCurrencyNoBytes(ByteString value) {
+         public Builder setCurrencyNoBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2669,14 +2669,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.currBalance_;
          }
 
-         public RtnCurrencyAccountBuilder setCurrBalance(double value) {
+         public Builder setCurrBalance(double value) {
             this.bitField0_ |= 8;
             this.currBalance_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCurrBalance() {
+         public Builder clearCurrBalance() {
             if ((22 + 24) % 24 > 0) {
                ;
             }
@@ -2703,14 +2703,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.currUse_;
          }
 
-         public RtnCurrencyAccountBuilder setCurrUse(double value) {
+         public Builder setCurrUse(double value) {
             this.bitField0_ |= 16;
             this.currUse_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCurrUse() {
+         public Builder clearCurrUse() {
             if ((27 + 10) % 10 > 0) {
                ;
             }
@@ -2737,14 +2737,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.currMargin_;
          }
 
-         public RtnCurrencyAccountBuilder setCurrMargin(double value) {
+         public Builder setCurrMargin(double value) {
             this.bitField0_ |= 32;
             this.currMargin_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCurrMargin() {
+         public Builder clearCurrMargin() {
             if ((10 + 10) % 10 > 0) {
                ;
             }
@@ -2771,14 +2771,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.frozenMargin_;
          }
 
-         public RtnCurrencyAccountBuilder setFrozenMargin(double value) {
+         public Builder setFrozenMargin(double value) {
             this.bitField0_ |= 64;
             this.frozenMargin_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearFrozenMargin() {
+         public Builder clearFrozenMargin() {
             if ((14 + 26) % 26 > 0) {
                ;
             }
@@ -2805,14 +2805,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.frozenMoney_;
          }
 
-         public RtnCurrencyAccountBuilder setFrozenMoney(double value) {
+         public Builder setFrozenMoney(double value) {
             this.bitField0_ |= 128;
             this.frozenMoney_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearFrozenMoney() {
+         public Builder clearFrozenMoney() {
             if ((15 + 6) % 6 > 0) {
                ;
             }
@@ -2839,14 +2839,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.frozenCommission_;
          }
 
-         public RtnCurrencyAccountBuilder setFrozenCommission(double value) {
+         public Builder setFrozenCommission(double value) {
             this.bitField0_ |= 256;
             this.frozenCommission_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearFrozenCommission() {
+         public Builder clearFrozenCommission() {
             if ((1 + 29) % 29 > 0) {
                ;
             }
@@ -2873,14 +2873,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.commission_;
          }
 
-         public RtnCurrencyAccountBuilder setCommission(double value) {
+         public Builder setCommission(double value) {
             this.bitField0_ |= 512;
             this.commission_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCommission() {
+         public Builder clearCommission() {
             if ((2 + 13) % 13 > 0) {
                ;
             }
@@ -2907,14 +2907,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.floatingProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setFloatingProfit(double value) {
+         public Builder setFloatingProfit(double value) {
             this.bitField0_ |= 1024;
             this.floatingProfit_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearFloatingProfit() {
+         public Builder clearFloatingProfit() {
             if ((12 + 32) % 32 > 0) {
                ;
             }
@@ -2941,14 +2941,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.closeProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setCloseProfit(double value) {
+         public Builder setCloseProfit(double value) {
             this.bitField0_ |= 2048;
             this.closeProfit_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCloseProfit() {
+         public Builder clearCloseProfit() {
             if ((16 + 25) % 25 > 0) {
                ;
             }
@@ -2975,14 +2975,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.riskRatio_;
          }
 
-         public RtnCurrencyAccountBuilder setRiskRatio(double value) {
+         public Builder setRiskRatio(double value) {
             this.bitField0_ |= 4096;
             this.riskRatio_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearRiskRatio() {
+         public Builder clearRiskRatio() {
             if ((2 + 4) % 4 > 0) {
                ;
             }
@@ -3009,14 +3009,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.profitRatio_;
          }
 
-         public RtnCurrencyAccountBuilder setProfitRatio(double value) {
+         public Builder setProfitRatio(double value) {
             this.bitField0_ |= 8192;
             this.profitRatio_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearProfitRatio() {
+         public Builder clearProfitRatio() {
             if ((31 + 29) % 29 > 0) {
                ;
             }
@@ -3043,14 +3043,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.currDeposit_;
          }
 
-         public RtnCurrencyAccountBuilder setCurrDeposit(double value) {
+         public Builder setCurrDeposit(double value) {
             this.bitField0_ |= 16384;
             this.currDeposit_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCurrDeposit() {
+         public Builder clearCurrDeposit() {
             if ((22 + 29) % 29 > 0) {
                ;
             }
@@ -3077,7 +3077,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.preBalance_;
          }
 
-         public RtnCurrencyAccountBuilder setPreBalance(double value) {
+         public Builder setPreBalance(double value) {
             if ((20 + 25) % 25 > 0) {
                ;
             }
@@ -3088,7 +3088,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearPreBalance() {
+         public Builder clearPreBalance() {
             if ((10 + 32) % 32 > 0) {
                ;
             }
@@ -3115,7 +3115,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.preDeposit_;
          }
 
-         public RtnCurrencyAccountBuilder setPreDeposit(double value) {
+         public Builder setPreDeposit(double value) {
             if ((1 + 1) % 1 > 0) {
                ;
             }
@@ -3126,7 +3126,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearPreDeposit() {
+         public Builder clearPreDeposit() {
             if ((15 + 22) % 22 > 0) {
                ;
             }
@@ -3153,7 +3153,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.preUse_;
          }
 
-         public RtnCurrencyAccountBuilder setPreUse(double value) {
+         public Builder setPreUse(double value) {
             if ((28 + 32) % 32 > 0) {
                ;
             }
@@ -3164,7 +3164,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearPreUse() {
+         public Builder clearPreUse() {
             if ((30 + 10) % 10 > 0) {
                ;
             }
@@ -3191,7 +3191,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.keepMargin_;
          }
 
-         public RtnCurrencyAccountBuilder setKeepMargin(double value) {
+         public Builder setKeepMargin(double value) {
             if ((8 + 18) % 18 > 0) {
                ;
             }
@@ -3202,7 +3202,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearKeepMargin() {
+         public Builder clearKeepMargin() {
             if ((17 + 14) % 14 > 0) {
                ;
             }
@@ -3255,7 +3255,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setTradingDay(String value) {
+         public Builder setTradingDay(String value) {
             if ((21 + 4) % 4 > 0) {
                ;
             }
@@ -3270,7 +3270,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearTradingDay() {
+         public Builder clearTradingDay() {
             if ((16 + 2) % 2 > 0) {
                ;
             }
@@ -3281,7 +3281,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setTradingDayBytes(ByteString value) {
+         public Builder setTradingDayBytes(ByteString value) {
             if ((29 + 29) % 29 > 0) {
                ;
             }
@@ -3312,7 +3312,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.deposit_;
          }
 
-         public RtnCurrencyAccountBuilder setDeposit(double value) {
+         public Builder setDeposit(double value) {
             if ((6 + 19) % 19 > 0) {
                ;
             }
@@ -3323,7 +3323,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearDeposit() {
+         public Builder clearDeposit() {
             if ((24 + 29) % 29 > 0) {
                ;
             }
@@ -3350,7 +3350,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.withdraw_;
          }
 
-         public RtnCurrencyAccountBuilder setWithdraw(double value) {
+         public Builder setWithdraw(double value) {
             if ((4 + 25) % 25 > 0) {
                ;
             }
@@ -3361,7 +3361,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearWithdraw() {
+         public Builder clearWithdraw() {
             if ((21 + 31) % 31 > 0) {
                ;
             }
@@ -3388,7 +3388,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.totalDeposit_;
          }
 
-         public RtnCurrencyAccountBuilder setTotalDeposit(double value) {
+         public Builder setTotalDeposit(double value) {
             if ((22 + 8) % 8 > 0) {
                ;
             }
@@ -3399,7 +3399,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearTotalDeposit() {
+         public Builder clearTotalDeposit() {
             if ((1 + 2) % 2 > 0) {
                ;
             }
@@ -3426,7 +3426,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.totalWithdraw_;
          }
 
-         public RtnCurrencyAccountBuilder setTotalWithdraw(double value) {
+         public Builder setTotalWithdraw(double value) {
             if ((6 + 6) % 6 > 0) {
                ;
             }
@@ -3437,7 +3437,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearTotalWithdraw() {
+         public Builder clearTotalWithdraw() {
             if ((1 + 18) % 18 > 0) {
                ;
             }
@@ -3464,7 +3464,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.netDeposit_;
          }
 
-         public RtnCurrencyAccountBuilder setNetDeposit(double value) {
+         public Builder setNetDeposit(double value) {
             if ((14 + 11) % 11 > 0) {
                ;
             }
@@ -3475,7 +3475,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearNetDeposit() {
+         public Builder clearNetDeposit() {
             if ((5 + 16) % 16 > 0) {
                ;
             }
@@ -3502,7 +3502,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.totalCloseProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setTotalCloseProfit(double value) {
+         public Builder setTotalCloseProfit(double value) {
             if ((7 + 8) % 8 > 0) {
                ;
             }
@@ -3513,7 +3513,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearTotalCloseProfit() {
+         public Builder clearTotalCloseProfit() {
             if ((26 + 25) % 25 > 0) {
                ;
             }
@@ -3540,7 +3540,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.totalCommission_;
          }
 
-         public RtnCurrencyAccountBuilder setTotalCommission(double value) {
+         public Builder setTotalCommission(double value) {
             if ((32 + 18) % 18 > 0) {
                ;
             }
@@ -3551,7 +3551,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearTotalCommission() {
+         public Builder clearTotalCommission() {
             if ((8 + 17) % 17 > 0) {
                ;
             }
@@ -3578,7 +3578,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.netProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setNetProfit(double value) {
+         public Builder setNetProfit(double value) {
             if ((30 + 21) % 21 > 0) {
                ;
             }
@@ -3589,7 +3589,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearNetProfit() {
+         public Builder clearNetProfit() {
             if ((29 + 2) % 2 > 0) {
                ;
             }
@@ -3642,7 +3642,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setUserId(String value) {
+         public Builder setUserId(String value) {
             if ((18 + 31) % 31 > 0) {
                ;
             }
@@ -3657,7 +3657,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearUserId() {
+         public Builder clearUserId() {
             if ((13 + 9) % 9 > 0) {
                ;
             }
@@ -3668,7 +3668,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setUserIdBytes(ByteString value) {
+         public Builder setUserIdBytes(ByteString value) {
             if ((21 + 20) % 20 > 0) {
                ;
             }
@@ -3699,7 +3699,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.unExpiredCloseProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setUnExpiredCloseProfit(double value) {
+         public Builder setUnExpiredCloseProfit(double value) {
             if ((18 + 14) % 14 > 0) {
                ;
             }
@@ -3710,7 +3710,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearUnExpiredCloseProfit() {
+         public Builder clearUnExpiredCloseProfit() {
             if ((18 + 14) % 14 > 0) {
                ;
             }
@@ -3737,7 +3737,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.unCloseProfit_;
          }
 
-         public RtnCurrencyAccountBuilder setUnCloseProfit(double value) {
+         public Builder setUnCloseProfit(double value) {
             if ((11 + 21) % 21 > 0) {
                ;
             }
@@ -3748,7 +3748,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearUnCloseProfit() {
+         public Builder clearUnCloseProfit() {
             if ((14 + 25) % 25 > 0) {
                ;
             }
@@ -3775,7 +3775,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.credit_;
          }
 
-         public RtnCurrencyAccountBuilder setCredit(double value) {
+         public Builder setCredit(double value) {
             if ((6 + 28) % 28 > 0) {
                ;
             }
@@ -3786,7 +3786,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearCredit() {
+         public Builder clearCredit() {
             if ((1 + 16) % 16 > 0) {
                ;
             }
@@ -3813,14 +3813,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.preCredit_;
          }
 
-         public RtnCurrencyAccountBuilder setPreCredit(double value) {
+         public Builder setPreCredit(double value) {
             this.bitField1_ |= 1;
             this.preCredit_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearPreCredit() {
+         public Builder clearPreCredit() {
             if ((5 + 20) % 20 > 0) {
                ;
             }
@@ -3847,14 +3847,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.mortgage_;
          }
 
-         public RtnCurrencyAccountBuilder setMortgage(double value) {
+         public Builder setMortgage(double value) {
             this.bitField1_ |= 2;
             this.mortgage_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearMortgage() {
+         public Builder clearMortgage() {
             if ((2 + 15) % 15 > 0) {
                ;
             }
@@ -3881,14 +3881,14 @@ public final class RtnCurrencyAccountOuterClass {
             return this.preMortgage_;
          }
 
-         public RtnCurrencyAccountBuilder setPreMortgage(double value) {
+         public Builder setPreMortgage(double value) {
             this.bitField1_ |= 4;
             this.preMortgage_ = value;
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder clearPreMortgage() {
+         public Builder clearPreMortgage() {
             if ((12 + 10) % 10 > 0) {
                ;
             }
@@ -3911,7 +3911,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.state_;
          }
 
-         public RtnCurrencyAccountBuilder setState(EnumList.CurrencyAccountType value) {
+         public Builder setState(EnumList.CurrencyAccountType value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -3922,7 +3922,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearState() {
+         public Builder clearState() {
             this.bitField1_ &= -9;
             this.state_ = EnumList.CurrencyAccountType.ML_CURRENCY_ACCOUNT_NORMAL;
             this.onChanged();
@@ -3941,7 +3941,7 @@ public final class RtnCurrencyAccountOuterClass {
             return this.isDeposited_;
          }
 
-         public RtnCurrencyAccountBuilder setIsDeposited(EnumList.BalanceFlagType value) {
+         public Builder setIsDeposited(EnumList.BalanceFlagType value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -3952,7 +3952,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearIsDeposited() {
+         public Builder clearIsDeposited() {
             this.bitField1_ &= -17;
             this.isDeposited_ = EnumList.BalanceFlagType.ML_BALANCE_FLAG_NO;
             this.onChanged();
@@ -4001,7 +4001,7 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder setCurrencyName(String value) {
+         public Builder setCurrencyName(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -4012,14 +4012,14 @@ public final class RtnCurrencyAccountOuterClass {
             }
          }
 
-         public RtnCurrencyAccountBuilder clearCurrencyName() {
+         public Builder clearCurrencyName() {
             this.bitField1_ &= -33;
             this.currencyName_ = RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance().getCurrencyName();
             this.onChanged();
             return this;
          }
 
-         public RtnCurrencyAccountBuilder setCurrencyNameBytes(ByteString value) {
+         public Builder setCurrencyNameBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {

@@ -22,8 +22,14 @@ import com.google.protobuf.Message;
 
 public final class RtnOrderOuterClass {
   private static Descriptors.FileDescriptor descriptor;
-  private static final Descriptors.Descriptor internal_static_ML_Models_Trade_RtnOrder_descriptor;
-  private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable;
+    /**
+     * Descriptor of the RtnOrder type. getDescriptorForType in the builder returns this value.
+     */
+    private static final Descriptors.Descriptor internal_static_ML_Models_Trade_RtnOrder_descriptor;
+    /**
+     * The accessor table used by internalGetFieldAccessorTable is prepared on first use.
+     */
+    private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable;
 
   static {
     if ((24 + 32) % 32 > 0) {}
@@ -253,31 +259,68 @@ public final class RtnOrderOuterClass {
     public static final int VOLUMETRADED_FIELD_NUMBER = 36;
     public static final int VOLUME_FIELD_NUMBER = 24;
     private static final long serialVersionUID = 0L;
-    public static Parser<RtnOrder> PARSER;
+        /**
+         * Parser used by the stream mergeFrom to decode one message, including a partial result on
+         * failure.
+         */
+        public static Parser<RtnOrder> PARSER;
     private static final RtnOrder defaultInstance;
-    private byte memoizedIsInitialized = -1;
+        /**
+         * This is the isInitialized cache, which starts at -1 for not yet checked.
+         */
+        private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     private final UnknownFieldSet unknownFields;
-    private int bitField1_;
-    private Object clientComment_;
+        /**
+         * Presence bits for fields 33 to 50, where field n uses bit n-33. For example,
+         * topAccountName is field 41, so its bit is 1 << 8 = 0x100.
+         */
+        private int bitField1_;
+        /**
+         * Declared Object because the value is either a String or a ByteString. Incoming bytes are
+         * kept as a ByteString until read as text.
+         */
+        private Object clientComment_;
+    /**
+     * Every Object-typed field below holds either a String or a ByteString. The getters convert
+     * lazily and write the converted form back, so a field's type depends on which getter ran
+     * last. Code that reads these fields directly must accept both types.
+     */
     private Object clientUniqueId_;
     private Object clientOrderNo_;
     private int stopSurplusPoints_;
     private int stopLossPoints_;
     private boolean hasSetStopSurplusAndLoss_;
     private Object agentName_;
-    private Object agentID_;
-    private Object tradeChannel_;
+        /**
+         * Each string field holds either a String or a ByteString. The getters convert between the
+         * two on demand and keep the converted form.
+         */
+        private Object agentID_;
+        /**
+         * Declared as Object, like the builder's string fields, so a String or a ByteString fits
+         * here.
+         */
+        private Object tradeChannel_;
     private Object topAccountName_;
     private Object topAccountNo_;
     private Object failReason_;
-    private double commission_;
+        /**
+         * The only double field stored directly on the message. Numeric fields elsewhere are
+         * handled through their setters.
+         */
+        private double commission_;
     private double priceTraded_;
     private int volumeTraded_;
     private Object combOffsetFlag_;
     private Object combHedgeFlag_;
     private EnumList.HedgeFlag hedgeFlag_;
-    private int bitField0_;
+        /**
+         * Each bit records whether one field was explicitly set. Field order maps to bits:
+         * baseInfo is 0x00000001, localOrderNo 0x00000002, and insertDateTime 0x00000100, the
+         * ninth field.
+         */
+        private int bitField0_;
     private double stopPrice_;
     private int showVolume_;
     private double frozenCommission_;
@@ -786,14 +829,14 @@ public final class RtnOrderOuterClass {
             clientComment_ = "";
         }
 
-        public static RtnOrderBuilder newBuilder() {
-            return RtnOrderBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
         /**
          * Starts from an empty builder and merges in the prototype's fields.
          */
-        public static RtnOrderBuilder newBuilder(RtnOrder prototype) {
+        public static Builder newBuilder(RtnOrder prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -2402,7 +2445,7 @@ public final class RtnOrderOuterClass {
 
             // Reflection accessors for RtnOrder and its builder are set up on first use. Later
             // calls reuse the same table.
-            return RtnOrderOuterClass.internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnOrder.class, RtnOrder.RtnOrderBuilder.class);
+            return RtnOrderOuterClass.internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnOrder.class, RtnOrder.Builder.class);
         }
 
         /**
@@ -2431,20 +2474,20 @@ public final class RtnOrderOuterClass {
         }
 
         @Override
-        public RtnOrder.RtnOrderBuilder newBuilderForType() {
+        public RtnOrder.Builder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected RtnOrder.RtnOrderBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        protected RtnOrder.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             if ((31 + 26) % 26 > 0) {
             }
 
-            return new RtnOrder.RtnOrderBuilder(parent);
+            return new RtnOrder.Builder(parent);
         }
 
         @Override
-        public RtnOrder.RtnOrderBuilder toBuilder() {
+        public RtnOrder.Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -2638,16 +2681,27 @@ public final class RtnOrderOuterClass {
          * The builder keeps its own presence bits in the same layout as the message. String-like
          * fields are held as Object.
          */
-        public static final class RtnOrderBuilder extends GeneratedMessage.Builder<RtnOrder.RtnOrderBuilder> implements RtnOrderOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<RtnOrder.Builder> implements RtnOrderOrBuilder {
+            /**
+             * The builder keeps its own presence bits, separate from the message's bitField0_ and
+             * bitField1_.
+             */
             private int bitField0_;
+            /**
+             * Stays null until a nested builder is requested. While null, baseInfo_ holds the
+             * value directly.
+             */
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
       /**
        * Starts as the default RspBaseInfo, never null. buildPartial can then copy it without a
        * null check when no nested builder exists.
        */
       private RspBaseInfoOuterClass.RspBaseInfo baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
-
-      private Object localOrderNo_ = "";
+            /**
+             * String fields default to the empty string. Presence comes only from the bit fields,
+             * never from the value.
+             */
+            private Object localOrderNo_ = "";
 
       private Object serviceOrderNo_ = "";
 
@@ -2658,12 +2712,12 @@ public final class RtnOrderOuterClass {
       private Object userAccountNo_ = "";
 
       private Object currencyNo_ = "";
-
-      /**
-       * Enum initializers here define the builder defaults. clear() and the single-field clear
-       * methods repeat these same constants.
-       */
-      private EnumList.OrderState orderState_ = EnumList.OrderState.ML_ORDER_STATE_SUBMIT;
+            /**
+             * Before any value is set, getOrderState returns ML_ORDER_STATE_SUBMIT, and the other
+             * enum getters below return their own defaults. To detect an explicit setting, check
+             * hasOrderState rather than comparing the value.
+             */
+            private EnumList.OrderState orderState_ = EnumList.OrderState.ML_ORDER_STATE_SUBMIT;
 
       private Object insertDateTime_ = "";
 
@@ -2682,12 +2736,21 @@ public final class RtnOrderOuterClass {
       private Object contractName_ = "";
       private EnumList.OrderType orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
       private EnumList.TimeCondition timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
-            private int minVolume_;
+      /**
+       * Numeric fields without an initializer start at Java's 0, 0D or false. clear() assigns the
+       * same values.
+       */
+      private int minVolume_;
       private Object expireDateTime_ = "";
       private EnumList.PositionEffect positionEffect_ = EnumList.PositionEffect.ML_PositionEffect_NONE;
       private EnumList.Direction direction_ = EnumList.Direction.ML_SIDE_NONE;
             private int volume_;
             private double limitPrice_;
+            /**
+             * Numeric and boolean fields start at 0, 0.0 and false, and the getters return these
+             * when nothing was set. Only the matching has-method tells an unset field from an
+             * explicit zero.
+             */
             private int freezeVolume_;
             private double perMargin_;
             private double frozenMargin_;
@@ -2701,7 +2764,11 @@ public final class RtnOrderOuterClass {
       private Object combOffsetFlag_ = "";
             private int volumeTraded_;
             private double priceTraded_;
-            private double commission_;
+
+            /**
+             * Defaults to 0.0, and hasCommission decides whether that zero was sent.
+             */
+            private double commission_ ;
       private Object failReason_ = "";
       private Object topAccountNo_ = "";
       private Object topAccountName_ = "";
@@ -2724,7 +2791,7 @@ public final class RtnOrderOuterClass {
              * Every string field starts as "", and every enum starts at a fixed default value. The
              * parent-aware constructor below must set the same defaults.
              */
-            private RtnOrderBuilder() {
+            private Builder() {
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
 
                 this.localOrderNo_ = "";
@@ -2798,7 +2865,7 @@ public final class RtnOrderOuterClass {
              * This constructor matches the one above, apart from attaching a parent. Keep the two
              * default lists identical.
              */
-            private RtnOrderBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
 
@@ -2866,8 +2933,8 @@ public final class RtnOrderOuterClass {
             /**
              * Each call gives a fresh builder with every field at its default.
              */
-            private static RtnOrder.RtnOrderBuilder create() {
-                return new RtnOrder.RtnOrderBuilder();
+            private static RtnOrder.Builder create() {
+                return new RtnOrder.Builder();
             }
 
             /**
@@ -3154,7 +3221,7 @@ public final class RtnOrderOuterClass {
       }
 
       @Override
-      public RtnOrderBuilder clear() {
+      public Builder clear() {
         if (((2 + 21) % 21) > 0) { }
         super.clear();
         // An attached nested builder is cleared in place rather than dropped. That keeps
@@ -3280,14 +3347,14 @@ public final class RtnOrderOuterClass {
        * message rather than a literal. The other single-field clear methods on string fields
        * follow the same pattern.
        */
-      public RtnOrderBuilder clearAgentID() {
+      public Builder clearAgentID() {
         bitField1_ = (bitField1_ & ~0x00000400);
         agentID_ = getDefaultInstance().getAgentID();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearAgentName() {
+      public Builder clearAgentName() {
         bitField1_ = (bitField1_ & ~0x00000800);
         agentName_ = getDefaultInstance().getAgentName();
         onChanged();
@@ -3298,7 +3365,7 @@ public final class RtnOrderOuterClass {
        * Resets baseInfo and its presence bit 0x00000001. onChanged() is called here only on the
        * path that replaces baseInfo_ directly.
        */
-      public RtnOrderBuilder clearBaseInfo() {
+      public Builder clearBaseInfo() {
         if (baseInfoBuilder_ == null) {
           baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
           onChanged();
@@ -3309,7 +3376,7 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearClientComment() {
+      public Builder clearClientComment() {
         if (((4 + 6) % 6) > 0) { }
         bitField1_ = (bitField1_ & ~0x00020000);
         clientComment_ = getDefaultInstance().getClientComment();
@@ -3317,7 +3384,7 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearClientOrderNo() {
+      public Builder clearClientOrderNo() {
         if (((4 + 22) % 22) > 0) { }
         bitField1_ = (bitField1_ & ~0x00008000);
         clientOrderNo_ = getDefaultInstance().getClientOrderNo();
@@ -3325,7 +3392,7 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearClientUniqueId() {
+      public Builder clearClientUniqueId() {
         if (((13 + 15) % 15) > 0) { }
         bitField1_ = (bitField1_ & ~0x00010000);
         clientUniqueId_ = getDefaultInstance().getClientUniqueId();
@@ -3333,14 +3400,14 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearCombHedgeFlag() {
+      public Builder clearCombHedgeFlag() {
         bitField1_ = (bitField1_ & ~0x00000002);
         combHedgeFlag_ = getDefaultInstance().getCombHedgeFlag();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearCombOffsetFlag() {
+      public Builder clearCombOffsetFlag() {
         bitField1_ = (bitField1_ & ~0x00000004);
         combOffsetFlag_ = getDefaultInstance().getCombOffsetFlag();
         onChanged();
@@ -3350,7 +3417,7 @@ public final class RtnOrderOuterClass {
       /**
        * Numeric fields reset to 0D or 0 directly, the same value clear() assigns.
        */
-      public RtnOrderBuilder clearCommission() {
+      public Builder clearCommission() {
         if (((29 + 7) % 7) > 0) { }
         bitField1_ = (bitField1_ & ~0x00000020);
         commission_ = 0D;
@@ -3358,14 +3425,14 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearCommodityName() {
+      public Builder clearCommodityName() {
         bitField0_ = (bitField0_ & ~0x00004000);
         commodityName_ = getDefaultInstance().getCommodityName();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearCommodityNo() {
+      public Builder clearCommodityNo() {
         bitField0_ = (bitField0_ & ~0x00002000);
         commodityNo_ = getDefaultInstance().getCommodityNo();
         onChanged();
@@ -3376,14 +3443,14 @@ public final class RtnOrderOuterClass {
        * Enum fields reset to a fixed constant that has to stay equal to the field initializer and
        * to clear().
        */
-      public RtnOrderBuilder clearCommodityType() {
+      public Builder clearCommodityType() {
         bitField0_ = (bitField0_ & ~0x00001000);
         commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearContractName() {
+      public Builder clearContractName() {
         if (((14 + 26) % 26) > 0) { }
         bitField0_ = (bitField0_ & ~0x00010000);
         contractName_ = getDefaultInstance().getContractName();
@@ -3391,7 +3458,7 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearContractNo() {
+      public Builder clearContractNo() {
         if (((19 + 23) % 23) > 0) { }
         bitField0_ = (bitField0_ & ~0x00008000);
         contractNo_ = getDefaultInstance().getContractNo();
@@ -3399,14 +3466,14 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearCurrencyNo() {
+      public Builder clearCurrencyNo() {
         bitField0_ = (bitField0_ & ~0x00000040);
         currencyNo_ = getDefaultInstance().getCurrencyNo();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearDirection() {
+      public Builder clearDirection() {
         if (((12 + 5) % 5) > 0) { }
         bitField0_ = (bitField0_ & ~0x00400000);
         direction_ = EnumList.Direction.ML_SIDE_NONE;
@@ -3414,21 +3481,21 @@ public final class RtnOrderOuterClass {
         return this;
       }
 
-      public RtnOrderBuilder clearExchangeName() {
+      public Builder clearExchangeName() {
         bitField0_ = (bitField0_ & ~0x00000800);
         exchangeName_ = getDefaultInstance().getExchangeName();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearExchangeNo() {
+      public Builder clearExchangeNo() {
         bitField0_ = (bitField0_ & ~0x00000400);
         exchangeNo_ = getDefaultInstance().getExchangeNo();
         onChanged();
         return this;
       }
 
-      public RtnOrderBuilder clearExpireDateTime() {
+      public Builder clearExpireDateTime() {
         if (((30 + 11) % 11) > 0) { }
         bitField0_ = (bitField0_ & ~0x00100000);
         expireDateTime_ = getDefaultInstance().getExpireDateTime();
@@ -4105,7 +4172,7 @@ public final class RtnOrderOuterClass {
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 // Binds the reflection accessors to these two classes on first use. Later calls
                 // reuse the already-initialized table.
-                return RtnOrderOuterClass.internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnOrder.class, RtnOrder.RtnOrderBuilder.class);
+                return RtnOrderOuterClass.internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnOrder.class, RtnOrder.Builder.class);
             }
 
             /**
@@ -4122,7 +4189,7 @@ public final class RtnOrderOuterClass {
              * the stream does not carry keep their current values.
              */
             @Override
-            public RtnOrder.RtnOrderBuilder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
+            public RtnOrder.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
                 RtnOrder parsedMessage = null;
                 try {
                     parsedMessage = RtnOrder.PARSER.parsePartialFrom(stream, lite);
@@ -4144,7 +4211,7 @@ public final class RtnOrderOuterClass {
             }
 
             @Override
-            public RtnOrder.RtnOrderBuilder mergeFrom(Message message) {
+            public RtnOrder.Builder mergeFrom(Message message) {
                 // A typed message takes the fast field-by-field path. Any other Message type falls
                 // back to the reflective merge in the superclass.
                 if (message instanceof RtnOrder) {
@@ -4161,7 +4228,7 @@ public final class RtnOrderOuterClass {
              * other's stored object as is, whether it is a String or a ByteString, so no decoding
              * happens here.
              */
-            public RtnOrder.RtnOrderBuilder mergeFrom(RtnOrder other) {
+            public RtnOrder.Builder mergeFrom(RtnOrder other) {
                 // Identity check against the shared default instance. An all-absent message
                 // changes nothing, so the whole walk is skipped.
                 if (other == RtnOrder.getDefaultInstance()) return this;
@@ -4378,7 +4445,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo) {
+            public RtnOrder.Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo) {
                 SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> fieldBuilder = this.baseInfoBuilder_;
                 if (fieldBuilder == null) {
                     // The null check applies only on the direct-storage path. With a field
@@ -4397,7 +4464,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrderBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builder) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builder) {
                 SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> fieldBuilder = this.baseInfoBuilder_;
                 if (fieldBuilder == null) {
                     // The builder is built immediately, so this stores a snapshot. Later changes
@@ -4411,7 +4478,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrderBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo) {
                 SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> fieldBuilder = this.baseInfoBuilder_;
                 if (fieldBuilder == null) {
                     // Merges into the existing value only if baseInfo was explicitly set and is
@@ -4514,7 +4581,7 @@ public final class RtnOrderOuterClass {
              * Throws NullPointerException on null before touching the presence bit, so a failed
              * call leaves the builder unchanged.
              */
-            public RtnOrderBuilder setAgentID(String value) {
+            public Builder setAgentID(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4528,7 +4595,7 @@ public final class RtnOrderOuterClass {
              * Stores the raw bytes without validating or decoding them. A later string read of
              * agentID_ is what turns them into text.
              */
-            public RtnOrder.RtnOrderBuilder setAgentIDBytes(ByteString value) {
+            public RtnOrder.Builder setAgentIDBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4538,7 +4605,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setAgentName(String agentName_) {
+            public RtnOrder.Builder setAgentName(String agentName_) {
                 // getClass() is used only to throw NullPointerException on a null argument. It has
                 // the same effect as the explicit check in the Bytes variants.
                 agentName_.getClass();
@@ -4548,7 +4615,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setAgentNameBytes(ByteString value) {
+            public RtnOrder.Builder setAgentNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4558,7 +4625,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientComment(String clientComment_) {
+            public RtnOrder.Builder setClientComment(String clientComment_) {
                 clientComment_.getClass();
                 bitField1_ |= 0x00020000;
                 this.clientComment_ = clientComment_;
@@ -4566,7 +4633,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientCommentBytes(ByteString value) {
+            public RtnOrder.Builder setClientCommentBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4576,7 +4643,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientOrderNo(String clientOrderNo_) {
+            public RtnOrder.Builder setClientOrderNo(String clientOrderNo_) {
                 clientOrderNo_.getClass();
                 bitField1_ |= 0x00008000;
                 this.clientOrderNo_ = clientOrderNo_;
@@ -4584,7 +4651,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientOrderNoBytes(ByteString value) {
+            public RtnOrder.Builder setClientOrderNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4594,7 +4661,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientUniqueId(String clientUniqueId_) {
+            public RtnOrder.Builder setClientUniqueId(String clientUniqueId_) {
                 clientUniqueId_.getClass();
                 bitField1_ |= 0x00010000;
                 this.clientUniqueId_ = clientUniqueId_;
@@ -4602,7 +4669,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setClientUniqueIdBytes(ByteString value) {
+            public RtnOrder.Builder setClientUniqueIdBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4616,7 +4683,7 @@ public final class RtnOrderOuterClass {
              * Sets bit 0x00000002 of bitField1_, the same bit the merge path sets for
              * combHedgeFlag.
              */
-            public RtnOrder.RtnOrderBuilder setCombHedgeFlag(String value) {
+            public RtnOrder.Builder setCombHedgeFlag(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4627,7 +4694,7 @@ public final class RtnOrderOuterClass {
 
             }
 
-            public RtnOrder.RtnOrderBuilder setCombHedgeFlagBytes(ByteString value) {
+            public RtnOrder.Builder setCombHedgeFlagBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4640,7 +4707,7 @@ public final class RtnOrderOuterClass {
             /**
              * Bit 0x00000004 of bitField1_ marks combOffsetFlag, matching the merge path.
              */
-            public RtnOrder.RtnOrderBuilder setCombOffsetFlag(String value) {
+            public RtnOrder.Builder setCombOffsetFlag(String value) {
                 value.getClass();
                 bitField1_ |= 0x00000004;
                 this.combOffsetFlag_ = value;
@@ -4648,7 +4715,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrder.RtnOrderBuilder setCombOffsetFlagBytes(ByteString value) {
+            public RtnOrder.Builder setCombOffsetFlagBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4662,7 +4729,7 @@ public final class RtnOrderOuterClass {
              * Commission's presence is tracked by bit 0x00000020 of bitField1_. Setting 0.0 still
              * marks it present, which distinguishes an explicit zero from an unset value.
              */
-            public RtnOrderBuilder setCommission(double value) {
+            public Builder setCommission(double value) {
                 this.bitField1_ |= 0x00000020;
                 this.commission_ = value;
                 this.onChanged();
@@ -4672,7 +4739,7 @@ public final class RtnOrderOuterClass {
             /**
              * Bit 0x00004000 of bitField0_ marks commodityName, matching the merge path.
              */
-            public RtnOrderBuilder setCommodityName(String value) {
+            public Builder setCommodityName(String value) {
                 value.getClass();
                 bitField0_ |= 0x00004000;
                 this.commodityName_ = value;
@@ -4680,7 +4747,7 @@ public final class RtnOrderOuterClass {
                 return this;
             }
 
-            public RtnOrderBuilder setCommodityNameBytes(ByteString value) {
+            public Builder setCommodityNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4694,7 +4761,7 @@ public final class RtnOrderOuterClass {
              * Bit 0x00002000 of bitField0_ marks commodityNo. Bit 0x00001000, just below it,
              * belongs to commodityType.
              */
-            public RtnOrderBuilder setCommodityNo(String value) {
+            public Builder setCommodityNo(String value) {
                 value.getClass();
                 bitField0_ |= 0x00002000;
                 this.commodityNo_ = value;
@@ -4715,12 +4782,195 @@ public final class RtnOrderOuterClass {
       /**
        * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
        */
+      public RspBaseInfoOuterClass.RspBaseInfo.Builder getBaseInfoBuilder() {
+        bitField0_ |= 0x00000001;
+        onChanged();
+        return getBaseInfoFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
+       */
       public RspBaseInfoOuterClass.RspBaseInfoOrBuilder getBaseInfoOrBuilder() {
         if (baseInfoBuilder_ != null) {
           return baseInfoBuilder_.getMessageOrBuilder();
         } else {
           return baseInfo_;
         }
+      }
+      /**
+       * <code>optional string LocalOrderNo = 2;</code>
+       */
+      public Builder setLocalOrderNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        localOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LocalOrderNo = 2;</code>
+       */
+      public Builder clearLocalOrderNo() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        localOrderNo_ = getDefaultInstance().getLocalOrderNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string LocalOrderNo = 2;</code>
+       */
+      public Builder setLocalOrderNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        localOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ServiceOrderNo = 3;</code>
+       */
+      public Builder setServiceOrderNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        serviceOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ServiceOrderNo = 3;</code>
+       */
+      public Builder clearServiceOrderNo() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        serviceOrderNo_ = getDefaultInstance().getServiceOrderNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ServiceOrderNo = 3;</code>
+       */
+      public Builder setServiceOrderNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+        serviceOrderNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserID = 4;</code>
+       */
+      public Builder setUserID(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        userID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserID = 4;</code>
+       */
+      public Builder clearUserID() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        userID_ = getDefaultInstance().getUserID();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserID = 4;</code>
+       */
+      public Builder setUserIDBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+        userID_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserName = 5;</code>
+       */
+      public Builder setUserName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        userName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserName = 5;</code>
+       */
+      public Builder clearUserName() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        userName_ = getDefaultInstance().getUserName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserName = 5;</code>
+       */
+      public Builder setUserNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+        userName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserAccountNo = 6;</code>
+       */
+      public Builder setUserAccountNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        userAccountNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserAccountNo = 6;</code>
+       */
+      public Builder clearUserAccountNo() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        userAccountNo_ = getDefaultInstance().getUserAccountNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string UserAccountNo = 6;</code>
+       */
+      public Builder setUserAccountNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+        userAccountNo_ = value;
+        onChanged();
+        return this;
       }
       /**
        * <code>optional string CurrencyNo = 7;</code>
@@ -4740,9 +4990,35 @@ public final class RtnOrderOuterClass {
         }
       }
       /**
+       * <code>optional string CurrencyNo = 7;</code>
+       */
+      public Builder setCurrencyNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        currencyNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string CurrencyNo = 7;</code>
+       */
+      public Builder setCurrencyNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+        currencyNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLOrderStateType OrderState = 8 [default = ML_ORDER_STATE_SUBMIT];</code>
        */
-      public RtnOrderBuilder setOrderState(EnumList.OrderState value) {
+      public Builder setOrderState(EnumList.OrderState value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4752,14 +5028,119 @@ public final class RtnOrderOuterClass {
         return this;
       }
       /**
+       * <code>optional .ML.Models.MLOrderStateType OrderState = 8 [default = ML_ORDER_STATE_SUBMIT];</code>
+       */
+      public Builder clearOrderState() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        orderState_ = EnumList.OrderState.ML_ORDER_STATE_SUBMIT;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InsertDateTime = 9;</code>
+       */
+      public Builder setInsertDateTime(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000100;
+        insertDateTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InsertDateTime = 9;</code>
+       */
+      public Builder clearInsertDateTime() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        insertDateTime_ = getDefaultInstance().getInsertDateTime();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string InsertDateTime = 9;</code>
+       */
+      public Builder setInsertDateTimeBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000100;
+        insertDateTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLOrderSourceType OrderSourceType = 10 [default = ML_ORDER_SOURCE_Client];</code>
        */
-      public RtnOrderBuilder setOrderSourceType(EnumList.OrderSourceType value) {
+      public Builder setOrderSourceType(EnumList.OrderSourceType value) {
         if (value == null) {
           throw new NullPointerException();
         }
         bitField0_ |= 0x00000200;
         orderSourceType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLOrderSourceType OrderSourceType = 10 [default = ML_ORDER_SOURCE_Client];</code>
+       */
+      public Builder clearOrderSourceType() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        orderSourceType_ = EnumList.OrderSourceType.ML_ORDER_SOURCE_Client;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeNo = 11;</code>
+       */
+      public Builder setExchangeNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000400;
+        exchangeNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeNo = 11;</code>
+       */
+      public Builder setExchangeNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000400;
+        exchangeNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeName = 12;</code>
+       */
+      public Builder setExchangeName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+        exchangeName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExchangeName = 12;</code>
+       */
+      public Builder setExchangeNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000800;
+        exchangeName_ = value;
         onChanged();
         return this;
       }
@@ -4772,7 +5153,7 @@ public final class RtnOrderOuterClass {
       /**
        * <code>optional .ML.Models.MLCommodityType CommodityType = 13 [default = ML_COMMODITY_TYPE_FUTURES];</code>
        */
-      public RtnOrderBuilder setCommodityType(EnumList.CommodityType value) {
+      public Builder setCommodityType(EnumList.CommodityType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4813,6 +5194,19 @@ public final class RtnOrderOuterClass {
         } else {
           return (ByteString) ref;
         }
+      }
+      /**
+       * <code>optional string CommodityNo = 14;</code>
+       */
+      public Builder setCommodityNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00002000;
+        commodityNo_ = value;
+        onChanged();
+        return this;
       }
       /**
        * <code>optional string CommodityName = 15;</code>
@@ -4881,6 +5275,32 @@ public final class RtnOrderOuterClass {
         }
       }
       /**
+       * <code>optional string ContractNo = 16;</code>
+       */
+      public Builder setContractNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00008000;
+        contractNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ContractNo = 16;</code>
+       */
+      public Builder setContractNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00008000;
+        contractNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional string ContractName = 17;</code>
        */
       public String getContractName() {
@@ -4914,9 +5334,35 @@ public final class RtnOrderOuterClass {
         }
       }
       /**
+       * <code>optional string ContractName = 17;</code>
+       */
+      public Builder setContractName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00010000;
+        contractName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ContractName = 17;</code>
+       */
+      public Builder setContractNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00010000;
+        contractName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLOrderType OrderType = 18 [default = ML_ORDER_TYPE_LIMIT];</code>
        */
-      public RtnOrderBuilder setOrderType(EnumList.OrderType value) {
+      public Builder setOrderType(EnumList.OrderType value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4926,9 +5372,18 @@ public final class RtnOrderOuterClass {
         return this;
       }
       /**
+       * <code>optional .ML.Models.MLOrderType OrderType = 18 [default = ML_ORDER_TYPE_LIMIT];</code>
+       */
+      public Builder clearOrderType() {
+        bitField0_ = (bitField0_ & ~0x00020000);
+        orderType_ = EnumList.OrderType.ML_ORDER_TYPE_LIMIT;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
        */
-      public RtnOrderBuilder setTimeCondition(EnumList.TimeCondition value) {
+      public Builder setTimeCondition(EnumList.TimeCondition value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4938,18 +5393,62 @@ public final class RtnOrderOuterClass {
         return this;
       }
       /**
+       * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 19 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
+       */
+      public Builder clearTimeCondition() {
+        bitField0_ = (bitField0_ & ~0x00040000);
+        timeCondition_ = EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional int32 MinVolume = 20;</code>
        */
-      public RtnOrderBuilder setMinVolume(int value) {
+      public Builder setMinVolume(int value) {
         bitField0_ |= 0x00080000;
         minVolume_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 MinVolume = 20;</code>
+       */
+      public Builder clearMinVolume() {
+        bitField0_ = (bitField0_ & ~0x00080000);
+        minVolume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExpireDateTime = 21;</code>
+       */
+      public Builder setExpireDateTime(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00100000;
+        expireDateTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string ExpireDateTime = 21;</code>
+       */
+      public Builder setExpireDateTimeBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00100000;
+        expireDateTime_ = value;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLPositionEffectType PositionEffect = 22 [default = ML_PositionEffect_NONE];</code>
        */
-      public RtnOrderBuilder setPositionEffect(EnumList.PositionEffect value) {
+      public Builder setPositionEffect(EnumList.PositionEffect value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4959,9 +5458,18 @@ public final class RtnOrderOuterClass {
         return this;
       }
       /**
+       * <code>optional .ML.Models.MLPositionEffectType PositionEffect = 22 [default = ML_PositionEffect_NONE];</code>
+       */
+      public Builder clearPositionEffect() {
+        bitField0_ = (bitField0_ & ~0x00200000);
+        positionEffect_ = EnumList.PositionEffect.ML_PositionEffect_NONE;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLSideType Direction = 23 [default = ML_SIDE_NONE];</code>
        */
-      public RtnOrderBuilder setDirection(EnumList.Direction value) {
+      public Builder setDirection(EnumList.Direction value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4973,93 +5481,183 @@ public final class RtnOrderOuterClass {
       /**
        * <code>optional int32 Volume = 24;</code>
        */
-      public RtnOrderBuilder setVolume(int value) {
+      public Builder setVolume(int value) {
         bitField0_ |= 0x00800000;
         volume_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 Volume = 24;</code>
+       */
+      public Builder clearVolume() {
+        bitField0_ = (bitField0_ & ~0x00800000);
+        volume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double LimitPrice = 25;</code>
        */
-      public RtnOrderBuilder setLimitPrice(double value) {
+      public Builder setLimitPrice(double value) {
         bitField0_ |= 0x01000000;
         limitPrice_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double LimitPrice = 25;</code>
+       */
+      public Builder clearLimitPrice() {
+        bitField0_ = (bitField0_ & ~0x01000000);
+        limitPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional int32 FreezeVolume = 26;</code>
        */
-      public RtnOrderBuilder setFreezeVolume(int value) {
+      public Builder setFreezeVolume(int value) {
         bitField0_ |= 0x02000000;
         freezeVolume_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 FreezeVolume = 26;</code>
+       */
+      public Builder clearFreezeVolume() {
+        bitField0_ = (bitField0_ & ~0x02000000);
+        freezeVolume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double PerMargin = 27;</code>
        */
-      public RtnOrderBuilder setPerMargin(double value) {
+      public Builder setPerMargin(double value) {
         bitField0_ |= 0x04000000;
         perMargin_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double PerMargin = 27;</code>
+       */
+      public Builder clearPerMargin() {
+        bitField0_ = (bitField0_ & ~0x04000000);
+        perMargin_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double FrozenMargin = 28;</code>
        */
-      public RtnOrderBuilder setFrozenMargin(double value) {
+      public Builder setFrozenMargin(double value) {
         bitField0_ |= 0x08000000;
         frozenMargin_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double FrozenMargin = 28;</code>
+       */
+      public Builder clearFrozenMargin() {
+        bitField0_ = (bitField0_ & ~0x08000000);
+        frozenMargin_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double PerCommission = 29;</code>
        */
-      public RtnOrderBuilder setPerCommission(double value) {
+      public Builder setPerCommission(double value) {
         bitField0_ |= 0x10000000;
         perCommission_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double PerCommission = 29;</code>
+       */
+      public Builder clearPerCommission() {
+        bitField0_ = (bitField0_ & ~0x10000000);
+        perCommission_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double FrozenCommission = 30;</code>
        */
-      public RtnOrderBuilder setFrozenCommission(double value) {
+      public Builder setFrozenCommission(double value) {
         bitField0_ |= 0x20000000;
         frozenCommission_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double FrozenCommission = 30;</code>
+       */
+      public Builder clearFrozenCommission() {
+        bitField0_ = (bitField0_ & ~0x20000000);
+        frozenCommission_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional int32 ShowVolume = 31;</code>
        */
-      public RtnOrderBuilder setShowVolume(int value) {
+      public Builder setShowVolume(int value) {
         bitField0_ |= 0x40000000;
         showVolume_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 ShowVolume = 31;</code>
+       */
+      public Builder clearShowVolume() {
+        bitField0_ = (bitField0_ & ~0x40000000);
+        showVolume_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double StopPrice = 32;</code>
        */
-      public RtnOrderBuilder setStopPrice(double value) {
+      public Builder setStopPrice(double value) {
         bitField0_ |= 0x80000000;
         stopPrice_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional double StopPrice = 32;</code>
+       */
+      public Builder clearStopPrice() {
+        bitField0_ = (bitField0_ & ~0x80000000);
+        stopPrice_ = 0D;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional .ML.Models.MLHedgeFlagType HedgeFlag = 33 [default = ML_HEDGEFLAG_NONE];</code>
        */
-      public RtnOrderBuilder setHedgeFlag(EnumList.HedgeFlag value) {
+      public Builder setHedgeFlag(EnumList.HedgeFlag value) {
         if (value == null) {
           throw new NullPointerException();
         }
         bitField1_ |= 0x00000001;
         hedgeFlag_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional .ML.Models.MLHedgeFlagType HedgeFlag = 33 [default = ML_HEDGEFLAG_NONE];</code>
+       */
+      public Builder clearHedgeFlag() {
+        bitField1_ = (bitField1_ & ~0x00000001);
+        hedgeFlag_ = EnumList.HedgeFlag.ML_HEDGEFLAG_NONE;
         onChanged();
         return this;
       }
@@ -5132,18 +5730,36 @@ public final class RtnOrderOuterClass {
       /**
        * <code>optional int32 VolumeTraded = 36;</code>
        */
-      public RtnOrderBuilder setVolumeTraded(int value) {
+      public Builder setVolumeTraded(int value) {
         bitField1_ |= 0x00000008;
         volumeTraded_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 VolumeTraded = 36;</code>
+       */
+      public Builder clearVolumeTraded() {
+        bitField1_ = (bitField1_ & ~0x00000008);
+        volumeTraded_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional double PriceTraded = 37;</code>
        */
-      public RtnOrderBuilder setPriceTraded(double value) {
+      public Builder setPriceTraded(double value) {
         bitField1_ |= 0x00000010;
         priceTraded_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double PriceTraded = 37;</code>
+       */
+      public Builder clearPriceTraded() {
+        bitField1_ = (bitField1_ & ~0x00000010);
+        priceTraded_ = 0D;
         onChanged();
         return this;
       }
@@ -5152,6 +5768,146 @@ public final class RtnOrderOuterClass {
        */
       public double getCommission() {
         return commission_;
+      }
+      /**
+       * <code>optional string FailReason = 39;</code>
+       */
+      public Builder setFailReason(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000040;
+        failReason_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string FailReason = 39;</code>
+       */
+      public Builder clearFailReason() {
+        bitField1_ = (bitField1_ & ~0x00000040);
+        failReason_ = getDefaultInstance().getFailReason();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string FailReason = 39;</code>
+       */
+      public Builder setFailReasonBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000040;
+        failReason_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountNo = 40;</code>
+       */
+      public Builder setTopAccountNo(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000080;
+        topAccountNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountNo = 40;</code>
+       */
+      public Builder clearTopAccountNo() {
+        bitField1_ = (bitField1_ & ~0x00000080);
+        topAccountNo_ = getDefaultInstance().getTopAccountNo();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountNo = 40;</code>
+       */
+      public Builder setTopAccountNoBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000080;
+        topAccountNo_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountName = 41;</code>
+       */
+      public Builder setTopAccountName(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000100;
+        topAccountName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountName = 41;</code>
+       */
+      public Builder clearTopAccountName() {
+        bitField1_ = (bitField1_ & ~0x00000100);
+        topAccountName_ = getDefaultInstance().getTopAccountName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TopAccountName = 41;</code>
+       */
+      public Builder setTopAccountNameBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000100;
+        topAccountName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TradeChannel = 42;</code>
+       */
+      public Builder setTradeChannel(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000200;
+        tradeChannel_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TradeChannel = 42;</code>
+       */
+      public Builder clearTradeChannel() {
+        bitField1_ = (bitField1_ & ~0x00000200);
+        tradeChannel_ = getDefaultInstance().getTradeChannel();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional string TradeChannel = 42;</code>
+       */
+      public Builder setTradeChannelBytes(
+          ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField1_ |= 0x00000200;
+        tradeChannel_ = value;
+        onChanged();
+        return this;
       }
       /**
        * <code>optional string AgentID = 43;</code>
@@ -5222,27 +5978,54 @@ public final class RtnOrderOuterClass {
       /**
        * <code>optional bool HasSetStopSurplusAndLoss = 45;</code>
        */
-      public RtnOrderBuilder setHasSetStopSurplusAndLoss(boolean value) {
+      public Builder setHasSetStopSurplusAndLoss(boolean value) {
         bitField1_ |= 0x00001000;
         hasSetStopSurplusAndLoss_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional bool HasSetStopSurplusAndLoss = 45;</code>
+       */
+      public Builder clearHasSetStopSurplusAndLoss() {
+        bitField1_ = (bitField1_ & ~0x00001000);
+        hasSetStopSurplusAndLoss_ = false;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional int32 StopLossPoints = 46;</code>
        */
-      public RtnOrderBuilder setStopLossPoints(int value) {
+      public Builder setStopLossPoints(int value) {
         bitField1_ |= 0x00002000;
         stopLossPoints_ = value;
         onChanged();
         return this;
       }
       /**
+       * <code>optional int32 StopLossPoints = 46;</code>
+       */
+      public Builder clearStopLossPoints() {
+        bitField1_ = (bitField1_ & ~0x00002000);
+        stopLossPoints_ = 0;
+        onChanged();
+        return this;
+      }
+      /**
        * <code>optional int32 StopSurplusPoints = 47;</code>
        */
-      public RtnOrderBuilder setStopSurplusPoints(int value) {
+      public Builder setStopSurplusPoints(int value) {
         bitField1_ |= 0x00004000;
         stopSurplusPoints_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 StopSurplusPoints = 47;</code>
+       */
+      public Builder clearStopSurplusPoints() {
+        bitField1_ = (bitField1_ & ~0x00004000);
+        stopSurplusPoints_ = 0;
         onChanged();
         return this;
       }

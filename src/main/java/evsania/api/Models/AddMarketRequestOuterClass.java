@@ -114,7 +114,7 @@ public final class AddMarketRequestOuterClass
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            return AddMarketRequestOuterClass.internal_static_evsania_api_Models_AddMarketRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddMarketRequestOuterClass.AddMarketRequest.class, AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder.class);
+            return AddMarketRequestOuterClass.internal_static_evsania_api_Models_AddMarketRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddMarketRequestOuterClass.AddMarketRequest.class, AddMarketRequestOuterClass.AddMarketRequest.Builder.class);
         }
 
         private AddMarketRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
@@ -516,29 +516,29 @@ public final class AddMarketRequestOuterClass
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder newBuilder()
+        public static AddMarketRequestOuterClass.AddMarketRequest.Builder newBuilder()
         {
-            return AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder.create();
+            return AddMarketRequestOuterClass.AddMarketRequest.Builder.create();
         }
 
-        public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder newBuilderForType()
+        public AddMarketRequestOuterClass.AddMarketRequest.Builder newBuilderForType()
         {
             return newBuilder();
         }
 
-        public static AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder newBuilder(AddMarketRequestOuterClass.AddMarketRequest prototype)
+        public static AddMarketRequestOuterClass.AddMarketRequest.Builder newBuilder(AddMarketRequestOuterClass.AddMarketRequest prototype)
         {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder toBuilder()
+        public AddMarketRequestOuterClass.AddMarketRequest.Builder toBuilder()
         {
             return newBuilder(this);
         }
 
-        protected AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder newBuilderForType(GeneratedMessage.BuilderParent parent)
+        protected AddMarketRequestOuterClass.AddMarketRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
         {
-            AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder builder = new AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder(parent);
+            AddMarketRequestOuterClass.AddMarketRequest.Builder builder = new AddMarketRequestOuterClass.AddMarketRequest.Builder(parent);
             return builder;
         }
 
@@ -554,7 +554,7 @@ public final class AddMarketRequestOuterClass
             defaultInstance.initFields();
         }
 
-        public static final class AddMarketRequestBuilder extends GeneratedMessage.Builder<AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder> implements AddMarketRequestOuterClass.AddMarketRequestOrBuilder
+        public static final class Builder extends GeneratedMessage.Builder<AddMarketRequestOuterClass.AddMarketRequest.Builder> implements AddMarketRequestOuterClass.AddMarketRequestOrBuilder
         {
             private int bitField0_;
             private Object userID_;
@@ -570,10 +570,10 @@ public final class AddMarketRequestOuterClass
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
             {
-                return AddMarketRequestOuterClass.internal_static_evsania_api_Models_AddMarketRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddMarketRequestOuterClass.AddMarketRequest.class, AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder.class);
+                return AddMarketRequestOuterClass.internal_static_evsania_api_Models_AddMarketRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AddMarketRequestOuterClass.AddMarketRequest.class, AddMarketRequestOuterClass.AddMarketRequest.Builder.class);
             }
 
-            private AddMarketRequestBuilder()
+            private Builder()
             {
                 this.userID_ = "";
                 this.contractID_ = "";
@@ -582,7 +582,7 @@ public final class AddMarketRequestOuterClass
                 this.maybeForceBuilderInitialization();
             }
 
-            private AddMarketRequestBuilder(GeneratedMessage.BuilderParent parent)
+            private Builder(GeneratedMessage.BuilderParent parent)
             {
                 super(parent);
                 this.userID_ = "";
@@ -597,12 +597,12 @@ public final class AddMarketRequestOuterClass
                 boolean alwaysUseFieldBuilders = AddMarketRequestOuterClass.AddMarketRequest.alwaysUseFieldBuilders;
             }
 
-            private static AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder create()
+            private static AddMarketRequestOuterClass.AddMarketRequest.Builder create()
             {
-                return new AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder();
+                return new AddMarketRequestOuterClass.AddMarketRequest.Builder();
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clear()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clear()
             {
                 super.clear();
                 this.userID_ = "";
@@ -618,7 +618,7 @@ public final class AddMarketRequestOuterClass
                 return this;
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clone()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clone()
             {
                 return create().mergeFrom(this.buildPartial());
             }
@@ -686,12 +686,12 @@ public final class AddMarketRequestOuterClass
                 return result;
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder mergeFrom(Message other)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder mergeFrom(Message other)
             {
                 return other instanceof AddMarketRequestOuterClass.AddMarketRequest?this.mergeFrom((AddMarketRequestOuterClass.AddMarketRequest)other):super.mergeFrom(other);
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder mergeFrom(AddMarketRequestOuterClass.AddMarketRequest other)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder mergeFrom(AddMarketRequestOuterClass.AddMarketRequest other)
             {
                 if(other == AddMarketRequestOuterClass.AddMarketRequest.getDefaultInstance())
                 {
@@ -742,7 +742,7 @@ public final class AddMarketRequestOuterClass
                 return true;
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
             {
                 AddMarketRequestOuterClass.AddMarketRequest parsedMessage = null;
 
@@ -807,7 +807,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setUserID(String value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setUserID(String value)
             {
                 if(value == null)
                 {
@@ -822,7 +822,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setUserIDBytes(ByteString value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setUserIDBytes(ByteString value)
             {
                 if(value == null)
                 {
@@ -837,7 +837,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clearUserID()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clearUserID()
             {
                 this.bitField0_ &= -2;
                 this.userID_ = AddMarketRequestOuterClass.AddMarketRequest.getDefaultInstance().getUserID();
@@ -885,7 +885,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setContractID(String value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setContractID(String value)
             {
                 if(value == null)
                 {
@@ -900,7 +900,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setContractIDBytes(ByteString value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setContractIDBytes(ByteString value)
             {
                 if(value == null)
                 {
@@ -915,7 +915,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clearContractID()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clearContractID()
             {
                 this.bitField0_ &= -3;
                 this.contractID_ = AddMarketRequestOuterClass.AddMarketRequest.getDefaultInstance().getContractID();
@@ -933,7 +933,7 @@ public final class AddMarketRequestOuterClass
                 return this.requestID_;
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setRequestID(int value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setRequestID(int value)
             {
                 this.bitField0_ |= 4;
                 this.requestID_ = value;
@@ -941,7 +941,7 @@ public final class AddMarketRequestOuterClass
                 return this;
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clearRequestID()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clearRequestID()
             {
                 this.bitField0_ &= -5;
                 this.requestID_ = 0;
@@ -989,7 +989,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setExchange(String value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setExchange(String value)
             {
                 if(value == null)
                 {
@@ -1004,7 +1004,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setExchangeBytes(ByteString value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setExchangeBytes(ByteString value)
             {
                 if(value == null)
                 {
@@ -1019,7 +1019,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clearExchange()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clearExchange()
             {
                 this.bitField0_ &= -9;
                 this.exchange_ = AddMarketRequestOuterClass.AddMarketRequest.getDefaultInstance().getExchange();
@@ -1067,7 +1067,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setCommidity(String value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setCommidity(String value)
             {
                 if(value == null)
                 {
@@ -1082,7 +1082,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder setCommidityBytes(ByteString value)
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder setCommidityBytes(ByteString value)
             {
                 if(value == null)
                 {
@@ -1097,7 +1097,7 @@ public final class AddMarketRequestOuterClass
                 }
             }
 
-            public AddMarketRequestOuterClass.AddMarketRequest.AddMarketRequestBuilder clearCommidity()
+            public AddMarketRequestOuterClass.AddMarketRequest.Builder clearCommidity()
             {
                 this.bitField0_ &= -17;
                 this.commidity_ = AddMarketRequestOuterClass.AddMarketRequest.getDefaultInstance().getCommidity();

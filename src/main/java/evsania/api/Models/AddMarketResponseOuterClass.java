@@ -37,7 +37,7 @@ public final class AddMarketResponseOuterClass {
       "\n\"ProtoFiles/AddMarketResponse.proto\022\026marketfront.api.Models\032\034ProtoFiles/RspBaseInfo.proto\"Z\n" +
       "\021AddMarketResponse\022\016\n" +
       "\006UserID\030\001 \001(\t\0225\n" +
-      "\bBaseInfo\030\002 \001(\0132#.evsania.api.Models.RspBaseInfo"
+      "\bBaseInfo\030\002 \001(\0132#.marketfront.api.Models.RspBaseInfo"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {

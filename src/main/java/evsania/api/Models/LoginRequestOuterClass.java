@@ -163,7 +163,7 @@ public final class LoginRequestOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LoginRequestOuterClass.internal_static_evsania_api_Models_LoginRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestOuterClass.LoginRequest.LoginRequestBuilder.class);
+            return LoginRequestOuterClass.internal_static_evsania_api_Models_LoginRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestOuterClass.LoginRequest.Builder.class);
         }
 
         public Parser<LoginRequest> getParserForType() {
@@ -438,24 +438,24 @@ public final class LoginRequestOuterClass {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static LoginRequestOuterClass.LoginRequest.LoginRequestBuilder newBuilder() {
-            return LoginRequestOuterClass.LoginRequest.LoginRequestBuilder.create();
+        public static LoginRequestOuterClass.LoginRequest.Builder newBuilder() {
+            return LoginRequestOuterClass.LoginRequest.Builder.create();
         }
 
-        public LoginRequestOuterClass.LoginRequest.LoginRequestBuilder newBuilderForType() {
+        public LoginRequestOuterClass.LoginRequest.Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static LoginRequestOuterClass.LoginRequest.LoginRequestBuilder newBuilder(LoginRequestOuterClass.LoginRequest prototype) {
+        public static LoginRequestOuterClass.LoginRequest.Builder newBuilder(LoginRequestOuterClass.LoginRequest prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public LoginRequestOuterClass.LoginRequest.LoginRequestBuilder toBuilder() {
+        public LoginRequestOuterClass.LoginRequest.Builder toBuilder() {
             return newBuilder(this);
         }
 
-        protected LoginRequestOuterClass.LoginRequest.LoginRequestBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new LoginRequestOuterClass.LoginRequest.LoginRequestBuilder(parent);
+        protected LoginRequestOuterClass.LoginRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new LoginRequestOuterClass.LoginRequest.Builder(parent);
         }
 
         static {
@@ -468,7 +468,7 @@ public final class LoginRequestOuterClass {
             defaultInstance.initFields();
         }
 
-        public static final class LoginRequestBuilder extends GeneratedMessage.Builder<LoginRequestBuilder> implements LoginRequestOuterClass.LoginRequestOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements LoginRequestOuterClass.LoginRequestOrBuilder {
             private int bitField0_;
             private Object userID_;
             private Object userName_;
@@ -482,10 +482,10 @@ public final class LoginRequestOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LoginRequestOuterClass.internal_static_evsania_api_Models_LoginRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginRequestOuterClass.LoginRequest.class, LoginRequestBuilder.class);
+                return LoginRequestOuterClass.internal_static_evsania_api_Models_LoginRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(LoginRequestOuterClass.LoginRequest.class, Builder.class);
             }
 
-            private LoginRequestBuilder() {
+            private Builder() {
                 this.userID_ = "";
                 this.userName_ = "";
                 this.password_ = "";
@@ -494,7 +494,7 @@ public final class LoginRequestOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private LoginRequestBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.userID_ = "";
                 this.userName_ = "";
@@ -508,11 +508,11 @@ public final class LoginRequestOuterClass {
                 boolean forceFieldBuilders = LoginRequestOuterClass.LoginRequest.alwaysUseFieldBuilders;
             }
 
-            private static LoginRequestBuilder create() {
-                return new LoginRequestBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
-            public LoginRequestBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 this.userID_ = "";
                 this.bitField0_ &= -2;
@@ -529,7 +529,7 @@ public final class LoginRequestOuterClass {
                 return this;
             }
 
-            public LoginRequestBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -589,7 +589,7 @@ public final class LoginRequestOuterClass {
                 return result;
             }
 
-            public LoginRequestBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof LoginRequestOuterClass.LoginRequest) {
                     return this.mergeFrom((LoginRequestOuterClass.LoginRequest)other);
                 } else {
@@ -598,7 +598,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder mergeFrom(LoginRequestOuterClass.LoginRequest other) {
+            public Builder mergeFrom(LoginRequestOuterClass.LoginRequest other) {
                 if (other == LoginRequestOuterClass.LoginRequest.getDefaultInstance()) {
                     return this;
                 } else {
@@ -643,7 +643,7 @@ public final class LoginRequestOuterClass {
                 return true;
             }
 
-            public LoginRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LoginRequestOuterClass.LoginRequest parsedMessage = null;
 
                 try {
@@ -691,7 +691,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder setUserID(String value) {
+            public Builder setUserID(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -702,14 +702,14 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder clearUserID() {
+            public Builder clearUserID() {
                 this.bitField0_ &= -2;
                 this.userID_ = LoginRequestOuterClass.LoginRequest.getDefaultInstance().getUserID();
                 this.onChanged();
                 return this;
             }
 
-            public LoginRequestBuilder setUserIDBytes(ByteString value) {
+            public Builder setUserIDBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -750,7 +750,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder setUserName(String value) {
+            public Builder setUserName(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -761,14 +761,14 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder clearUserName() {
+            public Builder clearUserName() {
                 this.bitField0_ &= -3;
                 this.userName_ = LoginRequestOuterClass.LoginRequest.getDefaultInstance().getUserName();
                 this.onChanged();
                 return this;
             }
 
-            public LoginRequestBuilder setUserNameBytes(ByteString value) {
+            public Builder setUserNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -809,7 +809,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder setPassword(String value) {
+            public Builder setPassword(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -820,14 +820,14 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder clearPassword() {
+            public Builder clearPassword() {
                 this.bitField0_ &= -5;
                 this.password_ = LoginRequestOuterClass.LoginRequest.getDefaultInstance().getPassword();
                 this.onChanged();
                 return this;
             }
 
-            public LoginRequestBuilder setPasswordBytes(ByteString value) {
+            public Builder setPasswordBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -868,7 +868,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder setMacAddress(String value) {
+            public Builder setMacAddress(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -879,14 +879,14 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder clearMacAddress() {
+            public Builder clearMacAddress() {
                 this.bitField0_ &= -9;
                 this.macAddress_ = LoginRequestOuterClass.LoginRequest.getDefaultInstance().getMacAddress();
                 this.onChanged();
                 return this;
             }
 
-            public LoginRequestBuilder setMacAddressBytes(ByteString value) {
+            public Builder setMacAddressBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -905,14 +905,14 @@ public final class LoginRequestOuterClass {
                 return this.requestID_;
             }
 
-            public LoginRequestBuilder setRequestID(int value) {
+            public Builder setRequestID(int value) {
                 this.bitField0_ |= 16;
                 this.requestID_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public LoginRequestBuilder clearRequestID() {
+            public Builder clearRequestID() {
                 this.bitField0_ &= -17;
                 this.requestID_ = 0;
                 this.onChanged();
@@ -927,7 +927,7 @@ public final class LoginRequestOuterClass {
                 return this.type_;
             }
 
-            public LoginRequestBuilder setType(MarketEnumList.MarketType value) {
+            public Builder setType(MarketEnumList.MarketType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -938,7 +938,7 @@ public final class LoginRequestOuterClass {
                 }
             }
 
-            public LoginRequestBuilder clearType() {
+            public Builder clearType() {
                 this.bitField0_ &= -33;
                 this.type_ = MarketEnumList.MarketType.One;
                 this.onChanged();

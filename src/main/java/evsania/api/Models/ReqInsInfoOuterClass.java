@@ -748,7 +748,7 @@ public final class ReqInsInfoOuterClass {
       "nt.api.Models\032\037ProtoFiles/MarketEnumList" +
       ".proto\"q\n\nReqInsInfo\022\021\n\tRequestID\030\001 \001(\005" +
       "\022\021\n\tGroupName\030\002 \001(\t\022=\n\013InsPropType\030\003 \001(\016" +
-      "2#.evsania.api.Models.InsPropType:\003A" +
+      "2#.marketfront.api.Models.InsPropType:\003A" +
       "ll"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

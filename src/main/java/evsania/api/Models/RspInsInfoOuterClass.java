@@ -242,7 +242,7 @@ public final class RspInsInfoOuterClass {
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             if ((28 + 5) % 5 > 0) {
             }
-            return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, RspInsInfoBuilder.class);
+            return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, Builder.class);
         }
 
         public Parser<RspInsInfo> getParserForType() {
@@ -634,29 +634,29 @@ public final class RspInsInfoOuterClass {
             return PARSER.parseFrom(input, extensionRegistry);
         }
 
-        public static RspInsInfoBuilder newBuilder() {
-            return RspInsInfoBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public RspInsInfoBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        public static RspInsInfoBuilder newBuilder(RspInsInfo prototype) {
+        public static Builder newBuilder(RspInsInfo prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
-        public RspInsInfoBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
-        protected RspInsInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
             if ((29 + 18) % 18 > 0) {
             }
-            return new RspInsInfoBuilder(parent);
+            return new Builder(parent);
         }
 
-        public final static class RspInsInfoBuilder extends GeneratedMessage.Builder<RspInsInfoBuilder> implements RspInsInfoOrBuilder {
+        public final static class Builder extends GeneratedMessage.Builder<Builder> implements RspInsInfoOrBuilder {
             private Object authCode_;
             private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> baseInfoBuilder_;
             private RspBaseInfo baseInfo_;
@@ -675,10 +675,10 @@ public final class RspInsInfoOuterClass {
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
                 if ((17 + 15) % 15 > 0) {
                 }
-                return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, RspInsInfoBuilder.class);
+                return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, Builder.class);
             }
 
-            private RspInsInfoBuilder() {
+            private Builder() {
                 this.insCode_ = "";
                 this.name_ = "";
                 this.insUserMgrUrl_ = "";
@@ -689,7 +689,7 @@ public final class RspInsInfoOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private RspInsInfoBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.insCode_ = "";
                 this.name_ = "";
@@ -707,11 +707,11 @@ public final class RspInsInfoOuterClass {
                 }
             }
 
-            private static RspInsInfoBuilder create() {
-                return new RspInsInfoBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
-            public RspInsInfoBuilder clear() {
+            public Builder clear() {
                 if ((31 + 26) % 26 > 0) {
                 }
                 super.clear();
@@ -738,7 +738,7 @@ public final class RspInsInfoOuterClass {
                 return this;
             }
 
-            public RspInsInfoBuilder clone() {
+            public Builder clone() {
                 if ((25 + 9) % 9 > 0) {
                 }
                 return create().mergeFrom(buildPartial());
@@ -809,7 +809,7 @@ public final class RspInsInfoOuterClass {
                 return result;
             }
 
-            public RspInsInfoBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspInsInfo) {
                     return mergeFrom((RspInsInfo) other);
                 }
@@ -817,7 +817,7 @@ public final class RspInsInfoOuterClass {
                 return this;
             }
 
-            public RspInsInfoBuilder mergeFrom(RspInsInfo other) {
+            public Builder mergeFrom(RspInsInfo other) {
                 if (other == RspInsInfo.getDefaultInstance()) {
                     return this;
                 }
@@ -865,7 +865,7 @@ public final class RspInsInfoOuterClass {
                 return true;
             }
 
-            public RspInsInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 if ((31 + 11) % 11 > 0) {
                 }
                 RspInsInfo parsedMessage = null;
@@ -925,7 +925,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setInsCode(String value) {
+            public Builder setInsCode(String value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.insCode_ = value;
@@ -935,7 +935,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setInsCodeBytes(ByteString value) {
+            public Builder setInsCodeBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 1;
                     this.insCode_ = value;
@@ -945,7 +945,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearInsCode() {
+            public Builder clearInsCode() {
                 this.bitField0_ &= -2;
                 this.insCode_ = RspInsInfo.getDefaultInstance().getInsCode();
                 onChanged();
@@ -988,7 +988,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setName(String value) {
+            public Builder setName(String value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.name_ = value;
@@ -998,7 +998,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setNameBytes(ByteString value) {
+            public Builder setNameBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 2;
                     this.name_ = value;
@@ -1008,7 +1008,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearName() {
+            public Builder clearName() {
                 this.bitField0_ &= -3;
                 this.name_ = RspInsInfo.getDefaultInstance().getName();
                 onChanged();
@@ -1051,7 +1051,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setInsUserMgrUrl(String value) {
+            public Builder setInsUserMgrUrl(String value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.insUserMgrUrl_ = value;
@@ -1061,7 +1061,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setInsUserMgrUrlBytes(ByteString value) {
+            public Builder setInsUserMgrUrlBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 4;
                     this.insUserMgrUrl_ = value;
@@ -1071,7 +1071,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearInsUserMgrUrl() {
+            public Builder clearInsUserMgrUrl() {
                 this.bitField0_ &= -5;
                 this.insUserMgrUrl_ = RspInsInfo.getDefaultInstance().getInsUserMgrUrl();
                 onChanged();
@@ -1114,7 +1114,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setInsUserMgrApi(String value) {
+            public Builder setInsUserMgrApi(String value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.insUserMgrApi_ = value;
@@ -1124,7 +1124,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setInsUserMgrApiBytes(ByteString value) {
+            public Builder setInsUserMgrApiBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 8;
                     this.insUserMgrApi_ = value;
@@ -1134,7 +1134,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearInsUserMgrApi() {
+            public Builder clearInsUserMgrApi() {
                 this.bitField0_ &= -9;
                 this.insUserMgrApi_ = RspInsInfo.getDefaultInstance().getInsUserMgrApi();
                 onChanged();
@@ -1154,14 +1154,14 @@ public final class RspInsInfoOuterClass {
                 return this.isTestIns_;
             }
 
-            public RspInsInfoBuilder setIsTestIns(boolean value) {
+            public Builder setIsTestIns(boolean value) {
                 this.bitField0_ |= 16;
                 this.isTestIns_ = value;
                 onChanged();
                 return this;
             }
 
-            public RspInsInfoBuilder clearIsTestIns() {
+            public Builder clearIsTestIns() {
                 this.bitField0_ &= -17;
                 this.isTestIns_ = false;
                 onChanged();
@@ -1204,7 +1204,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setAuthCode(String value) {
+            public Builder setAuthCode(String value) {
                 if (value != null) {
                     this.bitField0_ |= 32;
                     this.authCode_ = value;
@@ -1214,7 +1214,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setAuthCodeBytes(ByteString value) {
+            public Builder setAuthCodeBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 32;
                     this.authCode_ = value;
@@ -1224,7 +1224,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearAuthCode() {
+            public Builder clearAuthCode() {
                 this.bitField0_ &= -33;
                 this.authCode_ = RspInsInfo.getDefaultInstance().getAuthCode();
                 onChanged();
@@ -1267,7 +1267,7 @@ public final class RspInsInfoOuterClass {
                 return b;
             }
 
-            public RspInsInfoBuilder setGroupName(String value) {
+            public Builder setGroupName(String value) {
                 if (value != null) {
                     this.bitField0_ |= 64;
                     this.groupName_ = value;
@@ -1277,7 +1277,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder setGroupNameBytes(ByteString value) {
+            public Builder setGroupNameBytes(ByteString value) {
                 if (value != null) {
                     this.bitField0_ |= 64;
                     this.groupName_ = value;
@@ -1287,7 +1287,7 @@ public final class RspInsInfoOuterClass {
                 throw new NullPointerException();
             }
 
-            public RspInsInfoBuilder clearGroupName() {
+            public Builder clearGroupName() {
                 this.bitField0_ &= -65;
                 this.groupName_ = RspInsInfo.getDefaultInstance().getGroupName();
                 onChanged();
@@ -1333,7 +1333,7 @@ public final class RspInsInfoOuterClass {
                 return this.baseInfoBuilder_.getMessageOrBuilder();
             }
 
-            public RspInsInfoBuilder setBaseInfo(RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfo value) {
                 if (this.baseInfoBuilder_ != null) {
                     this.baseInfoBuilder_.setMessage(value);
                 } else if (value != null) {
@@ -1346,7 +1346,7 @@ public final class RspInsInfoOuterClass {
                 return this;
             }
 
-            public RspInsInfoBuilder setBaseInfo(RspBaseInfo.Builder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfo.Builder builderForValue) {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = builderForValue.build();
                     onChanged();
@@ -1357,7 +1357,7 @@ public final class RspInsInfoOuterClass {
                 return this;
             }
 
-            public RspInsInfoBuilder mergeBaseInfo(RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfo value) {
                 if ((14 + 18) % 18 > 0) {
                 }
                 if (this.baseInfoBuilder_ == null) {
@@ -1374,7 +1374,7 @@ public final class RspInsInfoOuterClass {
                 return this;
             }
 
-            public RspInsInfoBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfo.getDefaultInstance();
                     onChanged();

@@ -287,11 +287,11 @@ public final class RspMarketContractOuterClass {
             this.totalVolume_ = 0;
         }
 
-        public static RspMarketContractBuilder newBuilder() {
-            return RspMarketContractBuilder.create();
+        public static Builder newBuilder() {
+            return Builder.create();
         }
 
-        public static RspMarketContractBuilder newBuilder(RspMarketContract prototype) {
+        public static Builder newBuilder(RspMarketContract prototype) {
             return newBuilder().mergeFrom(prototype);
         }
 
@@ -882,7 +882,7 @@ public final class RspMarketContractOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return RspMarketContractOuterClass.internal_static_evsania_api_Models_RspMarketContract_fieldAccessorTable.ensureFieldAccessorsInitialized(RspMarketContract.class, RspMarketContractBuilder.class);
+            return RspMarketContractOuterClass.internal_static_evsania_api_Models_RspMarketContract_fieldAccessorTable.ensureFieldAccessorsInitialized(RspMarketContract.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -897,12 +897,12 @@ public final class RspMarketContractOuterClass {
             }
         }
 
-        public RspMarketContractBuilder newBuilderForType() {
+        public Builder newBuilderForType() {
             return newBuilder();
         }
 
-        protected RspMarketContractBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            return new RspMarketContractBuilder(parent);
+        protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+            return new Builder(parent);
         }
 
         public void setCommodityTickSize(double commodityTickSize_) {
@@ -929,7 +929,7 @@ public final class RspMarketContractOuterClass {
             this.totalVolume_ = totalVolume_;
         }
 
-        public RspMarketContractBuilder toBuilder() {
+        public Builder toBuilder() {
             return newBuilder(this);
         }
 
@@ -1026,7 +1026,7 @@ public final class RspMarketContractOuterClass {
             this.getUnknownFields().writeTo(output);
         }
 
-        public static final class RspMarketContractBuilder extends GeneratedMessage.Builder<RspMarketContractBuilder> implements RspMarketContractOrBuilder {
+        public static final class Builder extends GeneratedMessage.Builder<Builder> implements RspMarketContractOrBuilder {
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
             private int bitField0_;
             private int commodityTimeZone_;
@@ -1051,7 +1051,7 @@ public final class RspMarketContractOuterClass {
             private Object expireDate_;
             private Object allowTradeTime_;
 
-            private RspMarketContractBuilder() {
+            private Builder() {
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                 this.exchangeNo_ = "";
                 this.commodityType_ = MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -1068,7 +1068,7 @@ public final class RspMarketContractOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private RspMarketContractBuilder(GeneratedMessage.BuilderParent parent) {
+            private Builder(GeneratedMessage.BuilderParent parent) {
                 super(parent);
                 this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                 this.exchangeNo_ = "";
@@ -1086,8 +1086,8 @@ public final class RspMarketContractOuterClass {
                 this.maybeForceBuilderInitialization();
             }
 
-            private static RspMarketContractBuilder create() {
-                return new RspMarketContractBuilder();
+            private static Builder create() {
+                return new Builder();
             }
 
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
@@ -1237,7 +1237,7 @@ public final class RspMarketContractOuterClass {
                 return result;
             }
 
-            public RspMarketContractBuilder clear() {
+            public Builder clear() {
                 super.clear();
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -1289,14 +1289,14 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder clearAllowTradeTime() {
+            public Builder clearAllowTradeTime() {
                 this.bitField0_ &= -65537;
                 this.allowTradeTime_ = RspMarketContract.getDefaultInstance().getAllowTradeTime();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearBaseInfo() {
+            public Builder clearBaseInfo() {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
                     this.onChanged();
@@ -1308,140 +1308,140 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder clearCommodityNo() {
+            public Builder clearCommodityNo() {
                 this.bitField0_ &= -9;
                 this.commodityNo_ = RspMarketContract.getDefaultInstance().getCommodityNo();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearCommodityTimeZone() {
+            public Builder clearCommodityTimeZone() {
                 this.bitField0_ &= -131073;
                 this.commodityTimeZone_ = 0;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearCommodityType() {
+            public Builder clearCommodityType() {
                 this.bitField0_ &= -5;
                 this.commodityType_ = MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearContractExpDate() {
+            public Builder clearContractExpDate() {
                 this.bitField0_ &= -257;
                 this.contractExpDate_ = RspMarketContract.getDefaultInstance().getContractExpDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearContractName() {
+            public Builder clearContractName() {
                 this.bitField0_ &= -33;
                 this.contractName_ = RspMarketContract.getDefaultInstance().getContractName();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearContractNo() {
+            public Builder clearContractNo() {
                 this.bitField0_ &= -17;
                 this.contractNo_ = RspMarketContract.getDefaultInstance().getContractNo();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearDeliveryDate() {
+            public Builder clearDeliveryDate() {
                 this.bitField0_ &= -129;
                 this.deliveryDate_ = RspMarketContract.getDefaultInstance().getDeliveryDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearExchangeNo() {
+            public Builder clearExchangeNo() {
                 this.bitField0_ &= -3;
                 this.exchangeNo_ = RspMarketContract.getDefaultInstance().getExchangeNo();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearExpireDate() {
+            public Builder clearExpireDate() {
                 this.bitField0_ &= -2049;
                 this.expireDate_ = RspMarketContract.getDefaultInstance().getExpireDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearFirstNoticeDate() {
+            public Builder clearFirstNoticeDate() {
                 this.bitField0_ &= -1025;
                 this.firstNoticeDate_ = RspMarketContract.getDefaultInstance().getFirstNoticeDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearFirstTradingDate() {
+            public Builder clearFirstTradingDate() {
                 this.bitField0_ &= -65;
                 this.firstTradingDate_ = RspMarketContract.getDefaultInstance().getFirstTradingDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearInsideOrOutsideFlag() {
+            public Builder clearInsideOrOutsideFlag() {
                 this.bitField0_ &= -524289;
                 this.insideOrOutsideFlag_ = 0;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearIsBasicINDEX() {
+            public Builder clearIsBasicINDEX() {
                 this.bitField0_ &= -1048577;
                 this.isBasicINDEX_ = false;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearIsPrimary() {
+            public Builder clearIsPrimary() {
                 this.bitField0_ &= -8193;
                 this.isPrimary_ = false;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearIsPrimarySerial() {
+            public Builder clearIsPrimarySerial() {
                 this.bitField0_ &= -262145;
                 this.isPrimarySerial_ = false;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearLastTradingDate() {
+            public Builder clearLastTradingDate() {
                 this.bitField0_ &= -513;
                 this.lastTradingDate_ = RspMarketContract.getDefaultInstance().getLastTradingDate();
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearStrikePrice() {
+            public Builder clearStrikePrice() {
                 this.bitField0_ &= -4097;
                 this.strikePrice_ = 0.0D;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearUserBasicMargin() {
+            public Builder clearUserBasicMargin() {
                 this.bitField0_ &= -16385;
                 this.userBasicMargin_ = 0.0D;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clearUserTradeFee() {
+            public Builder clearUserTradeFee() {
                 this.bitField0_ &= -32769;
                 this.userTradeFee_ = 0.0D;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder clone() {
+            public Builder clone() {
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -1874,14 +1874,14 @@ public final class RspMarketContractOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                return RspMarketContractOuterClass.internal_static_evsania_api_Models_RspMarketContract_fieldAccessorTable.ensureFieldAccessorsInitialized(RspMarketContract.class, RspMarketContractBuilder.class);
+                return RspMarketContractOuterClass.internal_static_evsania_api_Models_RspMarketContract_fieldAccessorTable.ensureFieldAccessorsInitialized(RspMarketContract.class, Builder.class);
             }
 
             public final boolean isInitialized() {
                 return true;
             }
 
-            public RspMarketContractBuilder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1 && this.baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
                         this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.newBuilder(this.baseInfo_).mergeFrom(value).buildPartial();
@@ -1898,7 +1898,7 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 RspMarketContract parsedMessage = null;
 
                 try {
@@ -1915,7 +1915,7 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof RspMarketContract) {
                     return this.mergeFrom((RspMarketContract)other);
                 } else {
@@ -1924,7 +1924,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder mergeFrom(RspMarketContract other) {
+            public Builder mergeFrom(RspMarketContract other) {
                 if (other == RspMarketContract.getDefaultInstance()) {
                     return this;
                 } else {
@@ -2039,7 +2039,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setAllowTradeTime(String value) {
+            public Builder setAllowTradeTime(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2050,7 +2050,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setAllowTradeTimeBytes(ByteString value) {
+            public Builder setAllowTradeTimeBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2061,7 +2061,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo.Builder builderForValue) {
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfo_ = builderForValue.build();
                     this.onChanged();
@@ -2073,7 +2073,7 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
+            public Builder setBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
                 if (this.baseInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2089,7 +2089,7 @@ public final class RspMarketContractOuterClass {
                 return this;
             }
 
-            public RspMarketContractBuilder setCommodityNo(String value) {
+            public Builder setCommodityNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2100,7 +2100,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setCommodityNoBytes(ByteString value) {
+            public Builder setCommodityNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2111,14 +2111,14 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setCommodityTimeZone(int value) {
+            public Builder setCommodityTimeZone(int value) {
                 this.bitField0_ |= 131072;
                 this.commodityTimeZone_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setCommodityType(MarketEnumList.MLCommodityType value) {
+            public Builder setCommodityType(MarketEnumList.MLCommodityType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2129,7 +2129,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractExpDate(String value) {
+            public Builder setContractExpDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2140,7 +2140,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractExpDateBytes(ByteString value) {
+            public Builder setContractExpDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2151,7 +2151,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractName(String value) {
+            public Builder setContractName(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2162,7 +2162,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractNameBytes(ByteString value) {
+            public Builder setContractNameBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2173,7 +2173,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractNo(String value) {
+            public Builder setContractNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2184,7 +2184,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setContractNoBytes(ByteString value) {
+            public Builder setContractNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2195,7 +2195,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setDeliveryDate(String value) {
+            public Builder setDeliveryDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2206,7 +2206,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setDeliveryDateBytes(ByteString value) {
+            public Builder setDeliveryDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2217,7 +2217,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setExchangeNo(String value) {
+            public Builder setExchangeNo(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2228,7 +2228,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setExchangeNoBytes(ByteString value) {
+            public Builder setExchangeNoBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2239,7 +2239,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setExpireDate(String value) {
+            public Builder setExpireDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2250,7 +2250,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setExpireDateBytes(ByteString value) {
+            public Builder setExpireDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2261,7 +2261,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setFirstNoticeDate(String value) {
+            public Builder setFirstNoticeDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2272,7 +2272,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setFirstNoticeDateBytes(ByteString value) {
+            public Builder setFirstNoticeDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2283,7 +2283,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setFirstTradingDate(String value) {
+            public Builder setFirstTradingDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2294,7 +2294,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setFirstTradingDateBytes(ByteString value) {
+            public Builder setFirstTradingDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2305,35 +2305,35 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setInsideOrOutsideFlag(int value) {
+            public Builder setInsideOrOutsideFlag(int value) {
                 this.bitField0_ |= 524288;
                 this.insideOrOutsideFlag_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setIsBasicINDEX(boolean value) {
+            public Builder setIsBasicINDEX(boolean value) {
                 this.bitField0_ |= 1048576;
                 this.isBasicINDEX_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setIsPrimary(boolean value) {
+            public Builder setIsPrimary(boolean value) {
                 this.bitField0_ |= 8192;
                 this.isPrimary_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setIsPrimarySerial(boolean value) {
+            public Builder setIsPrimarySerial(boolean value) {
                 this.bitField0_ |= 262144;
                 this.isPrimarySerial_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setLastTradingDate(String value) {
+            public Builder setLastTradingDate(String value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2344,7 +2344,7 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setLastTradingDateBytes(ByteString value) {
+            public Builder setLastTradingDateBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 } else {
@@ -2355,21 +2355,21 @@ public final class RspMarketContractOuterClass {
                 }
             }
 
-            public RspMarketContractBuilder setStrikePrice(double value) {
+            public Builder setStrikePrice(double value) {
                 this.bitField0_ |= 4096;
                 this.strikePrice_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setUserBasicMargin(double value) {
+            public Builder setUserBasicMargin(double value) {
                 this.bitField0_ |= 16384;
                 this.userBasicMargin_ = value;
                 this.onChanged();
                 return this;
             }
 
-            public RspMarketContractBuilder setUserTradeFee(double value) {
+            public Builder setUserTradeFee(double value) {
                 this.bitField0_ |= 32768;
                 this.userTradeFee_ = value;
                 this.onChanged();

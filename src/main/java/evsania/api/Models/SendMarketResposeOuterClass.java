@@ -21,7 +21,15 @@ public final class SendMarketResposeOuterClass {
             GeneratedMessage implements
             SendMarketResposeOrBuilder {
 
-        public static Parser<SendMarketRespose> PARSER;
+    public static com.google.protobuf.Parser<SendMarketRespose> PARSER =
+        new com.google.protobuf.AbstractParser<SendMarketRespose>() {
+      public SendMarketRespose parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new SendMarketRespose(input, extensionRegistry);
+      }
+    };
 
         private static final SendMarketRespose defaultInstance;
 
@@ -36,12 +44,12 @@ public final class SendMarketResposeOuterClass {
          * they are written back out rather than lost.
          */
         private final UnknownFieldSet unknownFields;
-
-        /**
-         * Bits 0 to 3 mark fields 67 to 70 (bidPrice9, bidVolume9, bidPrice10, bidVolume10) in
-         * that order.
-         */
-        private int bitField2_;
+      /**
+       * Presence bits are split over three ints because there are more optional fields than fit in
+       * one. The fields below are in no particular order, so find a field's bit through the
+       * Builder masks, not through its position here.
+       */
+      private int bitField2_;
         private int bidVolume10_;
         private double bidPrice10_;
         private int bidVolume9_;
@@ -74,7 +82,11 @@ public final class SendMarketResposeOuterClass {
          */
         private Object tradingDay_;
         private Object transmitTime_;
-        private int totalVolume_;
+      /**
+       * Volumes are 32-bit ints and can hold at most 2147483647. Turnover and open interest are
+       * doubles and have no such limit.
+       */
+      private int totalVolume_;
         private double averagePrice_;
         private int askVolume5_;
         private double askPrice5_;
@@ -87,11 +99,12 @@ public final class SendMarketResposeOuterClass {
         private int askVolume3_;
         private double askPrice3_;
         private int bidVolume3_;
-        /**
-         * Bits 0 to 4 mark fields 1 to 5. From bit 5 on, bit n marks field n+2, because field 6 is
-         * skipped. So 0x20 is field 7 (lastPrice) and bit 31 is field 33 (bidPrice3).
-         */
-        private int bitField0_;
+            /**
+             * There are more optional fields than fit in one int. bitField0_ and bitField1_ use
+             * all 32 bits, and bitField2_ uses only its low four; the has methods in Builder give
+             * the bit for each field.
+             */
+            private int bitField0_;
         private double bidPrice3_;
         private int askVolume2_;
         private double askPrice2_;
@@ -123,7 +136,11 @@ public final class SendMarketResposeOuterClass {
         private Object commodityNo_;
         private Object exchangeID_;
         private Object instrumentID_;
-        private Object currencyNo_;
+            /**
+             * Holds a String or a ByteString, never both at once; the accessors convert between
+             * the two and cache the result here.
+             */
+            private Object currencyNo_;
 
         // String fields hold either a String or a ByteString; each form is cached on first conversion.
         @Override
@@ -904,10 +921,12 @@ public final class SendMarketResposeOuterClass {
       private int bidVolume7_;
       private int bidVolume8_;
       private int bidVolume9_;
+
       /**
-       * These use the same bit layout as the message's words, because buildPartial() copies set
-       * bits one for one. A field's mask must therefore match in buildPartial(), clear() and its
-       * own clearX method.
+       * Each field owns one distinct bit across these three words. The bits do not follow
+       * declaration order: volume is 0x1000, turnover 0x2000, openInterest 0x4000 and closePrice
+       * 0x8000. A new field needs a bit no setter already uses. If two fields shared a bit,
+       * setting one would make the other report present.
        */
       private int bitField0_;
       private int bitField1_;
@@ -932,11 +951,12 @@ public final class SendMarketResposeOuterClass {
       private double updateMillisec_;
       private double upperLimitPrice_;
       private int volume_;
-      /**
-       * String fields start as "" rather than null, so buildPartial() always copies a non-null
-       * value even for a field that was never set.
-       */
-      private Object currencyNo_ = "";
+            /**
+             * Starts as "" so the string getters and their Bytes variants always have a non-null
+             * value to return or convert before anything is set. The other string fields below do
+             * the same.
+             */
+            private Object currencyNo_ = "";
       private Object instrumentID_ = "";
       private Object exchangeID_ = "";
       private Object commodityNo_ = "";
@@ -3427,14 +3447,2113 @@ public final class SendMarketResposeOuterClass {
         onChanged();
         return this;
       }
+
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return evsania.api.Models.SendMarketResposeOuterClass.internal_static_evsania_api_Models_SendMarketRespose_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose.class, evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose.Builder.class);
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose) {
+          return mergeFrom((evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose other) {
+        if (other == evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose.getDefaultInstance()) return this;
+        if (other.hasCurrencyNo()) {
+          bitField0_ |= 0x00000001;
+          currencyNo_ = other.currencyNo_;
+          onChanged();
+        }
+        if (other.hasInstrumentID()) {
+          bitField0_ |= 0x00000002;
+          instrumentID_ = other.instrumentID_;
+          onChanged();
+        }
+        if (other.hasExchangeID()) {
+          bitField0_ |= 0x00000004;
+          exchangeID_ = other.exchangeID_;
+          onChanged();
+        }
+        if (other.hasCommodityNo()) {
+          bitField0_ |= 0x00000008;
+          commodityNo_ = other.commodityNo_;
+          onChanged();
+        }
+        if (other.hasCommodityType()) {
+          setCommodityType(other.getCommodityType());
+        }
+        if (other.hasLastPrice()) {
+          setLastPrice(other.getLastPrice());
+        }
+        if (other.hasPreSettlementPrice()) {
+          setPreSettlementPrice(other.getPreSettlementPrice());
+        }
+        if (other.hasPreClosePrice()) {
+          setPreClosePrice(other.getPreClosePrice());
+        }
+        if (other.hasPreOpenInterest()) {
+          setPreOpenInterest(other.getPreOpenInterest());
+        }
+        if (other.hasOpenPrice()) {
+          setOpenPrice(other.getOpenPrice());
+        }
+        if (other.hasHighestPrice()) {
+          setHighestPrice(other.getHighestPrice());
+        }
+        if (other.hasLowestPrice()) {
+          setLowestPrice(other.getLowestPrice());
+        }
+        if (other.hasVolume()) {
+          setVolume(other.getVolume());
+        }
+        if (other.hasTurnover()) {
+          setTurnover(other.getTurnover());
+        }
+        if (other.hasOpenInterest()) {
+          setOpenInterest(other.getOpenInterest());
+        }
+        if (other.hasClosePrice()) {
+          setClosePrice(other.getClosePrice());
+        }
+        if (other.hasSettlementPrice()) {
+          setSettlementPrice(other.getSettlementPrice());
+        }
+        if (other.hasUpperLimitPrice()) {
+          setUpperLimitPrice(other.getUpperLimitPrice());
+        }
+        if (other.hasLowerLimitPrice()) {
+          setLowerLimitPrice(other.getLowerLimitPrice());
+        }
+        if (other.hasPreDelta()) {
+          setPreDelta(other.getPreDelta());
+        }
+        if (other.hasCurrDelta()) {
+          setCurrDelta(other.getCurrDelta());
+        }
+        if (other.hasUpdateTime()) {
+          bitField0_ |= 0x00200000;
+          updateTime_ = other.updateTime_;
+          onChanged();
+        }
+        if (other.hasUpdateMillisec()) {
+          setUpdateMillisec(other.getUpdateMillisec());
+        }
+        if (other.hasBidPrice1()) {
+          setBidPrice1(other.getBidPrice1());
+        }
+        if (other.hasBidVolume1()) {
+          setBidVolume1(other.getBidVolume1());
+        }
+        if (other.hasAskPrice1()) {
+          setAskPrice1(other.getAskPrice1());
+        }
+        if (other.hasAskVolume1()) {
+          setAskVolume1(other.getAskVolume1());
+        }
+        if (other.hasBidPrice2()) {
+          setBidPrice2(other.getBidPrice2());
+        }
+        if (other.hasBidVolume2()) {
+          setBidVolume2(other.getBidVolume2());
+        }
+        if (other.hasAskPrice2()) {
+          setAskPrice2(other.getAskPrice2());
+        }
+        if (other.hasAskVolume2()) {
+          setAskVolume2(other.getAskVolume2());
+        }
+        if (other.hasBidPrice3()) {
+          setBidPrice3(other.getBidPrice3());
+        }
+        if (other.hasBidVolume3()) {
+          setBidVolume3(other.getBidVolume3());
+        }
+        if (other.hasAskPrice3()) {
+          setAskPrice3(other.getAskPrice3());
+        }
+        if (other.hasAskVolume3()) {
+          setAskVolume3(other.getAskVolume3());
+        }
+        if (other.hasBidPrice4()) {
+          setBidPrice4(other.getBidPrice4());
+        }
+        if (other.hasBidVolume4()) {
+          setBidVolume4(other.getBidVolume4());
+        }
+        if (other.hasAskPrice4()) {
+          setAskPrice4(other.getAskPrice4());
+        }
+        if (other.hasAskVolume4()) {
+          setAskVolume4(other.getAskVolume4());
+        }
+        if (other.hasBidPrice5()) {
+          setBidPrice5(other.getBidPrice5());
+        }
+        if (other.hasBidVolume5()) {
+          setBidVolume5(other.getBidVolume5());
+        }
+        if (other.hasAskPrice5()) {
+          setAskPrice5(other.getAskPrice5());
+        }
+        if (other.hasAskVolume5()) {
+          setAskVolume5(other.getAskVolume5());
+        }
+        if (other.hasAveragePrice()) {
+          setAveragePrice(other.getAveragePrice());
+        }
+        if (other.hasTotalVolume()) {
+          setTotalVolume(other.getTotalVolume());
+        }
+        if (other.hasTransmitTime()) {
+          bitField1_ |= 0x00002000;
+          transmitTime_ = other.transmitTime_;
+          onChanged();
+        }
+        if (other.hasTradingDay()) {
+          bitField1_ |= 0x00004000;
+          tradingDay_ = other.tradingDay_;
+          onChanged();
+        }
+        if (other.hasIsFromCache()) {
+          setIsFromCache(other.getIsFromCache());
+        }
+        if (other.hasAskPrice6()) {
+          setAskPrice6(other.getAskPrice6());
+        }
+        if (other.hasAskVolume6()) {
+          setAskVolume6(other.getAskVolume6());
+        }
+        if (other.hasAskPrice7()) {
+          setAskPrice7(other.getAskPrice7());
+        }
+        if (other.hasAskVolume7()) {
+          setAskVolume7(other.getAskVolume7());
+        }
+        if (other.hasAskPrice8()) {
+          setAskPrice8(other.getAskPrice8());
+        }
+        if (other.hasAskVolume8()) {
+          setAskVolume8(other.getAskVolume8());
+        }
+        if (other.hasAskPrice9()) {
+          setAskPrice9(other.getAskPrice9());
+        }
+        if (other.hasAskVolume9()) {
+          setAskVolume9(other.getAskVolume9());
+        }
+        if (other.hasAskPrice10()) {
+          setAskPrice10(other.getAskPrice10());
+        }
+        if (other.hasAskVolume10()) {
+          setAskVolume10(other.getAskVolume10());
+        }
+        if (other.hasBidPrice6()) {
+          setBidPrice6(other.getBidPrice6());
+        }
+        if (other.hasBidVolume6()) {
+          setBidVolume6(other.getBidVolume6());
+        }
+        if (other.hasBidPrice7()) {
+          setBidPrice7(other.getBidPrice7());
+        }
+        if (other.hasBidVolume7()) {
+          setBidVolume7(other.getBidVolume7());
+        }
+        if (other.hasBidPrice8()) {
+          setBidPrice8(other.getBidPrice8());
+        }
+        if (other.hasBidVolume8()) {
+          setBidVolume8(other.getBidVolume8());
+        }
+        if (other.hasBidPrice9()) {
+          setBidPrice9(other.getBidPrice9());
+        }
+        if (other.hasBidVolume9()) {
+          setBidVolume9(other.getBidVolume9());
+        }
+        if (other.hasBidPrice10()) {
+          setBidPrice10(other.getBidPrice10());
+        }
+        if (other.hasBidVolume10()) {
+          setBidVolume10(other.getBidVolume10());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      /**
+       * <code>optional int32 Volume = 14;</code>
+       */
+      public boolean hasVolume() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional double Turnover = 15;</code>
+       */
+      public boolean hasTurnover() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional double SettlementPrice = 18;</code>
+       */
+      public boolean hasSettlementPrice() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      /**
+       * <code>optional double UpperLimitPrice = 19;</code>
+       */
+      public boolean hasUpperLimitPrice() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      /**
+       * <code>optional string UpdateTime = 23;</code>
+       */
+      public boolean hasUpdateTime() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+      /**
+       * <code>optional double UpdateMillisec = 24;</code>
+       */
+      public boolean hasUpdateMillisec() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+      }
+      /**
+       * <code>optional double BidPrice1 = 25;</code>
+       */
+      public Builder setBidPrice1(double value) {
+        bitField0_ |= 0x00800000;
+        bidPrice1_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice1 = 27;</code>
+       */
+      public Builder setAskPrice1(double value) {
+        bitField0_ |= 0x02000000;
+        askPrice1_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume1 = 28;</code>
+       */
+      public Builder setAskVolume1(int value) {
+        bitField0_ |= 0x04000000;
+        askVolume1_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double BidPrice2 = 29;</code>
+       */
+      public Builder setBidPrice2(double value) {
+        bitField0_ |= 0x08000000;
+        bidPrice2_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice2 = 31;</code>
+       */
+      public Builder setAskPrice2(double value) {
+        bitField0_ |= 0x20000000;
+        askPrice2_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume2 = 32;</code>
+       */
+      public Builder setAskVolume2(int value) {
+        bitField0_ |= 0x40000000;
+        askVolume2_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double BidPrice3 = 33;</code>
+       */
+      public Builder setBidPrice3(double value) {
+        bitField0_ |= 0x80000000;
+        bidPrice3_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice3 = 35;</code>
+       */
+      public Builder setAskPrice3(double value) {
+        bitField1_ |= 0x00000002;
+        askPrice3_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume3 = 36;</code>
+       */
+      public Builder setAskVolume3(int value) {
+        bitField1_ |= 0x00000004;
+        askVolume3_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double BidPrice4 = 37;</code>
+       */
+      public Builder setBidPrice4(double value) {
+        bitField1_ |= 0x00000008;
+        bidPrice4_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice4 = 39;</code>
+       */
+      public Builder setAskPrice4(double value) {
+        bitField1_ |= 0x00000020;
+        askPrice4_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume4 = 40;</code>
+       */
+      public Builder setAskVolume4(int value) {
+        bitField1_ |= 0x00000040;
+        askVolume4_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double BidPrice5 = 41;</code>
+       */
+      public Builder setBidPrice5(double value) {
+        bitField1_ |= 0x00000080;
+        bidPrice5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice5 = 43;</code>
+       */
+      public Builder setAskPrice5(double value) {
+        bitField1_ |= 0x00000200;
+        askPrice5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume5 = 44;</code>
+       */
+      public Builder setAskVolume5(int value) {
+        bitField1_ |= 0x00000400;
+        askVolume5_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AveragePrice = 45;</code>
+       */
+      public Builder setAveragePrice(double value) {
+        bitField1_ |= 0x00000800;
+        averagePrice_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 TotalVolume = 46;</code>
+       */
+      public boolean hasTotalVolume() {
+        return ((bitField1_ & 0x00001000) == 0x00001000);
+      }
+      /**
+       * <code>optional string TransmitTime = 47;</code>
+       */
+      public boolean hasTransmitTime() {
+        return ((bitField1_ & 0x00002000) == 0x00002000);
+      }
+      /**
+       * <code>optional string TradingDay = 48;</code>
+       */
+      public boolean hasTradingDay() {
+        return ((bitField1_ & 0x00004000) == 0x00004000);
+      }
+      /**
+       * <code>optional double AskPrice6 = 50;</code>
+       */
+      public Builder setAskPrice6(double value) {
+        bitField1_ |= 0x00010000;
+        askPrice6_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume6 = 51;</code>
+       */
+      public Builder setAskVolume6(int value) {
+        bitField1_ |= 0x00020000;
+        askVolume6_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice7 = 52;</code>
+       */
+      public Builder setAskPrice7(double value) {
+        bitField1_ |= 0x00040000;
+        askPrice7_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume7 = 53;</code>
+       */
+      public Builder setAskVolume7(int value) {
+        bitField1_ |= 0x00080000;
+        askVolume7_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice8 = 54;</code>
+       */
+      public Builder setAskPrice8(double value) {
+        bitField1_ |= 0x00100000;
+        askPrice8_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume8 = 55;</code>
+       */
+      public Builder setAskVolume8(int value) {
+        bitField1_ |= 0x00200000;
+        askVolume8_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice9 = 56;</code>
+       */
+      public Builder setAskPrice9(double value) {
+        bitField1_ |= 0x00400000;
+        askPrice9_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume9 = 57;</code>
+       */
+      public Builder setAskVolume9(int value) {
+        bitField1_ |= 0x00800000;
+        askVolume9_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double AskPrice10 = 58;</code>
+       */
+      public Builder setAskPrice10(double value) {
+        bitField1_ |= 0x01000000;
+        askPrice10_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional int32 AskVolume10 = 60;</code>
+       */
+      public Builder setAskVolume10(int value) {
+        bitField1_ |= 0x02000000;
+        askVolume10_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional double BidPrice10 = 69;</code>
+       */
+      public Builder setBidPrice10(double value) {
+        bitField2_ |= 0x00000004;
+        bidPrice10_ = value;
+        onChanged();
+        return this;
+      }
+    }
+
+    // Use SendMarketRespose.newBuilder() to construct.
+    private SendMarketRespose(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private SendMarketRespose(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+    public static SendMarketRespose getDefaultInstance() {
+      return defaultInstance;
+    }
+    private SendMarketRespose(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      int mutable_bitField1_ = 0;
+      int mutable_bitField2_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              currencyNo_ = bs;
+              break;
+            }
+            case 18: {
+              ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              instrumentID_ = bs;
+              break;
+            }
+            case 26: {
+              ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              exchangeID_ = bs;
+              break;
+            }
+            case 34: {
+              ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000008;
+              commodityNo_ = bs;
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              commodityType_ = input.readInt32();
+              break;
+            }
+            case 57: {
+              bitField0_ |= 0x00000020;
+              lastPrice_ = input.readDouble();
+              break;
+            }
+            case 65: {
+              bitField0_ |= 0x00000040;
+              preSettlementPrice_ = input.readDouble();
+              break;
+            }
+            case 73: {
+              bitField0_ |= 0x00000080;
+              preClosePrice_ = input.readDouble();
+              break;
+            }
+            case 81: {
+              bitField0_ |= 0x00000100;
+              preOpenInterest_ = input.readDouble();
+              break;
+            }
+            case 89: {
+              bitField0_ |= 0x00000200;
+              openPrice_ = input.readDouble();
+              break;
+            }
+            case 97: {
+              bitField0_ |= 0x00000400;
+              highestPrice_ = input.readDouble();
+              break;
+            }
+            case 105: {
+              bitField0_ |= 0x00000800;
+              lowestPrice_ = input.readDouble();
+              break;
+            }
+            case 112: {
+              bitField0_ |= 0x00001000;
+              volume_ = input.readInt32();
+              break;
+            }
+            case 121: {
+              bitField0_ |= 0x00002000;
+              turnover_ = input.readDouble();
+              break;
+            }
+            case 129: {
+              bitField0_ |= 0x00004000;
+              openInterest_ = input.readDouble();
+              break;
+            }
+            case 137: {
+              bitField0_ |= 0x00008000;
+              closePrice_ = input.readDouble();
+              break;
+            }
+            case 145: {
+              bitField0_ |= 0x00010000;
+              settlementPrice_ = input.readDouble();
+              break;
+            }
+            case 153: {
+              bitField0_ |= 0x00020000;
+              upperLimitPrice_ = input.readDouble();
+              break;
+            }
+            case 161: {
+              bitField0_ |= 0x00040000;
+              lowerLimitPrice_ = input.readDouble();
+              break;
+            }
+            case 169: {
+              bitField0_ |= 0x00080000;
+              preDelta_ = input.readDouble();
+              break;
+            }
+            case 177: {
+              bitField0_ |= 0x00100000;
+              currDelta_ = input.readDouble();
+              break;
+            }
+            case 186: {
+              ByteString bs = input.readBytes();
+              bitField0_ |= 0x00200000;
+              updateTime_ = bs;
+              break;
+            }
+            case 193: {
+              bitField0_ |= 0x00400000;
+              updateMillisec_ = input.readDouble();
+              break;
+            }
+            case 201: {
+              bitField0_ |= 0x00800000;
+              bidPrice1_ = input.readDouble();
+              break;
+            }
+            case 208: {
+              bitField0_ |= 0x01000000;
+              bidVolume1_ = input.readInt32();
+              break;
+            }
+            case 217: {
+              bitField0_ |= 0x02000000;
+              askPrice1_ = input.readDouble();
+              break;
+            }
+            case 224: {
+              bitField0_ |= 0x04000000;
+              askVolume1_ = input.readInt32();
+              break;
+            }
+            case 233: {
+              bitField0_ |= 0x08000000;
+              bidPrice2_ = input.readDouble();
+              break;
+            }
+            case 240: {
+              bitField0_ |= 0x10000000;
+              bidVolume2_ = input.readInt32();
+              break;
+            }
+            case 249: {
+              bitField0_ |= 0x20000000;
+              askPrice2_ = input.readDouble();
+              break;
+            }
+            case 256: {
+              bitField0_ |= 0x40000000;
+              askVolume2_ = input.readInt32();
+              break;
+            }
+            case 265: {
+              bitField0_ |= 0x80000000;
+              bidPrice3_ = input.readDouble();
+              break;
+            }
+            case 272: {
+              bitField1_ |= 0x00000001;
+              bidVolume3_ = input.readInt32();
+              break;
+            }
+            case 281: {
+              bitField1_ |= 0x00000002;
+              askPrice3_ = input.readDouble();
+              break;
+            }
+            case 288: {
+              bitField1_ |= 0x00000004;
+              askVolume3_ = input.readInt32();
+              break;
+            }
+            case 297: {
+              bitField1_ |= 0x00000008;
+              bidPrice4_ = input.readDouble();
+              break;
+            }
+            case 304: {
+              bitField1_ |= 0x00000010;
+              bidVolume4_ = input.readInt32();
+              break;
+            }
+            case 313: {
+              bitField1_ |= 0x00000020;
+              askPrice4_ = input.readDouble();
+              break;
+            }
+            case 320: {
+              bitField1_ |= 0x00000040;
+              askVolume4_ = input.readInt32();
+              break;
+            }
+            case 329: {
+              bitField1_ |= 0x00000080;
+              bidPrice5_ = input.readDouble();
+              break;
+            }
+            case 336: {
+              bitField1_ |= 0x00000100;
+              bidVolume5_ = input.readInt32();
+              break;
+            }
+            case 345: {
+              bitField1_ |= 0x00000200;
+              askPrice5_ = input.readDouble();
+              break;
+            }
+            case 352: {
+              bitField1_ |= 0x00000400;
+              askVolume5_ = input.readInt32();
+              break;
+            }
+            case 361: {
+              bitField1_ |= 0x00000800;
+              averagePrice_ = input.readDouble();
+              break;
+            }
+            case 368: {
+              bitField1_ |= 0x00001000;
+              totalVolume_ = input.readInt32();
+              break;
+            }
+            case 378: {
+              ByteString bs = input.readBytes();
+              bitField1_ |= 0x00002000;
+              transmitTime_ = bs;
+              break;
+            }
+            case 386: {
+              ByteString bs = input.readBytes();
+              bitField1_ |= 0x00004000;
+              tradingDay_ = bs;
+              break;
+            }
+            case 392: {
+              bitField1_ |= 0x00008000;
+              isFromCache_ = input.readBool();
+              break;
+            }
+            case 401: {
+              bitField1_ |= 0x00010000;
+              askPrice6_ = input.readDouble();
+              break;
+            }
+            case 408: {
+              bitField1_ |= 0x00020000;
+              askVolume6_ = input.readInt32();
+              break;
+            }
+            case 417: {
+              bitField1_ |= 0x00040000;
+              askPrice7_ = input.readDouble();
+              break;
+            }
+            case 424: {
+              bitField1_ |= 0x00080000;
+              askVolume7_ = input.readInt32();
+              break;
+            }
+            case 433: {
+              bitField1_ |= 0x00100000;
+              askPrice8_ = input.readDouble();
+              break;
+            }
+            case 440: {
+              bitField1_ |= 0x00200000;
+              askVolume8_ = input.readInt32();
+              break;
+            }
+            case 449: {
+              bitField1_ |= 0x00400000;
+              askPrice9_ = input.readDouble();
+              break;
+            }
+            case 456: {
+              bitField1_ |= 0x00800000;
+              askVolume9_ = input.readInt32();
+              break;
+            }
+            case 465: {
+              bitField1_ |= 0x01000000;
+              askPrice10_ = input.readDouble();
+              break;
+            }
+            case 480: {
+              bitField1_ |= 0x02000000;
+              askVolume10_ = input.readInt32();
+              break;
+            }
+            case 489: {
+              bitField1_ |= 0x04000000;
+              bidPrice6_ = input.readDouble();
+              break;
+            }
+            case 496: {
+              bitField1_ |= 0x08000000;
+              bidVolume6_ = input.readInt32();
+              break;
+            }
+            case 505: {
+              bitField1_ |= 0x10000000;
+              bidPrice7_ = input.readDouble();
+              break;
+            }
+            case 512: {
+              bitField1_ |= 0x20000000;
+              bidVolume7_ = input.readInt32();
+              break;
+            }
+            case 521: {
+              bitField1_ |= 0x40000000;
+              bidPrice8_ = input.readDouble();
+              break;
+            }
+            case 528: {
+              bitField1_ |= 0x80000000;
+              bidVolume8_ = input.readInt32();
+              break;
+            }
+            case 537: {
+              bitField2_ |= 0x00000001;
+              bidPrice9_ = input.readDouble();
+              break;
+            }
+            case 544: {
+              bitField2_ |= 0x00000002;
+              bidVolume9_ = input.readInt32();
+              break;
+            }
+            case 553: {
+              bitField2_ |= 0x00000004;
+              bidPrice10_ = input.readDouble();
+              break;
+            }
+            case 560: {
+              bitField2_ |= 0x00000008;
+              bidVolume10_ = input.readInt32();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return evsania.api.Models.SendMarketResposeOuterClass.internal_static_evsania_api_Models_SendMarketRespose_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return evsania.api.Models.SendMarketResposeOuterClass.internal_static_evsania_api_Models_SendMarketRespose_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose.class, evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose.Builder.class);
+    }
+    public static final int CURRENCYNO_FIELD_NUMBER = 1;
+    /**
+     * <code>optional string CurrencyNo = 1;</code>
+     */
+    public boolean hasCurrencyNo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public static final int INSTRUMENTID_FIELD_NUMBER = 2;
+    /**
+     * <code>optional string InstrumentID = 2;</code>
+     */
+    public boolean hasInstrumentID() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public static final int EXCHANGEID_FIELD_NUMBER = 3;
+    /**
+     * <code>optional string ExchangeID = 3;</code>
+     */
+    public boolean hasExchangeID() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public static final int COMMODITYNO_FIELD_NUMBER = 4;
+    /**
+     * <code>optional string CommodityNo = 4;</code>
+     */
+    public boolean hasCommodityNo() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public static final int COMMODITYTYPE_FIELD_NUMBER = 5;
+    /**
+     * <code>optional int32 CommodityType = 5;</code>
+     */
+    public boolean hasCommodityType() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public static final int LASTPRICE_FIELD_NUMBER = 7;
+    /**
+     * <code>optional double LastPrice = 7;</code>
+     */
+    public boolean hasLastPrice() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public static final int PRESETTLEMENTPRICE_FIELD_NUMBER = 8;
+    /**
+     * <code>optional double PreSettlementPrice = 8;</code>
+     */
+    public boolean hasPreSettlementPrice() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public static final int PRECLOSEPRICE_FIELD_NUMBER = 9;
+    /**
+     * <code>optional double PreClosePrice = 9;</code>
+     */
+    public boolean hasPreClosePrice() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    public static final int PREOPENINTEREST_FIELD_NUMBER = 10;
+    /**
+     * <code>optional double PreOpenInterest = 10;</code>
+     */
+    public boolean hasPreOpenInterest() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+
+    public static final int OPENPRICE_FIELD_NUMBER = 11;
+    /**
+     * <code>optional double OpenPrice = 11;</code>
+     */
+    public boolean hasOpenPrice() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    public static final int HIGHESTPRICE_FIELD_NUMBER = 12;
+    /**
+     * <code>optional double HighestPrice = 12;</code>
+     */
+    public boolean hasHighestPrice() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    public static final int LOWESTPRICE_FIELD_NUMBER = 13;
+    /**
+     * <code>optional double LowestPrice = 13;</code>
+     */
+    public boolean hasLowestPrice() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+
+    public static final int VOLUME_FIELD_NUMBER = 14;
+    /**
+     * <code>optional int32 Volume = 14;</code>
+     */
+    public boolean hasVolume() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+
+    public static final int TURNOVER_FIELD_NUMBER = 15;
+    /**
+     * <code>optional double Turnover = 15;</code>
+     */
+    public boolean hasTurnover() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+
+    public static final int OPENINTEREST_FIELD_NUMBER = 16;
+    /**
+     * <code>optional double OpenInterest = 16;</code>
+     */
+    public boolean hasOpenInterest() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+
+    public static final int CLOSEPRICE_FIELD_NUMBER = 17;
+    /**
+     * <code>optional double ClosePrice = 17;</code>
+     */
+    public boolean hasClosePrice() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    /**
+     * <code>optional double ClosePrice = 17;</code>
+     */
+    public double getClosePrice() {
+      return closePrice_;
+    }
+
+    public static final int SETTLEMENTPRICE_FIELD_NUMBER = 18;
+    /**
+     * <code>optional double SettlementPrice = 18;</code>
+     */
+    public boolean hasSettlementPrice() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+
+    public static final int UPPERLIMITPRICE_FIELD_NUMBER = 19;
+    /**
+     * <code>optional double UpperLimitPrice = 19;</code>
+     */
+    public boolean hasUpperLimitPrice() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+
+    public static final int LOWERLIMITPRICE_FIELD_NUMBER = 20;
+    /**
+     * <code>optional double LowerLimitPrice = 20;</code>
+     */
+    public boolean hasLowerLimitPrice() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+
+    public static final int PREDELTA_FIELD_NUMBER = 21;
+    /**
+     * <code>optional double PreDelta = 21;</code>
+     */
+    public boolean hasPreDelta() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+
+    public static final int CURRDELTA_FIELD_NUMBER = 22;
+    /**
+     * <code>optional double CurrDelta = 22;</code>
+     */
+    public boolean hasCurrDelta() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+
+    public static final int UPDATETIME_FIELD_NUMBER = 23;
+    /**
+     * <code>optional string UpdateTime = 23;</code>
+     */
+    public boolean hasUpdateTime() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+
+    public static final int UPDATEMILLISEC_FIELD_NUMBER = 24;
+    /**
+     * <code>optional double UpdateMillisec = 24;</code>
+     */
+    public boolean hasUpdateMillisec() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+
+    public static final int BIDPRICE1_FIELD_NUMBER = 25;
+    /**
+     * <code>optional double BidPrice1 = 25;</code>
+     */
+    public boolean hasBidPrice1() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional double BidPrice1 = 25;</code>
+     */
+    public double getBidPrice1() {
+      return bidPrice1_;
+    }
+
+    public static final int BIDVOLUME1_FIELD_NUMBER = 26;
+    /**
+     * <code>optional int32 BidVolume1 = 26;</code>
+     */
+    public boolean hasBidVolume1() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    /**
+     * <code>optional int32 BidVolume1 = 26;</code>
+     */
+    public int getBidVolume1() {
+      return bidVolume1_;
+    }
+
+    public static final int ASKPRICE1_FIELD_NUMBER = 27;
+    /**
+     * <code>optional double AskPrice1 = 27;</code>
+     */
+    public double getAskPrice1() {
+      return askPrice1_;
+    }
+
+    public static final int ASKVOLUME1_FIELD_NUMBER = 28;
+    /**
+     * <code>optional int32 AskVolume1 = 28;</code>
+     */
+    public boolean hasAskVolume1() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional int32 AskVolume1 = 28;</code>
+     */
+    public int getAskVolume1() {
+      return askVolume1_;
+    }
+
+    public static final int BIDPRICE2_FIELD_NUMBER = 29;
+    /**
+     * <code>optional double BidPrice2 = 29;</code>
+     */
+    public boolean hasBidPrice2() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional double BidPrice2 = 29;</code>
+     */
+    public double getBidPrice2() {
+      return bidPrice2_;
+    }
+
+    public static final int BIDVOLUME2_FIELD_NUMBER = 30;
+    /**
+     * <code>optional int32 BidVolume2 = 30;</code>
+     */
+    public boolean hasBidVolume2() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional int32 BidVolume2 = 30;</code>
+     */
+    public int getBidVolume2() {
+      return bidVolume2_;
+    }
+
+    public static final int ASKPRICE2_FIELD_NUMBER = 31;
+    /**
+     * <code>optional double AskPrice2 = 31;</code>
+     */
+    public double getAskPrice2() {
+      return askPrice2_;
+    }
+
+    public static final int ASKVOLUME2_FIELD_NUMBER = 32;
+    /**
+     * <code>optional int32 AskVolume2 = 32;</code>
+     */
+    public boolean hasAskVolume2() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+    /**
+     * <code>optional int32 AskVolume2 = 32;</code>
+     */
+    public int getAskVolume2() {
+      return askVolume2_;
+    }
+
+    public static final int BIDPRICE3_FIELD_NUMBER = 33;
+    /**
+     * <code>optional double BidPrice3 = 33;</code>
+     */
+    public boolean hasBidPrice3() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional double BidPrice3 = 33;</code>
+     */
+    public double getBidPrice3() {
+      return bidPrice3_;
+    }
+
+    public static final int BIDVOLUME3_FIELD_NUMBER = 34;
+    /**
+     * <code>optional int32 BidVolume3 = 34;</code>
+     */
+    public boolean hasBidVolume3() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional int32 BidVolume3 = 34;</code>
+     */
+    public int getBidVolume3() {
+      return bidVolume3_;
+    }
+
+    public static final int ASKPRICE3_FIELD_NUMBER = 35;
+    /**
+     * <code>optional double AskPrice3 = 35;</code>
+     */
+    public double getAskPrice3() {
+      return askPrice3_;
+    }
+
+    public static final int ASKVOLUME3_FIELD_NUMBER = 36;
+    /**
+     * <code>optional int32 AskVolume3 = 36;</code>
+     */
+    public boolean hasAskVolume3() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 AskVolume3 = 36;</code>
+     */
+    public int getAskVolume3() {
+      return askVolume3_;
+    }
+
+    public static final int BIDPRICE4_FIELD_NUMBER = 37;
+    /**
+     * <code>optional double BidPrice4 = 37;</code>
+     */
+    public boolean hasBidPrice4() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional double BidPrice4 = 37;</code>
+     */
+    public double getBidPrice4() {
+      return bidPrice4_;
+    }
+
+    public static final int BIDVOLUME4_FIELD_NUMBER = 38;
+    /**
+     * <code>optional int32 BidVolume4 = 38;</code>
+     */
+    public boolean hasBidVolume4() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+    /**
+     * <code>optional int32 BidVolume4 = 38;</code>
+     */
+    public int getBidVolume4() {
+      return bidVolume4_;
+    }
+
+    public static final int ASKPRICE4_FIELD_NUMBER = 39;
+    /**
+     * <code>optional double AskPrice4 = 39;</code>
+     */
+    public double getAskPrice4() {
+      return askPrice4_;
+    }
+
+    public static final int ASKVOLUME4_FIELD_NUMBER = 40;
+    /**
+     * <code>optional int32 AskVolume4 = 40;</code>
+     */
+    public boolean hasAskVolume4() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>optional int32 AskVolume4 = 40;</code>
+     */
+    public int getAskVolume4() {
+      return askVolume4_;
+    }
+
+    public static final int BIDPRICE5_FIELD_NUMBER = 41;
+    /**
+     * <code>optional double BidPrice5 = 41;</code>
+     */
+    public boolean hasBidPrice5() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional double BidPrice5 = 41;</code>
+     */
+    public double getBidPrice5() {
+      return bidPrice5_;
+    }
+
+    public static final int BIDVOLUME5_FIELD_NUMBER = 42;
+    /**
+     * <code>optional int32 BidVolume5 = 42;</code>
+     */
+    public boolean hasBidVolume5() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int32 BidVolume5 = 42;</code>
+     */
+    public int getBidVolume5() {
+      return bidVolume5_;
+    }
+
+    public static final int ASKPRICE5_FIELD_NUMBER = 43;
+    /**
+     * <code>optional double AskPrice5 = 43;</code>
+     */
+    public boolean hasAskPrice5() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional double AskPrice5 = 43;</code>
+     */
+    public double getAskPrice5() {
+      return askPrice5_;
+    }
+
+    public static final int ASKVOLUME5_FIELD_NUMBER = 44;
+    /**
+     * <code>optional int32 AskVolume5 = 44;</code>
+     */
+    public boolean hasAskVolume5() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional int32 AskVolume5 = 44;</code>
+     */
+    public int getAskVolume5() {
+      return askVolume5_;
+    }
+
+    public static final int AVERAGEPRICE_FIELD_NUMBER = 45;
+    /**
+     * <code>optional double AveragePrice = 45;</code>
+     */
+    public boolean hasAveragePrice() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+    /**
+     * <code>optional double AveragePrice = 45;</code>
+     */
+    public double getAveragePrice() {
+      return averagePrice_;
+    }
+
+    public static final int TOTALVOLUME_FIELD_NUMBER = 46;
+    /**
+     * <code>optional int32 TotalVolume = 46;</code>
+     */
+    public boolean hasTotalVolume() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+
+    public static final int TRANSMITTIME_FIELD_NUMBER = 47;
+    /**
+     * <code>optional string TransmitTime = 47;</code>
+     */
+    public boolean hasTransmitTime() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+
+    public static final int TRADINGDAY_FIELD_NUMBER = 48;
+    /**
+     * <code>optional string TradingDay = 48;</code>
+     */
+    public boolean hasTradingDay() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+
+    public static final int ISFROMCACHE_FIELD_NUMBER = 49;
+    /**
+     * <code>optional bool IsFromCache = 49;</code>
+     */
+    public boolean hasIsFromCache() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+
+    public static final int ASKPRICE6_FIELD_NUMBER = 50;
+    /**
+     * <code>optional double AskPrice6 = 50;</code>
+     */
+    public boolean hasAskPrice6() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+    /**
+     * <code>optional double AskPrice6 = 50;</code>
+     */
+    public double getAskPrice6() {
+      return askPrice6_;
+    }
+
+    public static final int ASKVOLUME6_FIELD_NUMBER = 51;
+    /**
+     * <code>optional int32 AskVolume6 = 51;</code>
+     */
+    public boolean hasAskVolume6() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+    /**
+     * <code>optional int32 AskVolume6 = 51;</code>
+     */
+    public int getAskVolume6() {
+      return askVolume6_;
+    }
+
+    public static final int ASKPRICE7_FIELD_NUMBER = 52;
+    /**
+     * <code>optional double AskPrice7 = 52;</code>
+     */
+    public boolean hasAskPrice7() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+    /**
+     * <code>optional double AskPrice7 = 52;</code>
+     */
+    public double getAskPrice7() {
+      return askPrice7_;
+    }
+
+    public static final int ASKVOLUME7_FIELD_NUMBER = 53;
+    /**
+     * <code>optional int32 AskVolume7 = 53;</code>
+     */
+    public boolean hasAskVolume7() {
+      return ((bitField1_ & 0x00080000) == 0x00080000);
+    }
+    /**
+     * <code>optional int32 AskVolume7 = 53;</code>
+     */
+    public int getAskVolume7() {
+      return askVolume7_;
+    }
+
+    public static final int ASKPRICE8_FIELD_NUMBER = 54;
+    /**
+     * <code>optional double AskPrice8 = 54;</code>
+     */
+    public boolean hasAskPrice8() {
+      return ((bitField1_ & 0x00100000) == 0x00100000);
+    }
+    /**
+     * <code>optional double AskPrice8 = 54;</code>
+     */
+    public double getAskPrice8() {
+      return askPrice8_;
+    }
+
+    public static final int ASKVOLUME8_FIELD_NUMBER = 55;
+    /**
+     * <code>optional int32 AskVolume8 = 55;</code>
+     */
+    public boolean hasAskVolume8() {
+      return ((bitField1_ & 0x00200000) == 0x00200000);
+    }
+    /**
+     * <code>optional int32 AskVolume8 = 55;</code>
+     */
+    public int getAskVolume8() {
+      return askVolume8_;
+    }
+
+    public static final int ASKPRICE9_FIELD_NUMBER = 56;
+    /**
+     * <code>optional double AskPrice9 = 56;</code>
+     */
+    public boolean hasAskPrice9() {
+      return ((bitField1_ & 0x00400000) == 0x00400000);
+    }
+    /**
+     * <code>optional double AskPrice9 = 56;</code>
+     */
+    public double getAskPrice9() {
+      return askPrice9_;
+    }
+
+    public static final int ASKVOLUME9_FIELD_NUMBER = 57;
+    /**
+     * <code>optional int32 AskVolume9 = 57;</code>
+     */
+    public boolean hasAskVolume9() {
+      return ((bitField1_ & 0x00800000) == 0x00800000);
+    }
+    /**
+     * <code>optional int32 AskVolume9 = 57;</code>
+     */
+    public int getAskVolume9() {
+      return askVolume9_;
+    }
+
+    public static final int ASKPRICE10_FIELD_NUMBER = 58;
+    /**
+     * <code>optional double AskPrice10 = 58;</code>
+     */
+    public double getAskPrice10() {
+      return askPrice10_;
+    }
+
+    public static final int ASKVOLUME10_FIELD_NUMBER = 60;
+    /**
+     * <code>optional int32 AskVolume10 = 60;</code>
+     */
+    public boolean hasAskVolume10() {
+      return ((bitField1_ & 0x02000000) == 0x02000000);
+    }
+    /**
+     * <code>optional int32 AskVolume10 = 60;</code>
+     */
+    public int getAskVolume10() {
+      return askVolume10_;
+    }
+
+    public static final int BIDPRICE6_FIELD_NUMBER = 61;
+    /**
+     * <code>optional double BidPrice6 = 61;</code>
+     */
+    public boolean hasBidPrice6() {
+      return ((bitField1_ & 0x04000000) == 0x04000000);
+    }
+    /**
+     * <code>optional double BidPrice6 = 61;</code>
+     */
+    public double getBidPrice6() {
+      return bidPrice6_;
+    }
+
+    public static final int BIDVOLUME6_FIELD_NUMBER = 62;
+    /**
+     * <code>optional int32 BidVolume6 = 62;</code>
+     */
+    public boolean hasBidVolume6() {
+      return ((bitField1_ & 0x08000000) == 0x08000000);
+    }
+    /**
+     * <code>optional int32 BidVolume6 = 62;</code>
+     */
+    public int getBidVolume6() {
+      return bidVolume6_;
+    }
+
+    public static final int BIDPRICE7_FIELD_NUMBER = 63;
+    /**
+     * <code>optional double BidPrice7 = 63;</code>
+     */
+    public boolean hasBidPrice7() {
+      return ((bitField1_ & 0x10000000) == 0x10000000);
+    }
+    /**
+     * <code>optional double BidPrice7 = 63;</code>
+     */
+    public double getBidPrice7() {
+      return bidPrice7_;
+    }
+
+    public static final int BIDVOLUME7_FIELD_NUMBER = 64;
+    /**
+     * <code>optional int32 BidVolume7 = 64;</code>
+     */
+    public boolean hasBidVolume7() {
+      return ((bitField1_ & 0x20000000) == 0x20000000);
+    }
+    /**
+     * <code>optional int32 BidVolume7 = 64;</code>
+     */
+    public int getBidVolume7() {
+      return bidVolume7_;
+    }
+
+    public static final int BIDPRICE8_FIELD_NUMBER = 65;
+    /**
+     * <code>optional double BidPrice8 = 65;</code>
+     */
+    public boolean hasBidPrice8() {
+      return ((bitField1_ & 0x40000000) == 0x40000000);
+    }
+    /**
+     * <code>optional double BidPrice8 = 65;</code>
+     */
+    public double getBidPrice8() {
+      return bidPrice8_;
+    }
+
+    public static final int BIDVOLUME8_FIELD_NUMBER = 66;
+    /**
+     * <code>optional int32 BidVolume8 = 66;</code>
+     */
+    public boolean hasBidVolume8() {
+      return ((bitField1_ & 0x80000000) == 0x80000000);
+    }
+    /**
+     * <code>optional int32 BidVolume8 = 66;</code>
+     */
+    public int getBidVolume8() {
+      return bidVolume8_;
+    }
+
+    public static final int BIDPRICE9_FIELD_NUMBER = 67;
+    /**
+     * <code>optional double BidPrice9 = 67;</code>
+     */
+    public boolean hasBidPrice9() {
+      return ((bitField2_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional double BidPrice9 = 67;</code>
+     */
+    public double getBidPrice9() {
+      return bidPrice9_;
+    }
+
+    public static final int BIDVOLUME9_FIELD_NUMBER = 68;
+    /**
+     * <code>optional int32 BidVolume9 = 68;</code>
+     */
+    public boolean hasBidVolume9() {
+      return ((bitField2_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional int32 BidVolume9 = 68;</code>
+     */
+    public int getBidVolume9() {
+      return bidVolume9_;
+    }
+
+    public static final int BIDPRICE10_FIELD_NUMBER = 69;
+    /**
+     * <code>optional double BidPrice10 = 69;</code>
+     */
+    public boolean hasBidPrice10() {
+      return ((bitField2_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional double BidPrice10 = 69;</code>
+     */
+    public double getBidPrice10() {
+      return bidPrice10_;
+    }
+
+    public static final int BIDVOLUME10_FIELD_NUMBER = 70;
+    /**
+     * <code>optional int32 BidVolume10 = 70;</code>
+     */
+    public boolean hasBidVolume10() {
+      return ((bitField2_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional int32 BidVolume10 = 70;</code>
+     */
+    public int getBidVolume10() {
+      return bidVolume10_;
+    }
+
+    private void initFields() {
+      currencyNo_ = "";
+      instrumentID_ = "";
+      exchangeID_ = "";
+      commodityNo_ = "";
+      commodityType_ = 0;
+      lastPrice_ = 0D;
+      preSettlementPrice_ = 0D;
+      preClosePrice_ = 0D;
+      preOpenInterest_ = 0D;
+      openPrice_ = 0D;
+      highestPrice_ = 0D;
+      lowestPrice_ = 0D;
+      volume_ = 0;
+      turnover_ = 0D;
+      openInterest_ = 0D;
+      closePrice_ = 0D;
+      settlementPrice_ = 0D;
+      upperLimitPrice_ = 0D;
+      lowerLimitPrice_ = 0D;
+      preDelta_ = 0D;
+      currDelta_ = 0D;
+      updateTime_ = "";
+      updateMillisec_ = 0D;
+      bidPrice1_ = 0D;
+      bidVolume1_ = 0;
+      askPrice1_ = 0D;
+      askVolume1_ = 0;
+      bidPrice2_ = 0D;
+      bidVolume2_ = 0;
+      askPrice2_ = 0D;
+      askVolume2_ = 0;
+      bidPrice3_ = 0D;
+      bidVolume3_ = 0;
+      askPrice3_ = 0D;
+      askVolume3_ = 0;
+      bidPrice4_ = 0D;
+      bidVolume4_ = 0;
+      askPrice4_ = 0D;
+      askVolume4_ = 0;
+      bidPrice5_ = 0D;
+      bidVolume5_ = 0;
+      askPrice5_ = 0D;
+      askVolume5_ = 0;
+      averagePrice_ = 0D;
+      totalVolume_ = 0;
+      transmitTime_ = "";
+      tradingDay_ = "";
+      isFromCache_ = false;
+      askPrice6_ = 0D;
+      askVolume6_ = 0;
+      askPrice7_ = 0D;
+      askVolume7_ = 0;
+      askPrice8_ = 0D;
+      askVolume8_ = 0;
+      askPrice9_ = 0D;
+      askVolume9_ = 0;
+      askPrice10_ = 0D;
+      askVolume10_ = 0;
+      bidPrice6_ = 0D;
+      bidVolume6_ = 0;
+      bidPrice7_ = 0D;
+      bidVolume7_ = 0;
+      bidPrice8_ = 0D;
+      bidVolume8_ = 0;
+      bidPrice9_ = 0D;
+      bidVolume9_ = 0;
+      bidPrice10_ = 0D;
+      bidVolume10_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getCurrencyNoBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getInstrumentIDBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getExchangeIDBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getCommodityNoBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, commodityType_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeDouble(7, lastPrice_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeDouble(8, preSettlementPrice_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeDouble(9, preClosePrice_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.writeDouble(10, preOpenInterest_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.writeDouble(11, openPrice_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.writeDouble(12, highestPrice_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.writeDouble(13, lowestPrice_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.writeInt32(14, volume_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.writeDouble(15, turnover_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.writeDouble(16, openInterest_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.writeDouble(17, closePrice_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.writeDouble(18, settlementPrice_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.writeDouble(19, upperLimitPrice_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.writeDouble(20, lowerLimitPrice_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.writeDouble(21, preDelta_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.writeDouble(22, currDelta_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.writeBytes(23, getUpdateTimeBytes());
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.writeDouble(24, updateMillisec_);
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.writeDouble(25, bidPrice1_);
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.writeInt32(26, bidVolume1_);
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.writeDouble(27, askPrice1_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.writeInt32(28, askVolume1_);
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.writeDouble(29, bidPrice2_);
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.writeInt32(30, bidVolume2_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.writeDouble(31, askPrice2_);
+      }
+      if (((bitField0_ & 0x40000000) == 0x40000000)) {
+        output.writeInt32(32, askVolume2_);
+      }
+      if (((bitField0_ & 0x80000000) == 0x80000000)) {
+        output.writeDouble(33, bidPrice3_);
+      }
+      if (((bitField1_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(34, bidVolume3_);
+      }
+      if (((bitField1_ & 0x00000002) == 0x00000002)) {
+        output.writeDouble(35, askPrice3_);
+      }
+      if (((bitField1_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(36, askVolume3_);
+      }
+      if (((bitField1_ & 0x00000008) == 0x00000008)) {
+        output.writeDouble(37, bidPrice4_);
+      }
+      if (((bitField1_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(38, bidVolume4_);
+      }
+      if (((bitField1_ & 0x00000020) == 0x00000020)) {
+        output.writeDouble(39, askPrice4_);
+      }
+      if (((bitField1_ & 0x00000040) == 0x00000040)) {
+        output.writeInt32(40, askVolume4_);
+      }
+      if (((bitField1_ & 0x00000080) == 0x00000080)) {
+        output.writeDouble(41, bidPrice5_);
+      }
+      if (((bitField1_ & 0x00000100) == 0x00000100)) {
+        output.writeInt32(42, bidVolume5_);
+      }
+      if (((bitField1_ & 0x00000200) == 0x00000200)) {
+        output.writeDouble(43, askPrice5_);
+      }
+      if (((bitField1_ & 0x00000400) == 0x00000400)) {
+        output.writeInt32(44, askVolume5_);
+      }
+      if (((bitField1_ & 0x00000800) == 0x00000800)) {
+        output.writeDouble(45, averagePrice_);
+      }
+      if (((bitField1_ & 0x00001000) == 0x00001000)) {
+        output.writeInt32(46, totalVolume_);
+      }
+      if (((bitField1_ & 0x00002000) == 0x00002000)) {
+        output.writeBytes(47, getTransmitTimeBytes());
+      }
+      if (((bitField1_ & 0x00004000) == 0x00004000)) {
+        output.writeBytes(48, getTradingDayBytes());
+      }
+      if (((bitField1_ & 0x00008000) == 0x00008000)) {
+        output.writeBool(49, isFromCache_);
+      }
+      if (((bitField1_ & 0x00010000) == 0x00010000)) {
+        output.writeDouble(50, askPrice6_);
+      }
+      if (((bitField1_ & 0x00020000) == 0x00020000)) {
+        output.writeInt32(51, askVolume6_);
+      }
+      if (((bitField1_ & 0x00040000) == 0x00040000)) {
+        output.writeDouble(52, askPrice7_);
+      }
+      if (((bitField1_ & 0x00080000) == 0x00080000)) {
+        output.writeInt32(53, askVolume7_);
+      }
+      if (((bitField1_ & 0x00100000) == 0x00100000)) {
+        output.writeDouble(54, askPrice8_);
+      }
+      if (((bitField1_ & 0x00200000) == 0x00200000)) {
+        output.writeInt32(55, askVolume8_);
+      }
+      if (((bitField1_ & 0x00400000) == 0x00400000)) {
+        output.writeDouble(56, askPrice9_);
+      }
+      if (((bitField1_ & 0x00800000) == 0x00800000)) {
+        output.writeInt32(57, askVolume9_);
+      }
+      if (((bitField1_ & 0x01000000) == 0x01000000)) {
+        output.writeDouble(58, askPrice10_);
+      }
+      if (((bitField1_ & 0x02000000) == 0x02000000)) {
+        output.writeInt32(60, askVolume10_);
+      }
+      if (((bitField1_ & 0x04000000) == 0x04000000)) {
+        output.writeDouble(61, bidPrice6_);
+      }
+      if (((bitField1_ & 0x08000000) == 0x08000000)) {
+        output.writeInt32(62, bidVolume6_);
+      }
+      if (((bitField1_ & 0x10000000) == 0x10000000)) {
+        output.writeDouble(63, bidPrice7_);
+      }
+      if (((bitField1_ & 0x20000000) == 0x20000000)) {
+        output.writeInt32(64, bidVolume7_);
+      }
+      if (((bitField1_ & 0x40000000) == 0x40000000)) {
+        output.writeDouble(65, bidPrice8_);
+      }
+      if (((bitField1_ & 0x80000000) == 0x80000000)) {
+        output.writeInt32(66, bidVolume8_);
+      }
+      if (((bitField2_ & 0x00000001) == 0x00000001)) {
+        output.writeDouble(67, bidPrice9_);
+      }
+      if (((bitField2_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(68, bidVolume9_);
+      }
+      if (((bitField2_ & 0x00000004) == 0x00000004)) {
+        output.writeDouble(69, bidPrice10_);
+      }
+      if (((bitField2_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(70, bidVolume10_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    static {
+      defaultInstance = new SendMarketRespose(true);
+      defaultInstance.initFields();
     }
     }
-  /**
-   * Shared by the message and its Builder through getDescriptor(), so both always report the same
-   * field layout.
-   */
-  private static final Descriptors.Descriptor
-      internal_static_evsania_api_Models_SendMarketRespose_descriptor;
+
+    /**
+     * Shared by every SendMarketRespose instance and builder through getDescriptorForType, so all
+     * of them describe one schema.
+     */
+    private static final Descriptors.Descriptor internal_static_evsania_api_Models_SendMarketRespose_descriptor;
 
   /**
    * Read view shared by the message and its Builder. Each hasX reports whether X was set, and getX
@@ -3665,5 +5784,79 @@ public final class SendMarketResposeOuterClass {
 
     boolean hasAskPrice10();
     double getAskPrice10();
+  }
+
+  private SendMarketResposeOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  private static
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_evsania_api_Models_SendMarketRespose_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n\"ProtoFiles/SendMarketRespose.proto\022\026ma" +
+      "rketfront.api.Models\"\374\n\n\021SendMarketRespo" +
+      "se\022\022\n\nCurrencyNo\030\001 \001(\t\022\024\n\014InstrumentID\030\002" +
+      " \001(\t\022\022\n\nExchangeID\030\003 \001(\t\022\023\n\013CommodityNo\030" +
+      "\004 \001(\t\022\025\n\rCommodityType\030\005 \001(\005\022\021\n\tLastPric" +
+      "e\030\007 \001(\001\022\032\n\022PreSettlementPrice\030\010 \001(\001\022\025\n\rP" +
+      "reClosePrice\030\t \001(\001\022\027\n\017PreOpenInterest\030\n " +
+      "\001(\001\022\021\n\tOpenPrice\030\013 \001(\001\022\024\n\014HighestPrice\030\014" +
+      " \001(\001\022\023\n\013LowestPrice\030\r \001(\001\022\016\n\006Volume\030\016 \001(" +
+      "\005\022\020\n\010Turnover\030\017 \001(\001\022\024\n\014OpenInterest\030\020 \001(" +
+      "\001\022\022\n\nClosePrice\030\021 \001(\001\022\027\n\017SettlementPrice" +
+      "\030\022 \001(\001\022\027\n\017UpperLimitPrice\030\023 \001(\001\022\027\n\017Lower" +
+      "LimitPrice\030\024 \001(\001\022\020\n\010PreDelta\030\025 \001(\001\022\021\n\tCu" +
+      "rrDelta\030\026 \001(\001\022\022\n\nUpdateTime\030\027 \001(\t\022\026\n\016Upd" +
+      "ateMillisec\030\030 \001(\001\022\021\n\tBidPrice1\030\031 \001(\001\022\022\n\n" +
+      "BidVolume1\030\032 \001(\005\022\021\n\tAskPrice1\030\033 \001(\001\022\022\n\nA" +
+      "skVolume1\030\034 \001(\005\022\021\n\tBidPrice2\030\035 \001(\001\022\022\n\nBi" +
+      "dVolume2\030\036 \001(\005\022\021\n\tAskPrice2\030\037 \001(\001\022\022\n\nAsk" +
+      "Volume2\030  \001(\005\022\021\n\tBidPrice3\030! \001(\001\022\022\n\nBidV" +
+      "olume3\030\" \001(\005\022\021\n\tAskPrice3\030# \001(\001\022\022\n\nAskVo" +
+      "lume3\030$ \001(\005\022\021\n\tBidPrice4\030% \001(\001\022\022\n\nBidVol" +
+      "ume4\030& \001(\005\022\021\n\tAskPrice4\030\' \001(\001\022\022\n\nAskVolu" +
+      "me4\030( \001(\005\022\021\n\tBidPrice5\030) \001(\001\022\022\n\nBidVolum" +
+      "e5\030* \001(\005\022\021\n\tAskPrice5\030+ \001(\001\022\022\n\nAskVolume" +
+      "5\030, \001(\005\022\024\n\014AveragePrice\030- \001(\001\022\023\n\013TotalVo" +
+      "lume\030. \001(\005\022\024\n\014TransmitTime\030/ \001(\t\022\022\n\nTrad" +
+      "ingDay\0300 \001(\t\022\023\n\013IsFromCache\0301 \001(\010\022\021\n\tAsk" +
+      "Price6\0302 \001(\001\022\022\n\nAskVolume6\0303 \001(\005\022\021\n\tAskP" +
+      "rice7\0304 \001(\001\022\022\n\nAskVolume7\0305 \001(\005\022\021\n\tAskPr" +
+      "ice8\0306 \001(\001\022\022\n\nAskVolume8\0307 \001(\005\022\021\n\tAskPri" +
+      "ce9\0308 \001(\001\022\022\n\nAskVolume9\0309 \001(\005\022\022\n\nAskPric" +
+      "e10\030: \001(\001\022\023\n\013AskVolume10\030< \001(\005\022\021\n\tBidPri" +
+      "ce6\030= \001(\001\022\022\n\nBidVolume6\030> \001(\005\022\021\n\tBidPric" +
+      "e7\030? \001(\001\022\022\n\nBidVolume7\030@ \001(\005\022\021\n\tBidPrice" +
+      "8\030A \001(\001\022\022\n\nBidVolume8\030B \001(\005\022\021\n\tBidPrice9" +
+      "\030C \001(\001\022\022\n\nBidVolume9\030D \001(\005\022\022\n\nBidPrice10" +
+      "\030E \001(\001\022\023\n\013BidVolume10\030F \001(\005"
+    };
+    com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+          public com.google.protobuf.ExtensionRegistry assignDescriptors(
+              com.google.protobuf.Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        }, assigner);
+    internal_static_evsania_api_Models_SendMarketRespose_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_evsania_api_Models_SendMarketRespose_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_evsania_api_Models_SendMarketRespose_descriptor,
+        new String[] { "CurrencyNo", "InstrumentID", "ExchangeID", "CommodityNo", "CommodityType", "LastPrice", "PreSettlementPrice", "PreClosePrice", "PreOpenInterest", "OpenPrice", "HighestPrice", "LowestPrice", "Volume", "Turnover", "OpenInterest", "ClosePrice", "SettlementPrice", "UpperLimitPrice", "LowerLimitPrice", "PreDelta", "CurrDelta", "UpdateTime", "UpdateMillisec", "BidPrice1", "BidVolume1", "AskPrice1", "AskVolume1", "BidPrice2", "BidVolume2", "AskPrice2", "AskVolume2", "BidPrice3", "BidVolume3", "AskPrice3", "AskVolume3", "BidPrice4", "BidVolume4", "AskPrice4", "AskVolume4", "BidPrice5", "BidVolume5", "AskPrice5", "AskVolume5", "AveragePrice", "TotalVolume", "TransmitTime", "TradingDay", "IsFromCache", "AskPrice6", "AskVolume6", "AskPrice7", "AskVolume7", "AskPrice8", "AskVolume8", "AskPrice9", "AskVolume9", "AskPrice10", "AskVolume10", "BidPrice6", "BidVolume6", "BidPrice7", "BidVolume7", "BidPrice8", "BidVolume8", "BidPrice9", "BidVolume9", "BidPrice10", "BidVolume10", });
   }
 }

@@ -398,10 +398,6 @@ public abstract class Chart extends View {
         return mAxisRight;
     }
 
-    public YAxis getAxis(YAxis.AxisDependency axis) {
-        return axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
-    }
-
     public Legend getLegend() {
         return mLegend;
     }

@@ -331,11 +331,18 @@ public class CombinedChart extends Chart {
     }
 
     private void drawCandles(Canvas canvas, CandleDataSet set, float from, float to) {
+        CandleEntry highest = null, lowest = null;
+        int visible = 0;
         mTextPaint.setTextSize(Utils.convertDpToPixel(9f));
         mTextPaint.setTextAlign(Paint.Align.CENTER);
         for (CandleEntry e : set.getEntries()) {
             if (e.getX() < from || e.getX() > to) {
                 continue;
+            }
+            visible++;
+            if (e.getX() >= from + 1f && e.getX() <= to - 1f) {
+                if (highest == null || e.getHigh() > highest.getHigh()) highest = e;
+                if (lowest == null || e.getLow() < lowest.getLow()) lowest = e;
             }
             int color = set.getCandleColor(e);
             float x = pixelX(e.getX());
@@ -358,6 +365,25 @@ public class CombinedChart extends Chart {
                 canvas.drawText(e.getInstrumentID(), x, high - Utils.convertDpToPixel(3f), mTextPaint);
             }
         }
+        // values: the highest high and the lowest low in view, each marked with its price
+        if (set.isDrawValuesEnabled() && highest != null && visible <= mMaxVisibleCount) {
+            drawValueMark(canvas, set, highest.getX(), highest.getHigh());
+            drawValueMark(canvas, set, lowest.getX(), lowest.getLow());
+        }
+    }
+
+    private void drawValueMark(Canvas canvas, CandleDataSet set, float xValue, float value) {
+        float x = pixelX(xValue), y = pixelY(value);
+        boolean toLeft = x > (mViewPortHandler.contentLeft() + mViewPortHandler.contentRight()) / 2f;
+        float end = toLeft ? x - Utils.convertDpToPixel(12f) : x + Utils.convertDpToPixel(12f);
+        mPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setStrokeWidth(1f);
+        mPaint.setColor(set.getHighLightColor());
+        canvas.drawLine(x, y, end, y, mPaint);
+        mTextPaint.setColor(set.getHighLightColor());
+        mTextPaint.setTextSize(set.getValueTextSize());
+        mTextPaint.setTextAlign(toLeft ? Paint.Align.RIGHT : Paint.Align.LEFT);
+        canvas.drawText(mAxisLeft.getFormattedLabel(value), end, y + Utils.calcTextHeight(mTextPaint, "8") / 2f, mTextPaint);
     }
 
     private void drawLine(Canvas canvas, LineDataSet set, float from, float to) {

@@ -37,10 +37,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         mHighLightAlpha = alpha;
     }
 
-    public int getHighLightAlpha() {
-        return mHighLightAlpha;
-    }
-
     public void setIncreasingColor(int color) {
         mIncreasingColor = color;
     }
@@ -51,10 +47,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
 
     public void setNeutralColor(int color) {
         mNeutralColor = color;
-    }
-
-    public int getNeutralColor() {
-        return mNeutralColor;
     }
 
     public void setIncreasingPaintStyle(Paint.Style style) {

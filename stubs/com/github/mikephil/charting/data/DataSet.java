@@ -31,10 +31,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mLabel = label;
     }
 
-    public String getLabel() {
-        return mLabel;
-    }
-
     public List<T> getEntries() {
         return mEntries;
     }

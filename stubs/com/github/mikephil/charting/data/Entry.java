@@ -28,10 +28,6 @@ public class Entry {
         return mY;
     }
 
-    public void setY(float y) {
-        mY = y;
-    }
-
     /** a colour such as "#ff0000" */
     public void setColor(String color) {
         mColor = color;

@@ -19,10 +19,6 @@ public class PieEntry extends Entry {
         mIcon = icon;
     }
 
-    public float getValue() {
-        return getY();
-    }
-
     public String getLabel() {
         return mLabel;
     }

@@ -25,15 +25,7 @@ public abstract class ChartTouchListener implements View.OnTouchListener {
         mTouchMode = mode;
     }
 
-    public int getTouchMode() {
-        return mTouchMode;
-    }
-
     public void setOpenMarkerView(boolean open) {
         mOpenMarkerView = open;
-    }
-
-    public boolean isOpenMarkerView() {
-        return mOpenMarkerView;
     }
 }

@@ -60,14 +60,6 @@ public class ViewPortHandler {
         return mContentRect.height();
     }
 
-    public float getChartWidth() {
-        return mChartWidth;
-    }
-
-    public float getChartHeight() {
-        return mChartHeight;
-    }
-
     public Matrix getMatrixTouch() {
         return mMatrixTouch;
     }
@@ -82,16 +74,8 @@ public class ViewPortHandler {
         return value(Matrix.MSCALE_X);
     }
 
-    public float getScaleY() {
-        return value(Matrix.MSCALE_Y);
-    }
-
     public float getTransX() {
         return value(Matrix.MTRANS_X);
-    }
-
-    public float getTransY() {
-        return value(Matrix.MTRANS_Y);
     }
 
     public void setMaximumScaleX(float maxScaleX) {

@@ -167,7 +167,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ReqQryMarketHistoryMinuteTickDataOuterClass.internal_static_ML_Domain_History_DomainModel_ReqQryMarketHistoryMinuteTickData_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.class, ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder.class);
+         return ReqQryMarketHistoryMinuteTickDataOuterClass.internal_static_ML_Domain_History_DomainModel_ReqQryMarketHistoryMinuteTickData_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.class, ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder.class);
       }
 
       public Parser<ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData> getParserForType() {
@@ -518,24 +518,24 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
          return PARSER.parseFrom(input, extensionRegistry);
       }
 
-      public static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder newBuilder() {
-         return ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder.create();
+      public static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder newBuilder() {
+         return ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder.create();
       }
 
-      public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder newBuilderForType() {
+      public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder newBuilderForType() {
          return newBuilder();
       }
 
-      public static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder newBuilder(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData prototype) {
+      public static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder newBuilder(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData prototype) {
          return newBuilder().mergeFrom(prototype);
       }
 
-      public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder toBuilder() {
+      public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder toBuilder() {
          return newBuilder(this);
       }
 
-      protected ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-         ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder builder = new ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder(parent);
+      protected ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+         ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder builder = new ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder(parent);
          return builder;
       }
 
@@ -544,7 +544,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
          defaultInstance.initFields();
       }
 
-      public static final class ReqQryMarketHistoryMinuteTickDataBuilder extends GeneratedMessage.Builder<ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder> implements ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickDataOrBuilder {
+      public static final class Builder extends GeneratedMessage.Builder<ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder> implements ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickDataOrBuilder {
          private Object exchangeID_ = "";
          private Object instrumentID_ = "";
          private Object beginTime_ = "";
@@ -560,14 +560,14 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
          }
 
          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ReqQryMarketHistoryMinuteTickDataOuterClass.internal_static_ML_Domain_History_DomainModel_ReqQryMarketHistoryMinuteTickData_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.class, ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder.class);
+            return ReqQryMarketHistoryMinuteTickDataOuterClass.internal_static_ML_Domain_History_DomainModel_ReqQryMarketHistoryMinuteTickData_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.class, ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder.class);
          }
 
-         private ReqQryMarketHistoryMinuteTickDataBuilder() {
+         private Builder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private ReqQryMarketHistoryMinuteTickDataBuilder(GeneratedMessage.BuilderParent parent) {
+         private Builder(GeneratedMessage.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
@@ -578,11 +578,11 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
 
          }
 
-         private static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder create() {
-            return new ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder();
+         private static ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder create() {
+            return new ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder();
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clear() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clear() {
             super.clear();
             this.exchangeID_ = "";
             this.bitField0_ &= -2;
@@ -603,7 +603,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             return this;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clone() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clone() {
             return create().mergeFrom(this.buildPartial());
          }
 
@@ -673,7 +673,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             return result;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder mergeFrom(Message other) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder mergeFrom(Message other) {
             if (other instanceof ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData) {
                return this.mergeFrom((ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData)other);
             } else {
@@ -682,7 +682,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder mergeFrom(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData other) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder mergeFrom(ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData other) {
             if (other == ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance()) {
                return this;
             } else {
@@ -739,7 +739,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             return true;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData parsedMessage = null;
 
             try {
@@ -787,7 +787,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setExchangeID(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setExchangeID(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -798,7 +798,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setExchangeIDBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setExchangeIDBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -809,7 +809,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearExchangeID() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearExchangeID() {
             this.bitField0_ &= -2;
             this.exchangeID_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getExchangeID();
             this.onChanged();
@@ -846,7 +846,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setInstrumentID(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setInstrumentID(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -857,7 +857,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setInstrumentIDBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setInstrumentIDBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -868,7 +868,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearInstrumentID() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearInstrumentID() {
             this.bitField0_ &= -3;
             this.instrumentID_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getInstrumentID();
             this.onChanged();
@@ -905,7 +905,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setBeginTime(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setBeginTime(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -916,7 +916,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setBeginTimeBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setBeginTimeBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -927,7 +927,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearBeginTime() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearBeginTime() {
             this.bitField0_ &= -5;
             this.beginTime_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getBeginTime();
             this.onChanged();
@@ -964,7 +964,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setEndTime(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setEndTime(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -975,7 +975,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setEndTimeBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setEndTimeBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -986,7 +986,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearEndTime() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearEndTime() {
             this.bitField0_ &= -9;
             this.endTime_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getEndTime();
             this.onChanged();
@@ -1001,14 +1001,14 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             return this.isHistory_;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setIsHistory(boolean value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setIsHistory(boolean value) {
             this.bitField0_ |= 16;
             this.isHistory_ = value;
             this.onChanged();
             return this;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearIsHistory() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearIsHistory() {
             this.bitField0_ &= -17;
             this.isHistory_ = false;
             this.onChanged();
@@ -1023,14 +1023,14 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             return this.isPrimarySerial_;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setIsPrimarySerial(boolean value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setIsPrimarySerial(boolean value) {
             this.bitField0_ |= 32;
             this.isPrimarySerial_ = value;
             this.onChanged();
             return this;
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearIsPrimarySerial() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearIsPrimarySerial() {
             this.bitField0_ &= -33;
             this.isPrimarySerial_ = false;
             this.onChanged();
@@ -1067,7 +1067,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setCommodityNo(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setCommodityNo(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -1078,7 +1078,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setCommodityNoBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setCommodityNoBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -1089,7 +1089,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearCommodityNo() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearCommodityNo() {
             this.bitField0_ &= -65;
             this.commodityNo_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getCommodityNo();
             this.onChanged();
@@ -1126,7 +1126,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setRequestID(String value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setRequestID(String value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -1137,7 +1137,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder setRequestIDBytes(ByteString value) {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder setRequestIDBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -1148,7 +1148,7 @@ public final class ReqQryMarketHistoryMinuteTickDataOuterClass {
             }
          }
 
-         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder clearRequestID() {
+         public ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder clearRequestID() {
             this.bitField0_ &= -129;
             this.requestID_ = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.getDefaultInstance().getRequestID();
             this.onChanged();

@@ -1059,6 +1059,16 @@ public final class ReqQryMarketHistoryOuterClass {
       }
 
       // @@protoc_insertion_point(builder_scope:ML.Domain.History.DomainModel.ReqQryMarketHistory)
+
+      /**
+       * <code>optional bool IsHistory = 5;</code>
+       */
+      public Builder clearIsHistory() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isHistory_ = false;
+        onChanged();
+        return this;
+      }
     }
 
     static {

@@ -171,7 +171,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
         internalGetFieldAccessorTable() {
       return RspMarketHistoryIntervalListDataOuterClass.internal_static_ML_Domain_History_DomainModel_RspMarketHistoryIntervalListData_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              RspMarketHistoryIntervalListData.class, RspMarketHistoryIntervalListDataBuilder.class);
+              RspMarketHistoryIntervalListData.class, Builder.class);
     }
 
     public static Parser<RspMarketHistoryIntervalListData> PARSER =
@@ -403,30 +403,30 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static RspMarketHistoryIntervalListDataBuilder newBuilder() { return RspMarketHistoryIntervalListDataBuilder.create(); }
+    public static Builder newBuilder() { return Builder.create(); }
     @Override
-    public RspMarketHistoryIntervalListDataBuilder newBuilderForType() { return newBuilder(); }
-    public static RspMarketHistoryIntervalListDataBuilder newBuilder(RspMarketHistoryIntervalListData prototype) {
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(RspMarketHistoryIntervalListData prototype) {
       return newBuilder().mergeFrom(prototype);
     }
     @Override
-    public RspMarketHistoryIntervalListDataBuilder toBuilder() { return newBuilder(this); }
+    public Builder toBuilder() { return newBuilder(this); }
 
     /**
      * Used when this message is nested inside another builder. Changes reach the parent through
      * onChanged.
      */
     @Override
-    protected RspMarketHistoryIntervalListDataBuilder newBuilderForType(
+    protected Builder newBuilderForType(
         BuilderParent parent) {
-      RspMarketHistoryIntervalListDataBuilder builder = new RspMarketHistoryIntervalListDataBuilder(parent);
+      Builder builder = new Builder(parent);
       return builder;
     }
     /**
      * Protobuf type {@code ML.Domain.History.DomainModel.RspMarketHistoryIntervalListData}
      */
-    public static final class RspMarketHistoryIntervalListDataBuilder extends
-        GeneratedMessage.Builder<RspMarketHistoryIntervalListDataBuilder> implements
+    public static final class Builder extends
+        GeneratedMessage.Builder<Builder> implements
         RspMarketHistoryIntervalListDataOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -437,15 +437,15 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
           internalGetFieldAccessorTable() {
         return RspMarketHistoryIntervalListDataOuterClass.internal_static_ML_Domain_History_DomainModel_RspMarketHistoryIntervalListData_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                RspMarketHistoryIntervalListData.class, RspMarketHistoryIntervalListDataBuilder.class);
+                RspMarketHistoryIntervalListData.class, Builder.class);
       }
 
       // Construct using RspMarketHistoryIntervalListDataOuterClass.RspMarketHistoryIntervalListData.newBuilder()
-      private RspMarketHistoryIntervalListDataBuilder() {
+      private Builder() {
         maybeForceBuilderInitialization();
       }
 
-      private RspMarketHistoryIntervalListDataBuilder(
+      private Builder(
           BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
@@ -457,12 +457,12 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
           getRspMarketHistoryIntervalDataFieldBuilder();
         }
       }
-      private static RspMarketHistoryIntervalListDataBuilder create() {
-        return new RspMarketHistoryIntervalListDataBuilder();
+      private static Builder create() {
+        return new Builder();
       }
 
       @Override
-      public RspMarketHistoryIntervalListDataBuilder clear() {
+      public Builder clear() {
         super.clear();
         // Resets to the shared empty list and drops ownership. In field-builder mode the field
         // builder is kept and emptied instead.
@@ -479,7 +479,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       }
 
       @Override
-      public RspMarketHistoryIntervalListDataBuilder clone() {
+      public Builder clone() {
         // Clones through buildPartial, which freezes this builder's list. Both builders then share
         // that list until one of them copies it on its next edit.
         return create().mergeFrom(buildPartial());
@@ -537,7 +537,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       }
 
       @Override
-      public RspMarketHistoryIntervalListDataBuilder mergeFrom(Message other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof RspMarketHistoryIntervalListData) {
           return mergeFrom((RspMarketHistoryIntervalListData)other);
         } else {
@@ -546,7 +546,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
         }
       }
 
-      public RspMarketHistoryIntervalListDataBuilder mergeFrom(RspMarketHistoryIntervalListData other) {
+      public Builder mergeFrom(RspMarketHistoryIntervalListData other) {
         // This is an identity check only. Merging the shared default instance does nothing, while
         // an equal but distinct empty message still runs the merge, including its unknown fields.
         if (other == RspMarketHistoryIntervalListData.getDefaultInstance()) return this;
@@ -599,7 +599,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       }
 
       @Override
-      public RspMarketHistoryIntervalListDataBuilder mergeFrom(
+      public Builder mergeFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
@@ -668,7 +668,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder setRspMarketHistoryIntervalData(
+      public Builder setRspMarketHistoryIntervalData(
           int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData value) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           // Null elements are rejected here. The field-builder branch leaves that check to the
@@ -687,7 +687,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder setRspMarketHistoryIntervalData(
+      public Builder setRspMarketHistoryIntervalData(
           int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
@@ -703,7 +703,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData value) {
+      public Builder addRspMarketHistoryIntervalData(RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData value) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -719,7 +719,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(
+      public Builder addRspMarketHistoryIntervalData(
           int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData value) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           if (value == null) {
@@ -736,7 +736,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(
+      public Builder addRspMarketHistoryIntervalData(
           RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
@@ -750,7 +750,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder addRspMarketHistoryIntervalData(
+      public Builder addRspMarketHistoryIntervalData(
           int index, RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.Builder builderForValue) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
@@ -764,7 +764,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder addAllRspMarketHistoryIntervalData(
+      public Builder addAllRspMarketHistoryIntervalData(
           Iterable<? extends RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> values) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
@@ -779,7 +779,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder clearRspMarketHistoryIntervalData() {
+      public Builder clearRspMarketHistoryIntervalData() {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           rspMarketHistoryIntervalData_ = Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
@@ -792,7 +792,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>repeated .ML.Domain.History.DomainModel.RspMarketHistoryIntervalData RspMarketHistoryIntervalData = 1;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder removeRspMarketHistoryIntervalData(int index) {
+      public Builder removeRspMarketHistoryIntervalData(int index) {
         if (rspMarketHistoryIntervalDataBuilder_ == null) {
           ensureRspMarketHistoryIntervalDataIsMutable();
           rspMarketHistoryIntervalData_.remove(index);
@@ -915,7 +915,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>optional string RequestID = 2;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder setRequestID(
+      public Builder setRequestID(
           String value) {
         // Null is rejected. An empty string is accepted and counts as present.
         if (value == null) {
@@ -929,7 +929,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>optional string RequestID = 2;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder clearRequestID() {
+      public Builder clearRequestID() {
         bitField0_ = (bitField0_ & ~0x00000002);
         // Resets to the default instance's value, which initFields sets to "".
         requestID_ = getDefaultInstance().getRequestID();
@@ -939,7 +939,7 @@ public final class RspMarketHistoryIntervalListDataOuterClass {
       /**
        * <code>optional string RequestID = 2;</code>
        */
-      public RspMarketHistoryIntervalListDataBuilder setRequestIDBytes(
+      public Builder setRequestIDBytes(
           ByteString value) {
         // Stores the bytes as given, with no UTF-8 check. getRequestID decodes them on read.
         if (value == null) {

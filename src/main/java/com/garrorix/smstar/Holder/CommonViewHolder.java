@@ -27,17 +27,19 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
     /**
      * 第一次查找后缓存，行内找不到该id时返回null
      */
-    public View getView(int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
         View view = mViews.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
             mViews.put(viewId, view);
         }
-        return view;
+        return (T) view;
     }
 
     public void setText(int viewId, String text) {
-        ((TextView) getView(viewId)).setText(text);
+        TextView textView = getView(viewId);
+        textView.setText(text);
     }
 
     /**

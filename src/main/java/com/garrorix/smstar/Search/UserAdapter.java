@@ -25,7 +25,7 @@ import java.util.List;
 
 import evsania.api.Models.RspMarketContractOuterClass;
 
-import ui.widget.image.AvatarImageView;
+import widget.view.image.AvatarImageView;
 
 /**
  * 合约搜索列表适配器

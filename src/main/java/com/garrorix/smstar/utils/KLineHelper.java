@@ -2078,6 +2078,53 @@ public class KLineHelper {
         }
     }
 
+    /**
+     * 保存k线数据文件(已有同名文件时保留其前一个文件)并更新文件索引,见saveKLineData(List, String, String)
+     */
+    private void saveKLineData(String kLineFileName, List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> dataList) {
+        KLineFile file = fileIndex != null ? getLatestKLineFlie(kLineFileName) : null;
+        saveKLineData(dataList, file != null ? file.getPreFileName() : null, kLineFileName);
+    }
+
+    /**
+     * 保存k线数据文件并更新文件索引。文件名按第一根k线的时间命名;kLineFileName不为空时该文件成为
+     * 最新的文件(currentLoadKLineFile),前一个文件为preFileName;为空时只加入索引(已有的条目不变)
+     */
+    private void saveKLineData(List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData> dataList, String preFileName, String kLineFileName) {
+        if (dataList == null || dataList.isEmpty()) {
+            return;
+        }
+        String time = dataList.get(0).getTime();
+        String fileName = (mRspContract.getContractName() + "_" + mRspContract.getContractNo()
+                + "_" + currentPeriodBean.getTimeUnit() + "_" + time).replace(" ", "_");
+        String indexName = (mRspContract.getContractName() + "_" + mRspContract.getContractNo()
+                + "_" + currentPeriodBean.getTimeUnit() + "_index").replace(" ", "_");
+        if (isPrimarySerial) {
+            fileName = (mRspContract.getContractName() + "_" + currentPeriodBean.getTimeUnit() + "_" + time).replace(" ", "_");
+            indexName = (mRspContract.getContractName() + "_" + currentPeriodBean.getTimeUnit() + "_index").replace(" ", "_");
+            mKLineDataUtil.saveZhuLianKlineDataToFile(mContext, mRspContract, currentPeriodBean, dataList, dir);
+        } else {
+            mKLineDataUtil.saveKlineDataToFile(mContext, mRspContract, currentPeriodBean, dataList, dir);
+        }
+        if (fileIndex == null) {
+            fileIndex = new KLineFileIndex();
+            fileIndex.setFileName(indexName);
+        }
+        KLineFile file = getLatestKLineFlie(fileName);
+        if (file == null) {
+            file = new KLineFile(fileName, preFileName, time);
+            fileIndex.getList().add(file);
+        } else if (kLineFileName != null) {
+            file.setPreFileName(preFileName);
+        }
+        if (kLineFileName != null) {
+            fileIndex.setLatestFileName(fileName);
+            lastFileName = fileName;
+            currentLoadKLineFile = file;
+        }
+        mKLineDataUtil.saveFileIndexToFile(mContext, mRspContract, fileIndex, dir);
+    }
+
 
     /**
      * 加载更多数据

@@ -1,3 +1,4 @@
+// Stand-in for the round avatar widget ui.widget.image.AvatarImageView (not served): clips its image to a circle.
 package ui.widget.image;
 
 import android.content.Context;

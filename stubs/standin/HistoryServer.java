@@ -1,0 +1,168 @@
+// Stand-in for the history server on 127.0.0.1:9910: auth code, K-line bars by period (paged
+// back in time) and minute ticks by time range or trading day, all taken from Data's price path.
+package standin;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+public class HistoryServer extends Wire {
+    static final String PKG = "ML.Domain.History.DomainModel.";
+    /** How far back the history goes; older pages come back empty. */
+    static final long DEPTH = 3L * 365 * 86400;
+
+    HistoryServer(int port) {
+        super("history", port);
+    }
+
+    @Override
+    void handle(Conn c, String route, byte[] data) throws Exception {
+        switch (route) {
+            case "User/ReqAuthCode": {
+                Map<String, Object> req = parse(PKG + "ReqHistoryAuthCode", data);
+                boolean ok = Data.institutionByAuthCode(str(req, "AuthCode")) != null;
+                c.state.put("auth", ok);
+                c.one(PKG + "RspHistoryAuthCode", num(req, "RequestID"), ok ? 0 : 1, ok ? "success" : "授权码无效",
+                        fields("ServerTime", Data.serverTime()));
+                return;
+            }
+            case "MarketHistoryInterval/GetMarketHistoryPreviousData": {
+                Map<String, Object> req = parse(PKG + "ReqQryMarketHistoryPreviousData", data);
+                Data.Contract k = find(req);
+                List<Map<String, Object>> bars = new ArrayList<>();
+                if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
+                    bars = bars(k, str(req, "InstrumentID"), str(req, "EnumTimeUnit"), time(str(req, "EndTime")),
+                            Boolean.TRUE.equals(req.get("IsHistory")), Math.min(Math.max(num(req, "Quantity"), 1), 3000));
+                }
+                c.send(PKG + "RspMarketHistoryIntervalListData", fields("RspMarketHistoryIntervalData", bars, "RequestID", req.get("RequestID")));
+                return;
+            }
+            case "MarketHistoryMinuteTick/GetMarketHistoryMinuteTickData":
+            case "MarketHistoryMinuteTick/GetMarketHistoryByTradingDayMinuteTickData": {
+                boolean byDay = route.contains("ByTradingDay");
+                Map<String, Object> req = parse(PKG + (byDay ? "ReqQryMarketHistoryByTradingDayMinuteTickData" : "ReqQryMarketHistoryMinuteTickData"), data);
+                Data.Contract k = find(req);
+                List<Map<String, Object>> ticks = new ArrayList<>();
+                if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
+                    long from = byDay ? Data.parse("yyyy-MM-dd", str(req, "TradingDay")) : time(str(req, "BeginTime"));
+                    long to = byDay ? from + 86400 : time(str(req, "EndTime")) + 1;
+                    ticks = minutes(k, str(req, "InstrumentID"), from, Math.min(to, Data.now() + 1));
+                }
+                c.send(PKG + "RspMarketHistoryMinuteTickListData", fields("RspMarketHistoryMinuteTickData", ticks, "RequestID", req.get("RequestID")));
+                return;
+            }
+            case "/enablezip":
+                return;
+            default:
+                StandInServers.log(name, "no reply for " + route);
+        }
+    }
+
+    private static Data.Contract find(Map<String, Object> req) {
+        String instrument = str(req, "InstrumentID");
+        Data.Contract k = Data.instrument(str(req, "ExchangeID"), instrument);
+        if (k == null) {
+            // a main-contract series id after the commodity number: the primary contract stands for it
+            for (Data.Contract x : Data.CONTRACTS) {
+                String[] r = MarketServer.contractRow(x);
+                if (x.exchange.equals(str(req, "ExchangeID")) && instrument.startsWith(x.commodity) && (k == null || Boolean.parseBoolean(r[8]))) {
+                    k = x;
+                }
+            }
+        }
+        return k;
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd"; empty means now. */
+    private static long time(String text) throws java.text.ParseException {
+        if (text.isEmpty()) {
+            return Data.now();
+        }
+        return text.length() > 10 ? Data.parse("yyyy-MM-dd HH:mm:ss", text) : Data.parse("yyyy-MM-dd", text);
+    }
+
+    /** Start of the bar holding the second, and the start of the next bar. */
+    private static long[] bar(String unit, long sec) {
+        switch (unit) {
+            case "OneMinute":
+                return new long[]{sec - Math.floorMod(sec, 60), sec - Math.floorMod(sec, 60) + 60};
+            case "OneHour":
+                return new long[]{sec - Math.floorMod(sec, 3600), sec - Math.floorMod(sec, 3600) + 3600};
+            case "OneDay":
+                return new long[]{Data.dayStart(sec), Data.dayStart(sec) + 86400};
+            case "OneWeek":
+            case "OneMonth": {
+                Calendar c = Calendar.getInstance(Data.ZONE);
+                c.setTimeInMillis(Data.dayStart(sec) * 1000);
+                if (unit.equals("OneWeek")) {
+                    c.add(Calendar.DATE, -Math.floorMod(c.get(Calendar.DAY_OF_WEEK) - Calendar.MONDAY, 7));
+                } else {
+                    c.set(Calendar.DAY_OF_MONTH, 1);
+                }
+                long start = c.getTimeInMillis() / 1000;
+                c.add(unit.equals("OneWeek") ? Calendar.DATE : Calendar.MONTH, unit.equals("OneWeek") ? 7 : 1);
+                return new long[]{start, c.getTimeInMillis() / 1000};
+            }
+            default: // FiveSecond
+                return new long[]{sec - Math.floorMod(sec, 5), sec - Math.floorMod(sec, 5) + 5};
+        }
+    }
+
+    /**
+     * Up to count bars, oldest first: on a first load the bars up to the one holding endTime, when
+     * paging back the bars before the one holding endTime.
+     */
+    static List<Map<String, Object>> bars(Data.Contract k, String instrument, String unit, long endTime, boolean back, int count) {
+        long now = Data.now();
+        long[] b = bar(unit, Math.min(endTime, now));
+        if (back) {
+            b = bar(unit, b[0] - 1);
+        }
+        List<Map<String, Object>> r = new ArrayList<>();
+        while (r.size() < count && b[0] > now - DEPTH) {
+            long end = Math.min(b[1], now + 1);
+            long step = Math.max(1, (end - b[0]) / 120);
+            double open = Data.price(k, b[0]), high = open, low = open;
+            int vol = 0;
+            for (long s = b[0]; s < end; s += step) {
+                double p = Data.price(k, s);
+                high = Math.max(high, p);
+                low = Math.min(low, p);
+                vol += Data.volume(k, s) * step;
+            }
+            double close = Data.price(k, end - 1);
+            r.add(0, fields("InstrumentID", instrument, "ExchangeID", k.exchange, "OpenPrice", open, "HighestPrice", Math.max(high, close),
+                    "LowestPrice", Math.min(low, close), "ClosePrice", close, "Volume", vol, "TotalVolume", vol,
+                    "OpenInterest", Data.openInterest(k, end - 1), "Time", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]),
+                    "BeginTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]), "EndTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[1]),
+                    "AllowTradeTime", k.session));
+            b = bar(unit, b[0] - 1);
+        }
+        return r;
+    }
+
+    /** One entry per minute from one second up to another, with the day's running average price. */
+    static List<Map<String, Object>> minutes(Data.Contract k, String instrument, long from, long to) {
+        List<Map<String, Object>> r = new ArrayList<>();
+        double turnover = 0;
+        int total = 0;
+        for (long m = from - Math.floorMod(from, 60); m < to; m += 60) {
+            double open = Data.price(k, m), high = open, low = open, last = open;
+            int vol = 0;
+            for (long s = m; s < Math.min(m + 60, to); s++) {
+                last = Data.price(k, s);
+                high = Math.max(high, last);
+                low = Math.min(low, last);
+                vol += Data.volume(k, s);
+                turnover += last * Data.volume(k, s);
+            }
+            total += vol;
+            r.add(fields("InstrumentID", instrument, "ExchangeID", k.exchange, "LastPrice", last, "OpenPrice", open,
+                    "HighestPrice", high, "LowestPrice", low, "ClosePrice", last, "Volume", vol, "TotalVolume", total,
+                    "AvgPrice", total == 0 ? last : Data.round(k, turnover / total), "OpenInterest", Data.openInterest(k, m),
+                    "Time", Data.fmt("yyyy-MM-dd HH:mm:ss", m), "AllowTradeTime", k.session));
+        }
+        return r;
+    }
+}
