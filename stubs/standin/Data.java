@@ -134,7 +134,7 @@ public class Data {
     }
 
     static double round(Contract c, double p) {
-        return Math.round(p / c.tick) * c.tick;
+        return Math.round(Math.round(p / c.tick) * c.tick * 1e8) / 1e8;
     }
 
     /** Lots traded in one second. */

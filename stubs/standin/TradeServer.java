@@ -414,6 +414,9 @@ public class TradeServer extends Wire {
                 err = "委托价格不是最小变动价位的整数倍";
             } else if (!OPEN.equals(o.get("PositionEffect")) && vol > closable(u, o, k)) {
                 err = "可平仓位不足";
+            } else if (OPEN.equals(o.get("PositionEffect")) && (k.margin + k.fee) * vol - dbl(o, "FrozenMargin") - dbl(o, "FrozenCommission")
+                    > dbl(funds(u).isEmpty() ? o : fund(u, k.currency), "CurrUse")) {
+                err = "可用资金不足";
             } else {
                 o.put("LimitPrice", dbl(req, "LimitPrice"));
                 o.put("Volume", vol);
@@ -427,6 +430,7 @@ public class TradeServer extends Wire {
                 o == null ? req : with(o, "ActionFlag", req.get("ActionFlag"), "ActionDateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", Data.now())));
         if (err == null) {
             push(u, "RtnOrder", o);
+            funds(u);
             push(u, "RtnCurrencyAccount", fund(u, contractOf(o).currency));
             match(u, o);
         }

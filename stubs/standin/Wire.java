@@ -4,7 +4,9 @@
 // app's message class names, and the "rows + terminator" reply convention.
 package standin;
 
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -35,7 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
 public abstract class Wire {
     static final short SUCCESS = 0;
     static final KeyPair RSA = rsa();
-    static final Map<String, Message> PROTOS = new ConcurrentHashMap<>();
+    static final Map<String, Class<?>> PROTOS = new ConcurrentHashMap<>();
 
     final String name;
     final int port;
@@ -220,33 +222,35 @@ public abstract class Wire {
 
     // ---- protobuf by event name and field name ----
 
-    /** The default instance of the app's message class named like an event, e.g. ML.Models.Trade.RspAuthCode. */
-    static Message proto(String event) {
+    /** The app's message class named like an event, e.g. ML.Models.Trade.RspAuthCode. */
+    static Class<?> proto(String event) {
         return PROTOS.computeIfAbsent(event, e -> {
             int i = e.lastIndexOf('.');
             String simple = e.substring(i + 1);
             try {
-                Class<?> cls = Class.forName(e.substring(0, i + 1) + simple + "OuterClass$" + simple);
-                return (Message) cls.getMethod("getDefaultInstance").invoke(null);
-            } catch (Exception ex) {
+                return Class.forName(e.substring(0, i + 1) + simple + "OuterClass$" + simple);
+            } catch (ClassNotFoundException ex) {
                 throw new IllegalStateException("no message class for " + e, ex);
             }
         });
     }
 
+    /** Decodes a request with the message's descriptor (the generated class itself is not needed). */
     static Map<String, Object> parse(String event, byte[] data) throws Exception {
-        return map(proto(event).newBuilderForType().mergeFrom(data).buildPartial());
+        Descriptor d = (Descriptor) proto(event).getMethod("getDescriptor").invoke(null);
+        return map(DynamicMessage.parseFrom(d, data));
     }
 
+    /** Encodes the named message from field values. */
     static Message msg(String event, Map<String, ?> fields) {
-        Message.Builder b = proto(event).newBuilderForType();
         try {
+            DynamicMessage.Builder b = DynamicMessage.newBuilder((Descriptor) proto(event).getMethod("getDescriptor").invoke(null));
             fill(b, fields);
             return b.build();
-        } catch (RuntimeException | LinkageError broken) {
-            // a class whose embedded descriptor or reflection table does not load: its generated setters still work
+        } catch (ReflectiveOperationException | LinkageError broken) {
+            // a class whose embedded descriptor does not load: its generated setters still work
             try {
-                Object r = setters(proto(event).getClass().getMethod("newBuilder").invoke(null), fields);
+                Object r = setters(proto(event).getMethod("newBuilder").invoke(null), fields);
                 return (Message) r.getClass().getMethod("build").invoke(r);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

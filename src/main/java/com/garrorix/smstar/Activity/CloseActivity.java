@@ -166,7 +166,7 @@ public class CloseActivity extends BaseActivity implements View.OnClickListener 
         // it.
         List<RspTradeOuterClass.RspTrade> tradesList = (List<RspTradeOuterClass.RspTrade>) intent.getSerializableExtra("tradesList");
         List<RspPositionStatisOuterClass.PositionStatis> positionStatisList = (List<RspPositionStatisOuterClass.PositionStatis>) intent.getSerializableExtra("positionStatisList");
-        List<RspPositionDetailOuterClass.PositionDetail> positionDetailsList = (List<RspPositionDetailOuterClass.PositionDetail>) intent.getSerializableExtra("positionDetailsList");
+        List<RspPositionDetailOuterClass.RspPositionDetail> positionDetailsList = (List<RspPositionDetailOuterClass.RspPositionDetail>) intent.getSerializableExtra("positionDetailsList");
         List userAccountsList = (List) intent.getSerializableExtra("userAccountsList");
         RspCurrencyAccountOuterClass.RspCurrencyAccount userAccountsCount = (RspCurrencyAccountOuterClass.RspCurrencyAccount) intent.getSerializableExtra("userAccountsCount");
 
@@ -669,12 +669,12 @@ public class CloseActivity extends BaseActivity implements View.OnClickListener 
 
     }
     //右边  持仓
-    public class PositionDetailAdapter extends ArrayAdapter<RspPositionDetailOuterClass.PositionDetail> {
+    public class PositionDetailAdapter extends ArrayAdapter<RspPositionDetailOuterClass.RspPositionDetail> {
 
         Context context;
-        List<RspPositionDetailOuterClass.PositionDetail> objects;
+        List<RspPositionDetailOuterClass.RspPositionDetail> objects;
 
-        public PositionDetailAdapter(Context context, int resource, List<RspPositionDetailOuterClass.PositionDetail> objects) {
+        public PositionDetailAdapter(Context context, int resource, List<RspPositionDetailOuterClass.RspPositionDetail> objects) {
             super(context, resource, objects);
             this.objects = objects;
             this.context = context;

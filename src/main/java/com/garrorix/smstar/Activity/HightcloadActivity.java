@@ -93,7 +93,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
     private LazyViewPages timeline_viewpager;
     private SlidingTabLayout tab_layout;
     private int marketDot;
-    private RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss.RspQryStopSurplusAndLossBuilder builder;
+    private RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss.Builder builder;
 
     private boolean isSucessReceiveData = false;
     private boolean isSuccessQuryStopSurpSubscrption = false;

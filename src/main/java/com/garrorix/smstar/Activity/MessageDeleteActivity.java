@@ -263,7 +263,7 @@ public class MessageDeleteActivity extends BaseActivity implements View.OnClickL
         }
     }
     private void Updata_MessageRequest(String ids) {
-        ReqUpdateNoticesOuterClass.ReqUpdateNotices.ReqUpdateNoticesBuilder builder =
+        ReqUpdateNoticesOuterClass.ReqUpdateNotices.Builder builder =
                 ReqUpdateNoticesOuterClass.ReqUpdateNotices.newBuilder();
         // The user code comes from the "UserName" preference and is empty if none is stored.
         String userCode = (String) SP_Util.getData(MessageDeleteActivity.this,"UserName","");

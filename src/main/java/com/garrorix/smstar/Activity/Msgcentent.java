@@ -109,7 +109,7 @@ public class Msgcentent extends BaseActivity implements View.OnClickListener {
 
     private void Updata_MessageRequest(String id) {
         if (mTradeClient != null) {
-           ReqUpdateNoticesOuterClass.ReqUpdateNotices.ReqUpdateNoticesBuilder builder=ReqUpdateNoticesOuterClass.ReqUpdateNotices.newBuilder();
+           ReqUpdateNoticesOuterClass.ReqUpdateNotices.Builder builder=ReqUpdateNoticesOuterClass.ReqUpdateNotices.newBuilder();
             // If no UserName is stored, an empty user code is sent.
             builder.setUserCode((String) SP_Util.getData(this, "UserName", ""));
             builder.setIds(id);

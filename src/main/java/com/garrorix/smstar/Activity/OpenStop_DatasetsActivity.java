@@ -27,8 +27,8 @@ import evsania.api.Models.RspMarketExchangeOuterClass;
  */
 public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnClickListener {
 
-    private List<RspMarketExchangeOuterClass.Exchange> allExchange;
-    private ArrayList<RspMarketCommodityOuterClass.Commodity> allcommodity;
+    private List<RspMarketExchangeOuterClass.RspMarketExchange> allExchange;
+    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity;
     private RecyclerView exchange_list, right_list;
     private ImageView back;
     private OpenStop_DatasetLeftAdapter leftAdapter;

@@ -664,7 +664,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
 
             private List<RspTradeOuterClass.RspTrade> tradesList;
             private List<RspPositionStatisOuterClass.PositionStatis> positionStatisList;
-            private List<RspPositionDetailOuterClass.PositionDetail> positionDetailsList;
+            private List<RspPositionDetailOuterClass.RspPositionDetail> positionDetailsList;
             private List<RspCurrencyAccountOuterClass.RspCurrencyAccount> userAccountsList;
             private RspCurrencyAccountOuterClass.RspCurrencyAccount userAccountsCount;
             private boolean isClose = false;
@@ -3398,7 +3398,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             // Only primary-serial contracts in the exchange list are replaced. The
                             // replacement takes isPrimarySerial from the container entry.
                             if (contract.getIsPrimarySerial()) {
-                                RspMarketContractOuterClass.RspMarketContract.RspMarketContractBuilder builder = contract.toBuilder();
+                                RspMarketContractOuterClass.RspMarketContract.Builder builder = contract.toBuilder();
                                 builder.setAllowTradeTime(hyContract.getAllowTradeTime());
                                 builder.setAllowTradeTimeBytes(hyContract.getAllowTradeTimeBytes());
                                 builder.setIsPrimarySerial(hyContract.getIsPrimarySerial());
@@ -3523,7 +3523,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             // list already holds a single exchange's contracts.
                             if (hyContract.getCommodityNo().equals(contract.getCommodityNo())) {
                                 if (contract.getIsPrimarySerial()) {
-                                    RspMarketContractOuterClass.RspMarketContract.RspMarketContractBuilder builder = contract.toBuilder();
+                                    RspMarketContractOuterClass.RspMarketContract.Builder builder = contract.toBuilder();
                                     builder.setAllowTradeTime(hyContract.getAllowTradeTime());
                                     builder.setAllowTradeTimeBytes(hyContract.getAllowTradeTimeBytes());
                                     builder.setIsPrimarySerial(hyContract.getIsPrimarySerial());

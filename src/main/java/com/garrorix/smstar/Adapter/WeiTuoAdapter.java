@@ -33,7 +33,7 @@ import evsania.api.Models.RspMarketCommodityOuterClass;
 
 public class WeiTuoAdapter extends JiaoYiCommonAdapter<RspOrderOuterClass.RspOrder> {
     private CommonViewHolder.ItemClickListener commonClickListener;
-    private Map<String, RspMarketCommodityOuterClass.MarketCommodity> allcommodityMap = new HashMap<>();//所有商品的全量键值对
+    private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodityMap = new HashMap<>();//所有商品的全量键值对
     private HRecyclerView hRecyclerView;
     private OnClickChedanPingCangListener mListener;
     private MarketActivity marketActivity;
@@ -49,7 +49,7 @@ public class WeiTuoAdapter extends JiaoYiCommonAdapter<RspOrderOuterClass.RspOrd
         void onClickChedanPingCang(RspOrderOuterClass.RspOrder order);
     }
 
-    public WeiTuoAdapter(Context context, List<RspOrderOuterClass.RspOrder> datas, int headViewCount, CommonViewHolder.ItemClickListener commonClickListener, Map<String, RspMarketCommodityOuterClass.MarketCommodity> allcommodityMap, HRecyclerView view, MarketActivity marketActivity) {
+    public WeiTuoAdapter(Context context, List<RspOrderOuterClass.RspOrder> datas, int headViewCount, CommonViewHolder.ItemClickListener commonClickListener, Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodityMap, HRecyclerView view, MarketActivity marketActivity) {
         super(context, datas, headViewCount);
         this.commonClickListener = commonClickListener;
         this.allcommodityMap = allcommodityMap;
@@ -357,7 +357,7 @@ public class WeiTuoAdapter extends JiaoYiCommonAdapter<RspOrderOuterClass.RspOrd
 
     }
 
-    public void setAllcommodityMap(Map<String, RspMarketCommodityOuterClass.MarketCommodity> allcommodityMap) {
+    public void setAllcommodityMap(Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodityMap) {
         // A null map is ignored and the previous map is kept.
         if (allcommodityMap != null) {
             this.allcommodityMap = allcommodityMap;

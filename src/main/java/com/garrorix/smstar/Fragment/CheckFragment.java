@@ -1059,7 +1059,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
             TradeLogUtils.getInstance(checkStop).addTradeLogInfo(authCode, "", "添加止盈单:品种类别:" + comodity_type + ",委托类型:" + ordertype + ",止盈触发价:" + StopSurplusTriggerPrice + ",买卖方向:买平,交易所编号:" + exchangeno + ",品种编号:" + commdity + ",合约名称:" + total.getContractName() + ",手数" + count + ",有效期:" + useTime);
             RunningLogUtils.getInstance(checkStop).addRunningLogInfo(authCode, "添加止盈单:品种类别:" + comodity_type + ",委托类型:" + ordertype + ",止盈触发价:" + StopSurplusTriggerPrice + ",买卖方向:买平,交易所编号:" + exchangeno + ",品种编号:" + commdity + ",合约名称:" + total.getContractName() + ",手数" + count + ",有效期:" + useTime);
         }
-        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.ReqStopSurplusAndLossOrderActBuilder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
+        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
 
         builder.setClientComment("Android");
         builder.setClientUniqueId((String) SP_Util.getData(checkStop, "uuid", ""));
@@ -1149,7 +1149,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
      */
     private void updateOrder(double lastPrice, int count, String commdity, EnumList.CommodityType comodity_type, String contractno, String exchangeno, String ordertype, int levelover, EnumList.Direction side,
                              int stoplossover, double stoplosstrigger, String useTime, double StopSurplusTriggerPrice, String id, double floss, EnumList.TriggerControl mlTriggerControlType) {
-        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.ReqStopSurplusAndLossOrderActBuilder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
+        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
 
         builder.setClientComment("Android");
         builder.setClientUniqueId((String) SP_Util.getData(checkStop, "uuid", ""));
@@ -1243,7 +1243,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
      * Removes by ID only; no other order fields are sent.
      */
     private void cancellations(String StopSurplusAndLossID) {
-        ReqRemoveStopSurplusAndLossOuterClass.ReqRemoveStopSurplusAndLoss.ReqRemoveStopSurplusAndLossBuilder builder = ReqRemoveStopSurplusAndLossOuterClass.ReqRemoveStopSurplusAndLoss.newBuilder();
+        ReqRemoveStopSurplusAndLossOuterClass.ReqRemoveStopSurplusAndLoss.Builder builder = ReqRemoveStopSurplusAndLossOuterClass.ReqRemoveStopSurplusAndLoss.newBuilder();
         builder.setClientComment("Android");
         builder.setClientUniqueId((String) SP_Util.getData(checkStop, "uuid", ""));
         builder.setStopSurplusAndLossID(StopSurplusAndLossID);

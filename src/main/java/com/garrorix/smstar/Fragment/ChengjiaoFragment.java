@@ -179,7 +179,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 	}
 
 	private void getentry(){
-		ReqQryTradeOuterClass.ReqQryTrade.ReqQryTradeBuilder tdRequest = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
+		ReqQryTradeOuterClass.ReqQryTrade.Builder tdRequest = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
 		tdRequest.setUserID("1");
 		tdRequest.setUserAccountNo("1");
 		ReqQryTradeOuterClass.ReqQryTrade mRequest = tdRequest.build();

@@ -75,7 +75,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
     ArrayList<RspTradeOuterClass.RspTrade> tradeList=new ArrayList<RspTradeOuterClass.RspTrade>();
 
     private void getentry(){
-        ReqQryTradeOuterClass.ReqQryTrade.ReqQryTradeBuilder builder=ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
+        ReqQryTradeOuterClass.ReqQryTrade.Builder builder=ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
 
         builder.setUserID("1");
         builder.setUserAccountNo("1");

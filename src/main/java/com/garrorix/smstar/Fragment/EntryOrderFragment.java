@@ -150,7 +150,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
     //撤单
     private void emove_order(String Localorderno) {
         //发送撤单消息
-        ReqOrderActionOuterClass.ReqOrderAction.ReqOrderActionBuilder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
+        ReqOrderActionOuterClass.ReqOrderAction.Builder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
         builder.setClientComment("Android");
         builder.setClientUniqueId((String) SP_Util.getData(marketActivity, "uuid", ""));
         builder.setLocalOrderNo(Localorderno);

@@ -136,7 +136,7 @@ public class GuaDanFragmentMy extends BaseFragments {
     private void change_order(double limit_price,String locationNo,int amount) {
         if ((28 + 4) % 4 > 0) {
         }
-        ReqOrderActionOuterClass.ReqOrderAction.ReqOrderActionBuilder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
+        ReqOrderActionOuterClass.ReqOrderAction.Builder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
         builder.setUserID("1");
         builder.setLimitPrice(limit_price);
         builder.setActionFlag(EnumList.OrderActionType.ML_ORDER_MODIFY);
@@ -154,7 +154,7 @@ public class GuaDanFragmentMy extends BaseFragments {
         }
         // Order query; replies come back through the RspOrder handler, ending with a message
         // flagged last.
-        ReqQryOrderOuterClass.ReqQryOrder.ReqQryOrderBuilder builder = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
+        ReqQryOrderOuterClass.ReqQryOrder.Builder builder = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
         builder.setUserID("1");
         builder.setUserAccountNo("1");
         ReqQryOrderOuterClass.ReqQryOrder reqQryOrder = builder.build();
@@ -372,7 +372,7 @@ public class GuaDanFragmentMy extends BaseFragments {
         }
         // Cancel request by local order number, with user ID fixed to "1". No price or volume is
         // set, only the delete flag.
-        ReqOrderActionOuterClass.ReqOrderAction.ReqOrderActionBuilder build = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
+        ReqOrderActionOuterClass.ReqOrderAction.Builder build = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
         build.setLocalOrderNo(locationNo);
         build.setUserID("1");
         build.setActionFlag(EnumList.OrderActionType.ML_ORDER_DELETE);

@@ -269,7 +269,7 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
                     pin = 0;
                 }
 
-                HandicapResponseOuterClass.HandicapResponse.HandicapResponseBuilder hresponse = HandicapResponseOuterClass.HandicapResponse.newBuilder();
+                HandicapResponseOuterClass.HandicapResponse.Builder hresponse = HandicapResponseOuterClass.HandicapResponse.newBuilder();
 
                 hresponse.setCommodityNo(message.getCommodityNo());
                 hresponse.setExchangeID(message.getExchangeID());
@@ -308,7 +308,7 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
      * SellCover when pin is "1", otherwise BuyCover. A change of 0 falls back to the price change:
      * up is BuyExchange, down is SellExchange, flat is BothExchange.
      */
-    private void ConvertPenData(HandicapResponseOuterClass.HandicapResponse.HandicapResponseBuilder m, String pin) {
+    private void ConvertPenData(HandicapResponseOuterClass.HandicapResponse.Builder m, String pin) {
         if (m.getZCVolume() != 0) {
             if (m.getZCVolume() > 0) {
                 if (m.getZCVolume() == m.getVolume()) {

@@ -64,7 +64,7 @@ public class ZijinFragment extends BaseFragments {
      * new background thread.
      */
     private void Getuserdata(){
-        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.ReqQryCurrencyAccountBuilder ReqQryCurrencyAccountBuilder=
+        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.Builder ReqQryCurrencyAccountBuilder=
                 ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
 
 

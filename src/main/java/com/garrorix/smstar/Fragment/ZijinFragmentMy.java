@@ -63,7 +63,7 @@ public class ZijinFragmentMy extends BaseFragments {
      * Sends the query for fixed user ID "1". It runs on the background thread started in initData.
      */
     private void Getuserdata(){
-        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.ReqQryCurrencyAccountBuilder ReqQryCurrencyAccountBuilder=
+        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.Builder ReqQryCurrencyAccountBuilder=
                 ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
 
 

@@ -134,7 +134,7 @@ public class MyprotobufUnits {
 
     //查看当前的所有持仓
     public static void Position(TcpClient client) {
-        ReqQryPositionDetailOuterClass.ReqQryPositionDetail.ReqQryPositionDetailBuilder builder = ReqQryPositionDetailOuterClass.ReqQryPositionDetail.newBuilder();
+        ReqQryPositionDetailOuterClass.ReqQryPositionDetail.Builder builder = ReqQryPositionDetailOuterClass.ReqQryPositionDetail.newBuilder();
         // The user ID is the fixed string "1" here, as in the other requests.
         builder.setUserID("1");
         // The request ID comes from the shared RequestIdConstants singleton rather than a literal.
@@ -147,7 +147,7 @@ public class MyprotobufUnits {
 
     //账户信息
     public static void Getuserdata(TcpClient tcpClientChild) {
-        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.ReqQryCurrencyAccountBuilder builder = ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
+        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.Builder builder = ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
         builder.setUserID("1");
         builder.setRequestID(RequestIdConstants.getInstance().getRequestAccount(true));
         tcpClientChild.Request("CurrencyAccount/ReqQryCurrencyAccount", builder.build());
@@ -158,7 +158,7 @@ public class MyprotobufUnits {
     //客户端查询汇率
     public static void Currentexchange(TcpClient tcpClientChild) {
         // This sends a ReqQryCurrencyAccount message on the currency route, with request ID 0.
-        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.ReqQryCurrencyAccountBuilder builder = ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
+        ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.Builder builder = ReqQryCurrencyAccountOuterClass.ReqQryCurrencyAccount.newBuilder();
         builder.setRequestID(0);
         tcpClientChild.Request("Currency/ReqQryCurrency", builder.build());
     }
@@ -184,7 +184,7 @@ public class MyprotobufUnits {
 
     //获取合约品种信息
     public static void getvariety(TcpClient tcpClient,String variety) {
-        ReqQryCommodityOuterClass.ReqQryCommodity.ReqQryCommodityBuilder builder = ReqQryCommodityOuterClass.ReqQryCommodity.newBuilder();
+        ReqQryCommodityOuterClass.ReqQryCommodity.Builder builder = ReqQryCommodityOuterClass.ReqQryCommodity.newBuilder();
         builder.setUserID("1");
         builder.setExchangeNo(variety);
         tcpClient.Request("Market/GetCommodity", builder.build());
@@ -230,7 +230,7 @@ public class MyprotobufUnits {
      * for the end time, so it must be non-null even when requestedTime is given.
      */
     public static void getMarketHistoryMinuteTickData(TcpClient tcpClient, String exchangeId, String future, String futuremonth, LevelTime time,String requestedTime,String requestId) {
-        ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.ReqQryMarketHistoryMinuteTickDataBuilder builder = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.newBuilder();
+        ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.Builder builder = ReqQryMarketHistoryMinuteTickDataOuterClass.ReqQryMarketHistoryMinuteTickData.newBuilder();
         if (!TextUtils.isEmpty(requestedTime)) {
             builder.setBeginTime(requestedTime);
         }else{
@@ -322,7 +322,7 @@ public class MyprotobufUnits {
     //行情登录
     public static void marketlogin(TcpClient tcpClientChild) {
         // Market login uses fixed credentials, not the user's.
-        LoginRequestOuterClass.LoginRequest.LoginRequestBuilder builder = LoginRequestOuterClass.LoginRequest.newBuilder();
+        LoginRequestOuterClass.LoginRequest.Builder builder = LoginRequestOuterClass.LoginRequest.newBuilder();
         builder.setUserName("ES");
         builder.setPassword("MARKET_PASSWORD_PLACEHOLDER");
 
@@ -626,7 +626,7 @@ public class MyprotobufUnits {
     public static void stopSurplusAndLossOrder(BaseActivity activity, TcpClient client, double prepoint, int fbuynum, String fcontractid, int contractpricetype, String clicklastcontractid, String exchangeno, String ftypes, int orderabover, int fchicangtype, int fupdownselect, double newprice, int fvalidity, double stopsurpluslospoint, String stopsurplusloss_id, double floss,
                                               EnumList.TriggerControl trigger_control) {
 
-        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.ReqStopSurplusAndLossOrderActBuilder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
+        ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.Builder builder = ReqStopSurplusAndLossOrderActOuterClass.ReqStopSurplusAndLossOrderAct.newBuilder();
         builder.setClientComment("Android");
         // An empty string is sent if no uuid is stored.
         builder.setClientUniqueId((String) SP_Util.getData(activity, "uuid", ""));
@@ -709,7 +709,7 @@ public class MyprotobufUnits {
 
         if (client != null) {
             // The query carries only the fixed user and account IDs.
-            ReqQryConditionOrderOuterClass.ReqQryConditionOrder.ReqQryConditionOrderBuilder rcb = ReqQryConditionOrderOuterClass.ReqQryConditionOrder.newBuilder();
+            ReqQryConditionOrderOuterClass.ReqQryConditionOrder.Builder rcb = ReqQryConditionOrderOuterClass.ReqQryConditionOrder.newBuilder();
             rcb.setUserID("1");
             rcb.setUserAccountNo("1");
             client.Request("ConditionOrder/ReqQryConditionOrder", rcb.build());
@@ -755,7 +755,7 @@ public class MyprotobufUnits {
 
     //查看成交情况
     public static void requestChengJiao(TcpClient client) {
-        ReqQryTradeOuterClass.ReqQryTrade.ReqQryTradeBuilder builder = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
+        ReqQryTradeOuterClass.ReqQryTrade.Builder builder = ReqQryTradeOuterClass.ReqQryTrade.newBuilder();
         builder.setUserID("1");
         builder.setUserAccountNo("1");
         // The request ID comes from RequestIdConstants, the same way the order query gets its ID.
@@ -766,7 +766,7 @@ public class MyprotobufUnits {
     //查看历史
     public static void selectclose(TcpClient client, String message) {
         if (client != null) {
-            ReqQryBalanceBillHistoryOuterClass.ReqQryBalanceBillHistory.ReqQryBalanceBillHistoryBuilder builder = ReqQryBalanceBillHistoryOuterClass.ReqQryBalanceBillHistory.newBuilder();
+            ReqQryBalanceBillHistoryOuterClass.ReqQryBalanceBillHistory.Builder builder = ReqQryBalanceBillHistoryOuterClass.ReqQryBalanceBillHistory.newBuilder();
             // message is sent as the trade date-time string, unchanged.
             builder.setTradeDateTime(message);
             client.Request("BalanceBill/ReqQryBalanceBillHistory", builder.build());
@@ -777,7 +777,7 @@ public class MyprotobufUnits {
 
     //查看委托情况
     public static void getentry(TcpClient tcpClient) {
-        ReqQryOrderOuterClass.ReqQryOrder.ReqQryOrderBuilder builder = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
+        ReqQryOrderOuterClass.ReqQryOrder.Builder builder = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
         builder.setUserID("1");
         builder.setUserAccountNo("1");
         builder.setRequestID(RequestIdConstants.getInstance().getRequestRspOrder(true));
@@ -788,7 +788,7 @@ public class MyprotobufUnits {
     //确认结算单
     public static void sureclosefinal(TcpClient client, int interger, String sureclose) {
         if (client != null) {
-            ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.ReqBalanceBillConfirmBuilder builder = ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.newBuilder();
+            ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.Builder builder = ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.newBuilder();
             // The caller supplies the request ID. A null client is logged instead of sent.
             builder.setRequestID(interger);
             builder.setBalanceBillNo(sureclose);
@@ -810,7 +810,7 @@ public class MyprotobufUnits {
     //退出登录
    public static void LoginOut(Context context, TcpClient client, int accountRequest){
        if (client!=null){
-           ReqLoginOutOuterClass.ReqLoginOut.ReqLoginOutBuilder builder = ReqLoginOutOuterClass.ReqLoginOut.newBuilder();
+           ReqLoginOutOuterClass.ReqLoginOut.Builder builder = ReqLoginOutOuterClass.ReqLoginOut.newBuilder();
            builder.setRequestID(accountRequest);
            client.Request("LoginOut.LoginOut"  , builder.build());
 

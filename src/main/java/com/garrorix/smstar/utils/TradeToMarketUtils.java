@@ -26,7 +26,7 @@ public class TradeToMarketUtils {
       RspMarketCommodityOuterClass.RspMarketCommodity.Builder commodityBuilder = RspMarketCommodityOuterClass.RspMarketCommodity.newBuilder();
       //赋值
       //创建ErrInfo
-      RspErrInfoOuterClass.RspErrInfo.RspErrInfoBuilder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
+      RspErrInfoOuterClass.RspErrInfo.Builder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
       errInfoBuilder.setErrorID(trRspCommodity.getBaseInfo().getErrInfo().getErrorID());
       errInfoBuilder.setErrorMsg(trRspCommodity.getBaseInfo().getErrInfo().getErrorMsg());
       //创建BaseInfo
@@ -114,10 +114,10 @@ public class TradeToMarketUtils {
     */
    public static RspMarketContractOuterClass.RspMarketContract RspContractToRspMarketContract(RspContractOuterClass.RspContract trRspContract){
       //创建对等返回的rsp
-      RspMarketContractOuterClass.RspMarketContract.RspMarketContractBuilder contractBuilder = RspMarketContractOuterClass.RspMarketContract.newBuilder();
+      RspMarketContractOuterClass.RspMarketContract.Builder contractBuilder = RspMarketContractOuterClass.RspMarketContract.newBuilder();
       //赋值
       //创建ErrInfo
-      RspErrInfoOuterClass.RspErrInfo.RspErrInfoBuilder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
+      RspErrInfoOuterClass.RspErrInfo.Builder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
       errInfoBuilder.setErrorMsg(trRspContract.getBaseInfo().getErrInfo().getErrorMsg());
       errInfoBuilder.setErrorID(trRspContract.getBaseInfo().getErrInfo().getErrorID());
       //创建BaseInfo
@@ -208,7 +208,7 @@ public class TradeToMarketUtils {
       RspMarketExchangeOuterClass.RspMarketExchange.Builder exchangeBuilder = RspMarketExchangeOuterClass.RspMarketExchange.newBuilder();
       //赋值
       //创建ErrInfo
-      RspErrInfoOuterClass.RspErrInfo.RspErrInfoBuilder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
+      RspErrInfoOuterClass.RspErrInfo.Builder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
       errInfoBuilder.setErrorMsg(trRspExchange.getBaseInfo().getErrInfo().getErrorMsg());
       errInfoBuilder.setErrorID(trRspExchange.getBaseInfo().getErrInfo().getErrorID());
       //创建BaseInfo
@@ -230,10 +230,10 @@ public class TradeToMarketUtils {
     */
    public static RspInsInfoOuterClass.RspInsInfo RspInsInfoToRspMarketInsInfo(ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo trRspInsInfo){
       //创建对等返回的rsp
-      RspInsInfoOuterClass.RspInsInfo.RspInsInfoBuilder insInfoBuilder = RspInsInfoOuterClass.RspInsInfo.newBuilder();
+      RspInsInfoOuterClass.RspInsInfo.Builder insInfoBuilder = RspInsInfoOuterClass.RspInsInfo.newBuilder();
       //赋值
       //创建ErrInfo
-      RspErrInfoOuterClass.RspErrInfo.RspErrInfoBuilder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
+      RspErrInfoOuterClass.RspErrInfo.Builder errInfoBuilder = RspErrInfoOuterClass.RspErrInfo.newBuilder();
       errInfoBuilder.setErrorID(trRspInsInfo.getBaseInfo().getErrInfo().getErrorID());
       errInfoBuilder.setErrorMsg(trRspInsInfo.getBaseInfo().getErrInfo().getErrorMsg());
       //创建BaseInfo

@@ -503,7 +503,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
 
     private LinkedList<KLineBean> disposeKLineDatas(KLinePeriodBean period, ArrayList<KLineBean> list, LinkedList<KLineBean> addKlineLs) {
         switch (period.getTimeUnit()) {
-            case TIME:
+            case FiveSecond:
                 // The formatter reads kLineDatas when labels are drawn, not the list passed to
                 // this method. The axis value is truncated to a bar index, and an index out of
                 // range gives an empty label.
@@ -517,7 +517,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     }
                 });
                 break;
-            case MINUTE:
+            case OneMinute:
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -528,7 +528,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     }
                 });
                 break;
-            case DAY:
+            case OneHour:
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -539,7 +539,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     }
                 });
                 break;
-            case DAY_Night:
+            case OneDay:
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -550,8 +550,8 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     }
                 });
                 break;
-            case WEEK:
-            case MOUTH:
+            case OneWeek:
+            case OneMonth:
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -766,19 +766,19 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     String endTradeDate = kLineDatas.get((int) highlight.getX()).strEndDate;
                     String dateText = "";
                     switch (currentPeriod.getTimeUnit()) {
-                      case kLineDay:
-                      case kLineWeek:
+                      case OneDay:
+                      case OneWeek:
                           // Day and week bars show the full start date followed by the part of the
                           // end date after its last space.
                           dateText = allDate + "~" + endTradeDate.substring(endTradeDate.lastIndexOf(" ")+1);
                           break;
-                      case kLineFiveMinute:
+                      case FiveSecond:
                           // Five-minute bars need allDate to be at least 16 characters and the end
                           // time to be at least 5 characters after its last space. Otherwise
                           // substring throws.
                           dateText = allDate.substring(0, 16) + "~" + endTradeDate.substring(endTradeDate.lastIndexOf(" ")+1).substring(0,5);
                           break;
-                      case kLineMinute:
+                      case OneMinute:
                           // Minute bars drop everything from the last space onward. Any period not
                           // listed leaves dateText empty.
                           dateText = allDate.substring(0, allDate.lastIndexOf(" "));
@@ -1383,11 +1383,11 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             KLinePeriodBean mPeriodBean = kLinePeriodBean;
             EnumTimeUnitOuterClass.EnumTimeUnit timeUnit = mPeriodBean.getTimeUnit();
             switch (timeUnit) {
-                case TIME_UNIT_SECOND:
+                case FiveSecond:
                     //如果是秒
                     periodLong += mPeriodBean.getNum() * 1000;
                     break;
-                case TIME_UNIT_MINUTE:
+                case OneMinute:
                     //如果是分钟
                     periodLong += 60 * 1000 * mPeriodBean.getNum();
                     break;
