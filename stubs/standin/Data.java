@@ -128,7 +128,7 @@ public class Data {
 
     /** Price at a second: a sum of waves around the base price, always a whole number of ticks. */
     static double price(Contract c, long sec) {
-        double w = 40 * Math.sin(sec / 3500.0 + c.phase) + 15 * Math.sin(sec / 480.0 + 2 * c.phase)
+        double w = 150 * Math.sin(sec / 700000.0 + c.phase) + 40 * Math.sin(sec / 3500.0 + c.phase) + 15 * Math.sin(sec / 480.0 + 2 * c.phase)
                 + 4 * Math.sin(sec / 60.0 + 3 * c.phase) + 3 * Math.sin(sec / 6.0 + c.phase);
         return round(c, c.basePrice + c.tick * Math.round(w));
     }

@@ -33,6 +33,8 @@ public class MarketServer extends Wire {
                 String[] ins = Data.institutionByAuthCode(str(req, "AuthCode"));
                 if (ins != null) {
                     c.state.put("ins", ins);
+                } else {
+                    c.state.remove("ins");
                 }
                 c.one(PKG + "RspMarketAuthCode", num(req, "RequestID"), ins == null ? 1 : 0, ins == null ? "授权码无效" : "success",
                         fields("InsCode", ins == null ? null : ins[0], "InsName", ins == null ? null : ins[1],

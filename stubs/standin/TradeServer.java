@@ -52,6 +52,8 @@ public class TradeServer extends Wire {
                 String[] ins = Data.institutionByAuthCode(str(req, "AuthCode"));
                 if (ins != null) {
                     c.state.put("ins", ins);
+                } else {
+                    c.state.remove("ins");
                 }
                 List<Map<String, Object>> config = new ArrayList<>();
                 for (String[] kv : Data.rows("config")) {
@@ -409,13 +411,14 @@ public class TradeServer extends Wire {
         String err = o == null ? "委托不存在" : !QUEUED.equals(o.get("OrderState")) ? "委托已完成，不能撤改" : null;
         if (err == null && !cancel) {
             Data.Contract k = contractOf(o);
+            funds(u);
             int vol = num(req, "VolumeChange") > 0 ? num(req, "VolumeChange") : num(o, "Volume");
             if (Math.abs(dbl(req, "LimitPrice") / k.tick - Math.round(dbl(req, "LimitPrice") / k.tick)) > 1e-6) {
                 err = "委托价格不是最小变动价位的整数倍";
             } else if (!OPEN.equals(o.get("PositionEffect")) && vol > closable(u, o, k)) {
                 err = "可平仓位不足";
             } else if (OPEN.equals(o.get("PositionEffect")) && (k.margin + k.fee) * vol - dbl(o, "FrozenMargin") - dbl(o, "FrozenCommission")
-                    > dbl(funds(u).isEmpty() ? o : fund(u, k.currency), "CurrUse")) {
+                    > dbl(fund(u, k.currency), "CurrUse")) {
                 err = "可用资金不足";
             } else {
                 o.put("LimitPrice", dbl(req, "LimitPrice"));

@@ -1170,6 +1170,10 @@ public final class ReqLoginOuterClass {
 				return this;
 			}
 
+			public Builder setCLientType(final EnumList.ClientType value) {
+				return setCLientType(EnumList.MLClientType.valueOf(value.getNumber()));
+			}
+
 			public Builder setDeviceID(final String value) {
 				if (value == null) {
 					throw new NullPointerException();

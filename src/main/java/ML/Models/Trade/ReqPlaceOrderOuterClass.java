@@ -2995,6 +2995,11 @@ public final class ReqPlaceOrderOuterClass
                 return this;
             }
 
+            public Builder setTimeCondition(EnumList.TimeInForce value)
+            {
+                return setTimeCondition(EnumList.TimeCondition.valueOf(value.getNumber()));
+            }
+
             /**
              * <code>optional .ML.Models.MLTimeInForceType TimeCondition = 11 [default = ML_ORDER_TIMEINFORCE_GFD];</code>
              * <pre>委托时间属性</pre>
@@ -3278,6 +3283,11 @@ public final class ReqPlaceOrderOuterClass
                 return this;
             }
 
+            public Builder setLockPositionType(EnumList.LockPositionType value)
+            {
+                return setLockPositionType(EnumList.LockPosition.valueOf(value.getNumber()));
+            }
+
             /**
              * <code>optional .ML.Models.MLLockPositionType LockPositionType = 15 [default = ML_LOCK_YES];</code>
              * <pre>锁仓类型</pre>
@@ -3323,6 +3333,11 @@ public final class ReqPlaceOrderOuterClass
                 positionEffectType_ = value;
                 onChanged();
                 return this;
+            }
+
+            public Builder setPositionEffectType(EnumList.PositionEffectType value)
+            {
+                return setPositionEffectType(EnumList.PositionEffect.valueOf(value.getNumber()));
             }
 
             /**
@@ -3759,6 +3774,11 @@ public final class ReqPlaceOrderOuterClass
                 coverPositionPriorityType_ = value;
                 onChanged();
                 return this;
+            }
+
+            public Builder setCoverPositionPriorityType(EnumList.CoverPositionPriorityType value)
+            {
+                return setCoverPositionPriorityType(EnumList.CoverPositionPriority.valueOf(value.getNumber()));
             }
 
             public Builder clearCoverPositionPriorityType()

@@ -1611,6 +1611,10 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
+            public Builder setActType(EnumList.ActType value) {
+                return setActType(MLActType.valueOf(value.getNumber()));
+            }
+
             public Builder clearActType() {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 actType_ = MLActType.ML_ACT_INSERT;
@@ -1636,6 +1640,10 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 triggerPriceType_ = value;
                 onChanged();
                 return this;
+            }
+
+            public Builder setTriggerPriceType(EnumList.TriggerPriceType value) {
+                return setTriggerPriceType(MLTriggerPriceType.valueOf(value.getNumber()));
             }
 
             public Builder clearTriggerPriceType() {
@@ -1848,6 +1856,10 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 return this;
             }
 
+            public Builder setCommodityType(EnumList.CommodityType value) {
+                return setCommodityType(MLCommodityType.valueOf(value.getNumber()));
+            }
+
             public Builder clearCommodityType() {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 commodityType_ = MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -1995,6 +2007,11 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 orderType_ = value;
                 onChanged();
                 return this;
+            }
+
+            // For EnumList.OrderType; typed by the common interface so that setOrderType(null) stays unambiguous.
+            public Builder setOrderType(com.google.protobuf.ProtocolMessageEnum value) {
+                return setOrderType(MLOrderType.valueOf(value.getNumber()));
             }
 
             public Builder clearOrderType() {
@@ -2261,6 +2278,10 @@ public final class ReqStopSurplusAndLossOrderActOuterClass {
                 positionDirection_ = value;
                 onChanged();
                 return this;
+            }
+
+            public Builder setPositionDirection(EnumList.Direction value) {
+                return setPositionDirection(MLSideType.valueOf(value.getNumber()));
             }
 
             public Builder clearPositionDirection() {

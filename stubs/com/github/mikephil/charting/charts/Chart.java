@@ -215,9 +215,8 @@ public abstract class Chart extends View {
     /** zooms by the given factors around the given point of the view */
     public void zoom(float scaleX, float scaleY, float x, float y) {
         calculateOffsets();
-        Matrix m = new Matrix(mViewPortHandler.getMatrixTouch());
         float[] v = new float[9];
-        m.getValues(v);
+        mViewPortHandler.getMatrixTouch().getValues(v);
         float cx = x - mViewPortHandler.offsetLeft();
         float sy = mScaleYEnabled ? scaleY : 1f;
         float cy = y - mViewPortHandler.offsetTop();
@@ -225,16 +224,17 @@ public abstract class Chart extends View {
         v[Matrix.MTRANS_X] = (v[Matrix.MTRANS_X] - cx) * scaleX + cx;
         v[Matrix.MSCALE_Y] *= sy;
         v[Matrix.MTRANS_Y] = (v[Matrix.MTRANS_Y] - cy) * sy + cy;
+        Matrix m = new Matrix();
         m.setValues(v);
         mViewPortHandler.refresh(m, this, true);
     }
 
     /** moves the view along x by dX pixels */
     public void translate(float dX) {
-        Matrix m = new Matrix(mViewPortHandler.getMatrixTouch());
         float[] v = new float[9];
-        m.getValues(v);
+        mViewPortHandler.getMatrixTouch().getValues(v);
         v[Matrix.MTRANS_X] += dX;
+        Matrix m = new Matrix();
         m.setValues(v);
         mViewPortHandler.refresh(m, this, true);
     }

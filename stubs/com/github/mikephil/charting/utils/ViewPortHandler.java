@@ -87,12 +87,16 @@ public class ViewPortHandler {
      * Takes the given matrix as the new touch matrix, within the scale and translation limits.
      */
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
-        mMatrixTouch.set(newMatrix);
+        // values are copied, as newMatrix may be the touch matrix itself
+        float[] v = new float[9];
+        newMatrix.getValues(v);
+        mMatrixTouch.setValues(v);
         limitTransAndScale(mMatrixTouch);
         if (invalidate) {
             chart.invalidate();
         }
-        newMatrix.set(mMatrixTouch);
+        mMatrixTouch.getValues(v);
+        newMatrix.setValues(v);
         return newMatrix;
     }
 

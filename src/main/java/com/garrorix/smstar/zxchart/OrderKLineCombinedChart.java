@@ -340,7 +340,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
      */
     private LinkedList<KLineBean> disposeKLineDatas(KLinePeriodBean selectPeriod, ArrayList<KLineBean> kLineDatas, LinkedList<KLineBean> diskLineDatas) {
         switch (selectPeriod.getTimeUnit()) {
-            case SECOND_ONE: {
+            case FiveSecond: {
                 // The formatter reads this.kLineDatas at draw time, not the klines argument, so
                 // labels follow later appends and prepends. An x outside the list gives an empty
                 // label.
@@ -357,7 +357,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
                 });
             }
             break;
-            case MIN_ONE: {
+            case OneMinute: {
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -371,7 +371,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
                 });
             }
             break;
-            case DAY_ONE: {
+            case OneDay: {
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -385,7 +385,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
                 });
             }
             break;
-            case WEEK_ONE: {
+            case OneWeek: {
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
@@ -399,8 +399,8 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
                 });
             }
             break;
-            case MONTH_ONE:
-            case YEAR_ONE: {
+            case OneMonth:
+            {
                 indexXAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
