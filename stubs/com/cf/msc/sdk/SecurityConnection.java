@@ -15,7 +15,7 @@ public class SecurityConnection {
         return serverIp;
     }
 
-    public int getServerPort() {
+    public Integer getServerPort() {
         return serverPort;
     }
 }

@@ -2046,7 +2046,7 @@ public class UseDeviceSizeApplication extends Application {
 
         boolean clientIsBaseCurrencyDisplay = response.getClientIsBaseCurrencyDisplay();
 
-        int realNameAuthMode = response.getRealNameAuthMode();
+        String realNameAuthMode = response.getRealNameAuthMode();
 
         String serverTime = response.getServerTime();
 

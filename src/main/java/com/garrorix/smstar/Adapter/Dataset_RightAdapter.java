@@ -162,7 +162,7 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 	/**
 	 * Keeps the caller's list by reference and redraws every row.
 	 */
-	public void setmList(ArrayList<Commoditybean> mList){
+	public void setmList(List<Commoditybean> mList){
 		this.objects = mList;
 		notifyDataSetChanged();
 	}

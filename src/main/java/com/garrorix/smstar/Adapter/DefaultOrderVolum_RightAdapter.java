@@ -56,7 +56,7 @@ public class DefaultOrderVolum_RightAdapter extends RecyclerView.Adapter<Recycle
         return new DefaultOrderVolumViewHolder(view);
     }
 
-    public void setmList(ArrayList<Commoditybean> orderVolumeBeanList) {
+    public void setmList(List<Commoditybean> orderVolumeBeanList) {
         this.orderVolumeBeanList = orderVolumeBeanList;
 
         notifyDataSetChanged();

@@ -26,6 +26,7 @@ import com.garrorix.smstar.utils.NumberFormatUtils;
 import com.garrorix.smstar.utils.ToastUtils;
 import com.garrorix.smstar.zxchart.OrderKLineCombinedChart;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -310,7 +311,7 @@ public class OrderKFragment extends LazyBaseFragments implements
         try {
             // If converting or charting fails, the error is only logged and the refresh animation
             // is not stopped.
-            List<KLineBean> data = kLineHelper.convertData(resultList, currentPeriodBean);
+            ArrayList<KLineBean> data = kLineHelper.convertData(resultList, currentPeriodBean);
 
             mKlineCombinedChart.setChartData(data, this.currentPeriodBean);
             stopAnim();
