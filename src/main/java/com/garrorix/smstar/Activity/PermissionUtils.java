@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import android.content.Intent;
+
+import com.garrorix.smstar.Guidan.GuideActivity;
+import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.utils.IsNotLoginExitsUtils;
 
 import java.util.ArrayList;
@@ -60,7 +64,7 @@ public class PermissionUtils {
         List<String> denied = getNoGrantedPermission(activity, requestPermissions);
         if (denied.isEmpty()) {
             grant.onPermissionGranted(CODE_MULTI_PERMISSION);
-            IsNotLoginExitsUtils.howToRunning(activity, false);
+            next(activity);
         } else {
             ActivityCompat.requestPermissions(activity, denied.toArray(new String[0]), CODE_MULTI_PERMISSION);
         }
@@ -75,6 +79,16 @@ public class PermissionUtils {
         if (allGranted(grantResults)) {
             grant.onPermissionGranted(CODE_MULTI_PERMISSION);
         }
-        IsNotLoginExitsUtils.howToRunning(activity, false);
+        next(activity);
+    }
+
+    //首次运行先进入引导页,引导页最后一页再进入启动流程
+    private static void next(Activity activity) {
+        if ((boolean) SP_Util.getData(activity, "isfrist", true)) {
+            activity.startActivity(new Intent(activity, GuideActivity.class));
+            activity.finish();
+        } else {
+            IsNotLoginExitsUtils.howToRunning(activity, false);
+        }
     }
 }

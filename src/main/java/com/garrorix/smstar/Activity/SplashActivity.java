@@ -29,6 +29,8 @@ import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.CustomDialog;
 import com.garrorix.smstar.config.ServerAddressConst;
+import com.garrorix.smstar.restart.AppStatus;
+import com.garrorix.smstar.restart.AppStatusManager;
 import com.garrorix.smstar.utils.ActivityManagerUtils;
 import com.garrorix.smstar.utils.AppUtils;
 import com.garrorix.smstar.utils.OnMultiClickListener;
@@ -94,6 +96,8 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        //启动页已运行,其他页面不再从启动页重启
+        AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
         // When the launcher reopens the app while its task already exists, this screen is not the
         // task root. Finishing here returns the user to the running task instead of starting the
         // splash flow a second time.

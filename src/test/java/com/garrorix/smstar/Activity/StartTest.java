@@ -1,0 +1,55 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Guidan.GuideActivity;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.SP_Util;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1 and J3: the app starts in its host, connects to the three servers and reaches the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    @Test
+    public void startConnectsAndReachesLogin() {
+        Context context = RuntimeEnvironment.getApplication();
+        SP_Util.saveData(context, "isfrist", false);
+        AppDriver app = new AppDriver();
+        app.launch();
+        assertNotNull(app.waitFor(LoginActivity.class, 60000));
+        assertEquals(true, SP_Util.getData(context, "trade_tcp_status", false));
+        assertEquals(true, SP_Util.getData(context, "market_tcp_status", false));
+    }
+
+    @Test
+    public void firstRunShowsTheGuideThenLogin() {
+        AppDriver app = new AppDriver();
+        app.launch();
+        GuideActivity guide = app.waitFor(GuideActivity.class, 60000);
+        assertNotNull(guide);
+        ViewPager pager = guide.findViewById(R.id.guide_viewpager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        app.settle(500);
+        View ok = guide.findViewById(R.id.id_ok);
+        ok.performClick();
+        assertNotNull(app.waitFor(LoginActivity.class, 30000));
+        assertEquals(false, SP_Util.getData(guide, "isfrist", true));
+    }
+}

@@ -1,0 +1,201 @@
+package com.garrorix.smstar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.garrorix.smstar.Activity.SplashActivity;
+
+/**
+ * Runs the app as a user would under Robolectric: the stand-in servers in their own process, the
+ * launcher Activity from the manifest, the main looper idled while the network threads work, and
+ * each Activity the app starts brought to the front and printed with its visible texts.
+ */
+public class AppDriver {
+    private static Process servers;
+    private final List<ActivityController<?>> stack = new ArrayList<>();
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+
+    /** Starts the stand-in servers once per JVM, unless they already listen. */
+    public static synchronized void startServers() throws Exception {
+        if (listening(9905)) {
+            return;
+        }
+        String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", cp, "standin.StandInServers");
+        pb.redirectErrorStream(true);
+        pb.redirectOutput(new File("target/standin.log"));
+        servers = pb.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> servers.destroy()));
+        long end = System.currentTimeMillis() + 30000;
+        while (!(listening(9905) && listening(9901) && listening(9910) && listening(8008))) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("stand-in servers did not start, see target/standin.log");
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    private static boolean listening(int port) {
+        try (Socket s = new Socket()) {
+            s.connect(new InetSocketAddress("127.0.0.1", port), 200);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Starts the launcher Activity as the home screen does. */
+    public Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        return start(intent);
+    }
+
+    public Activity start(Intent intent) {
+        ActivityController<? extends Activity> c;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            c = Robolectric.buildActivity(cls, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        stack.add(c);
+        c.setup();
+        print(c.get());
+        return c.get();
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Idles the main looper until the front Activity is of the given class, following every
+     * Activity the app starts; null when the time runs out.
+     */
+    public <T extends Activity> T waitFor(Class<T> cls, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            Activity a = current();
+            if (cls.isInstance(a)) {
+                return cls.cast(a);
+            }
+        }
+        return null;
+    }
+
+    /** Idles for a while, following started Activities and dropping finished ones. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+        }
+    }
+
+    private void step() {
+        // the app's clock moves with the real one, so its delayed posts and animations run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        allowPermissions();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                return;
+            }
+        }
+        while (!stack.isEmpty() && current().isFinishing()) {
+            ActivityController<?> c = stack.remove(stack.size() - 1);
+            c.pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).resume();
+                print(current());
+            }
+        }
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Taps "allow" on the front Activity's permission request, as a user would. */
+    private void allowPermissions() {
+        Activity a = current();
+        if (a == null) {
+            return;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        if (request == null || answered.contains(request)) {
+            return;
+        }
+        answered.add(request);
+        shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The texts a user sees on the Activity's window. */
+    public static String visibleTexts(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        collect(a.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                sb.append(sb.length() > 0 ? " | " : "").append(t);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), sb);
+            }
+        }
+    }
+
+    public static String lastToast() {
+        CharSequence t = ShadowToast.getTextOfLatestToast();
+        return t == null ? null : t.toString();
+    }
+
+    private static void print(Activity a) {
+        System.out.println("[front] " + a.getClass().getSimpleName() + ": " + visibleTexts(a));
+    }
+}

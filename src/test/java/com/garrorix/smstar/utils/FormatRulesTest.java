@@ -1,0 +1,116 @@
+package com.garrorix.smstar.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.garrorix.smstar.Bean.LevelTime;
+import com.garrorix.smstar.Units.MyreadUnit;
+import com.garrorix.smstar.Units.SP_Util;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.TimeZone;
+
+import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
+
+/** Date, number and pinyin rules that the charts, the order panel and the contract search rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FormatRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Makes the app's server clock read the given GMT+8 wall time. */
+    private void setServerTime(String ymdHm) {
+        long local = DateUtils.transFormTime(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
+        SP_Util.saveData(context, "serverAndClientTime", DateUtils.YmdHmToDate(ymdHm).getTime() - local);
+    }
+
+    @Test
+    public void tradingSessionFollowsTheServerClock() {
+        setServerTime("2024-01-10 10:00");   // a Wednesday
+        LevelTime day = new LevelTime(context, "09:00-11:30|13:30-15:00");
+        assertEquals(2, day.getCount());
+        assertEquals("2024-01-10 09:00:00", DateUtils.parseYmdHms(day.getStartTime()));
+        assertEquals("2024-01-10 15:00:00", DateUtils.parseYmdHms(day.getEndTime()));
+
+        setServerTime("2024-01-12 22:00");   // a Friday night session ends on Monday
+        LevelTime night = new LevelTime(context, "21:00-23:00|09:00-15:00");
+        assertEquals("2024-01-12 21:00", DateUtils.parseYmdHm(night.getStartTime()));
+        assertEquals("2024-01-15 15:00", DateUtils.parseYmdHm(night.getEndTime()));
+
+        SP_Util.saveData(context, "serverAndClientTime", -1L);   // no offset known: the local clock
+        long gmt8 = DateUtils.transFormTime(new Date(), TimeZone.getDefault(), TimeZone.getTimeZone("GMT+8")).getTime();
+        assertTrue(Math.abs(AppUtils.getCurrentServerTime(context).getTime() - gmt8) < 5000);
+    }
+
+    @Test
+    public void timesParseAndFormatInTheAppsPatterns() {
+        SimpleDateFormat withMillis = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+        SimpleDateFormat seconds = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertEquals(DateUtils.YmdHmsToDate("2024-03-01 09:30:15").getTime() + 250,
+                DateUtils.YmdHmsSSSToDate(withMillis, seconds, "2024-03-01 09:30:15.250").getTime());
+        assertEquals(DateUtils.YmdHmsToDate("2024-03-01 09:30:15"),
+                DateUtils.YmdHmsSSSToDate(withMillis, seconds, "2024-03-01 09:30:15"));
+        assertNull(DateUtils.YmdHmsToDate("09:30"));
+        assertEquals("09:30:15", DateUtils.parseHms(DateUtils.YmdHmsToDate("2024-03-01 09:30:15")));
+        assertEquals(-1, DateUtils.daysBetween(DateUtils.YmdHmToDate("2024-03-02 10:00"), DateUtils.YmdToDate("2024-03-01")));
+        assertEquals("02:05", DateUtils.FormatTimeToMinuSec(125_900));
+
+        Date utcNoon = DateUtils.YmdHmToDate("2024-03-01 12:00");
+        Date beijing = DateUtils.transFormTime(utcNoon, TimeZone.getTimeZone("UTC"), TimeZone.getTimeZone("GMT+8"));
+        assertEquals("2024-03-01 20:00", DateUtils.parseYmdHm(beijing));
+    }
+
+    @Test
+    public void numbersForOrdersAndPrices() {
+        assertTrue(NumberUtils.isNumberic(" 2 "));
+        assertFalse(NumberUtils.isNumberic("2.5"));
+        assertFalse(NumberUtils.isNumberic(""));
+        assertFalse(NumberUtils.isNumberic(null));
+        assertEquals(0.3, PreciseCompute.add(0.1, 0.2), 0);
+        assertEquals(0.9, PreciseCompute.sub(1.1, 0.2), 0);
+        assertEquals(0.3333333333, PreciseCompute.div(1, 3), 0);
+        assertEquals(4.35, PreciseCompute.mul(4.35, 1), 0);
+    }
+
+    @Test
+    public void pricesUseTheCachedCommoditysDecimalPlaces() {
+        ArrayList<RspMarketCommodity> commodities = new ArrayList<>();
+        commodities.add(RspMarketCommodity.newBuilder().setExchangeNo("COMEX").setCommodityNo("GC")
+                .setMarketDot(1).setCommodityTickSize(0.1).build());
+        MyreadUnit.newwriteListIntoSDcardpinzhong(context, "allcommodity", commodities);
+
+        NumberFormatUtils gold = new NumberFormatUtils(context, "COMEX", "GC");
+        assertEquals("2034.5", gold.format(2034.46));
+        assertEquals("2034.0", gold.format(2034));
+        assertNull(new NumberFormatUtils(context, "COMEX", "SI").format(24.1));
+    }
+
+    @Test
+    public void contractSearchMatchesPinyinInitials() {
+        assertEquals("lwg2405", PinyinUtils.converterToFirstSpell("螺纹钢2405"));
+        assertTrue(PinyinUtils.converterToFirstSpell("沪铜主连").contains("ht"));
+        assertEquals("H", HanziToPinyin.getInstance().get("恒指").get(0).target);
+        assertEquals("c", HanziToPinyin.getInstance().get("cu").get(0).target);
+    }
+
+    @Test
+    public void addressesMustBeWebUrls() {
+        assertTrue(StringUtils.isNetWorkAddress("http://127.0.0.1:8081"));
+        assertTrue(StringUtils.isNetWorkAddress("https://example.org/api"));
+        assertFalse(StringUtils.isNetWorkAddress("127.0.0.1:8081"));
+        assertFalse(StringUtils.isNetWorkAddress(""));
+    }
+}
