@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -23,7 +24,10 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.garrorix.smstar.Activity.LoginActivity;
+import com.garrorix.smstar.Activity.SlindingActivity_new;
 import com.garrorix.smstar.Activity.SplashActivity;
+import com.garrorix.smstar.Units.SP_Util;
 
 /**
  * Runs the app as a user would under Robolectric: the stand-in servers in their own process, the
@@ -71,6 +75,27 @@ public class AppDriver {
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), SplashActivity.class));
         return start(intent);
+    }
+
+    /**
+     * Starts the app as a returning user (past the first-run guide), logs in on the login screen
+     * with the given account and waits for the home screen.
+     */
+    public Activity login(String user, String password) {
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        launch();
+        LoginActivity login = waitFor(LoginActivity.class, 60000);
+        if (login == null) {
+            throw new IllegalStateException("no login screen: " + current());
+        }
+        ((EditText) login.findViewById(R.id.username)).setText(user);
+        ((EditText) login.findViewById(R.id.psw)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Activity home = waitFor(SlindingActivity_new.class, 60000);
+        if (home == null) {
+            throw new IllegalStateException("login failed, front: " + current() + ", toast: " + lastToast());
+        }
+        return home;
     }
 
     public Activity start(Intent intent) {
