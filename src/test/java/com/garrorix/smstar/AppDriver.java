@@ -3,6 +3,7 @@ package com.garrorix.smstar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -136,6 +138,19 @@ public class AppDriver {
         return null;
     }
 
+    /** Idles until a dialog other than the given one shows; null when the time runs out. */
+    public Dialog waitForDialog(Dialog old, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d != old && d.isShowing()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
     /** Idles for a while, following started Activities and dropping finished ones. */
     public void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -163,6 +178,7 @@ public class AppDriver {
             ActivityController<?> c = stack.remove(stack.size() - 1);
             c.pause().stop().destroy();
             if (!stack.isEmpty()) {
+                deliverResult(c.get(), stack.get(stack.size() - 1).get());
                 stack.get(stack.size() - 1).resume();
                 print(current());
             }
@@ -171,6 +187,19 @@ public class AppDriver {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Hands a finished Activity's result to the one below it, when it was started for a result. */
+    private static void deliverResult(Activity finished, Activity below) {
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                    shadowOf(finished).getResultIntent());
+        } catch (RuntimeException e) {
+            if (e.getMessage() == null || !e.getMessage().startsWith("No intent matches")) {
+                throw e;
+            }
+            // started with startActivity: no result goes back
         }
     }
 
