@@ -26,6 +26,8 @@ public class Data {
 
     static class Account {
         String insCode, userCode, password, name, phone, currency, token = "", secretKey = "";
+        /** Set for an account whose password must be changed; a change clears it. */
+        boolean mustChangePassword;
         final Map<String, Object> realName = new LinkedHashMap<>();
         final List<Map<String, Object>> bankCards = new CopyOnWriteArrayList<>();
     }
@@ -59,6 +61,7 @@ public class Data {
             a.name = u[3];
             a.phone = u[4];
             a.currency = u[5];
+            a.mustChangePassword = u.length > 6 && Boolean.parseBoolean(u[6]);
             ACCOUNTS.put(a.userCode, a);
         }
         for (String[] k : rows("contract")) {

@@ -225,7 +225,7 @@ public class MarketServer extends Wire {
                     if (r[0].equals(str(req, "ExchangeNo")) && type(req, r[9]) && (str(req, "CommodityNo").isEmpty() || str(req, "CommodityNo").equals(r[1]))) {
                         rows.add(fields("ExchangeNo", r[0], "CommodityNo", r[1], "CommodityName", r[2], "CommodityEngName", r[3],
                                 "TradeCurrency", r[4], "ContractSize", r[5], "CommodityTickSize", r[6], "CommodityDenominator", r[7],
-                                "MarketDot", r[8], "CommodityType", Integer.parseInt(r[9]), "CommodityTimeZone", r[10], "StrikePriceTimes", 1));
+                                "MarketDot", r[8], "CommodityType", wireType(pkg, r[9]), "CommodityTimeZone", r[10], "StrikePriceTimes", 1));
                     }
                 }
                 c.rows(pkg + prefix + "Commodity", num(req, "RequestID"), rows);
@@ -237,15 +237,22 @@ public class MarketServer extends Wire {
                             && (str(req, "CommodityNo").isEmpty() || str(req, "CommodityNo").equals(k.commodity))) {
                         String[] r = contractRow(k);
                         rows.add(fields("ExchangeNo", k.exchange, "CommodityNo", k.commodity, "ContractNo", k.contract,
-                                "ContractName", k.name, "CommodityType", Integer.parseInt(k.type), "LastTradingDate", r[7],
+                                "ContractName", k.name, "CommodityType", wireType(pkg, k.type), "LastTradingDate", r[7],
                                 "ExpireDate", r[7], "IsPrimary", r[8], "UserBasicMargin", k.margin, "UserTradeFee", k.fee,
-                                "AllowTradeTime", k.session, "CommodityTimeZone", k.commodityRow[10], "IsPrimarySerial", false));
+                                "AllowTradeTime", k.session, "CommodityTimeZone", k.commodityRow[10], "IsPrimarySerial", false,
+                                "InsideOrOutsideFlag", Data.rows("exchange").stream().filter(e -> e[0].equals(k.exchange)).findFirst().get()[2]));
                     }
                 }
                 c.rows(pkg + prefix + "Contract", num(req, "RequestID"), rows);
                 return;
             default:
         }
+    }
+
+    /** The trade protocol numbers spot 1 and every other type one up from the market's (TradeToMarketUtils). */
+    static int wireType(String pkg, String type) {
+        int t = Integer.parseInt(type);
+        return !pkg.startsWith("ML.") || t == 0 ? t : t == 15 ? 1 : t + 1;
     }
 
     private static boolean type(Map<String, Object> req, String type) {

@@ -66,7 +66,7 @@ public class TradeServer extends Wire {
                         "InsUserMgrUrlMT", StandInServers.httpBase() + "/web/transfer", "ClientIsBaseCurrencyDisplay", false,
                         "RealNameAuthMode", "0", "ServerTime", Data.serverTime(), "ConfigList", config, "TradingDay", day,
                         "TradingDayBeginTime", day + " 00:00:00", "TradingDayEndTime", day + " 23:59:59", "InsideOrOutsideFlag", 0,
-                        "MainContractDisplay", 0));
+                        "MainContractDisplay", 1));
                 return;
             }
             case "User/ReqInsInfo":
@@ -96,6 +96,7 @@ public class TradeServer extends Wire {
                 boolean ok = u.acc.password.equals(str(req, "OldPassword")) && str(req, "NewPassword").length() >= 6;
                 if (ok) {
                     u.acc.password = str(req, "NewPassword");
+                    u.acc.mustChangePassword = false;
                 }
                 c.one(PKG + "RspUserPasswordUpdate", num(req, "RequestID"), ok ? 0 : 1, ok ? "success" : "原密码错误或新密码太短", fields());
                 return;
@@ -155,7 +156,8 @@ public class TradeServer extends Wire {
             }
             case "BalanceBill/ReqQryBalanceBillHistory": {
                 Map<String, Object> req = parse(PKG + "ReqQryBalanceBillHistory", data);
-                String date = str(req, "TradeDateTime");
+                // the date picker writes month and day without zero padding
+                String date = str(req, "TradeDateTime").replaceAll("-(\\d)(?!\\d)", "-0$1");
                 Map<String, Object> bill = find(u.bills, "TradingDay", date);
                 List<Map<String, Object>> rows = new ArrayList<>();
                 if (bill != null || date.equals(day)) {
@@ -306,7 +308,7 @@ public class TradeServer extends Wire {
             equity += dbl(f, "CurrBalance") + dbl(f, "FloatingProfit");
         }
         c.one("ML.Models.RspLogin", rid, 0, "success", fields("UserID", a.userCode, "UserAccountNo", a.userCode,
-                "NeedModifyPwd", false, "Token", a.token, "SecretKey", a.secretKey, "RiskRatio", equity == 0 ? 0 : used / equity));
+                "NeedModifyPwd", a.mustChangePassword, "Token", a.token, "SecretKey", a.secretKey, "RiskRatio", equity == 0 ? 0 : used / equity));
     }
 
     private User newUser(Data.Account a) {
@@ -318,7 +320,7 @@ public class TradeServer extends Wire {
         }
         for (String[] n : Data.rows("notice")) {
             u.notices.add(fields("Id", String.valueOf(++seq), "Title", n[0], "Content", n[1], "NoticeLevel", n[2], "IsRead", false,
-                    "CreateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", Data.now()), "UserCode", a.userCode, "InsCode", a.insCode, "NoticeType", 0));
+                    "CreateTime", Data.serverTime(), "UserCode", a.userCode, "InsCode", a.insCode, "NoticeType", 0));
         }
         // the statement of the previous trading day waits for confirmation
         u.bills.add(bill(u, Data.fmt("yyyy-MM-dd", Data.dayStart(Data.now()) - 1)));
@@ -547,7 +549,7 @@ public class TradeServer extends Wire {
                 Map<String, Object> b = bill(u, day);
                 u.bills.add(b);
                 Map<String, Object> n = fields("Id", String.valueOf(++seq), "Title", "结算单", "Content", day + " 结算单已生成，请确认",
-                        "NoticeLevel", 1, "IsRead", false, "CreateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", now), "UserCode", u.acc.userCode,
+                        "NoticeLevel", 1, "IsRead", false, "CreateTime", Data.fmt("yyyy-MM-dd HH:mm:ss.SSS", now), "UserCode", u.acc.userCode,
                         "InsCode", u.acc.insCode, "NoticeType", 0);
                 u.notices.add(0, n);
                 push(u, "RtnTradingDayChanged", fields("NewTradingDay", today, "OldTradingDay", day,

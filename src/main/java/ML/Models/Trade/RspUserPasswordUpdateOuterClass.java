@@ -184,6 +184,10 @@ public final class RspUserPasswordUpdateOuterClass {
             return defaultInstance;
         }
 
+        public Parser<RspUserPasswordUpdate> getParserForType() {
+            return PARSER;
+        }
+
         public boolean hasBaseInfo() {
             return (this.bitField0_ & 1) == 1;
         }

@@ -40,6 +40,7 @@ public class AppDriver {
     private static Process servers;
     private final List<ActivityController<?>> stack = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     /** Starts the stand-in servers once per JVM, unless they already listen. */
     public static synchronized void startServers() throws Exception {
@@ -90,6 +91,12 @@ public class AppDriver {
         if (login == null) {
             throw new IllegalStateException("no login screen: " + current());
         }
+        // the company name comes in with the institution list; the login button needs it
+        long end = System.currentTimeMillis() + 20000;
+        while ("机构名称".equals(((TextView) login.findViewById(R.id.open_name)).getText().toString())
+                && System.currentTimeMillis() < end) {
+            settle(100);
+        }
         ((EditText) login.findViewById(R.id.username)).setText(user);
         ((EditText) login.findViewById(R.id.psw)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
@@ -116,6 +123,11 @@ public class AppDriver {
         c.setup();
         print(c.get());
         return c.get();
+    }
+
+    /** The Intents the app started for other apps (a browser, a dialer), oldest first. */
+    public List<Intent> outside() {
+        return outside;
     }
 
     public Activity current() {
@@ -173,6 +185,9 @@ public class AppDriver {
                 start(next);
                 return;
             }
+            if (next != null) {
+                outside.add(next);
+            }
         }
         while (!stack.isEmpty() && current().isFinishing()) {
             ActivityController<?> c = stack.remove(stack.size() - 1);
@@ -223,6 +238,13 @@ public class AppDriver {
     public static String visibleTexts(Activity a) {
         StringBuilder sb = new StringBuilder();
         collect(a.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    /** The texts a user sees on a dialog. */
+    public static String visibleTexts(Dialog d) {
+        StringBuilder sb = new StringBuilder();
+        collect(d.getWindow().getDecorView(), sb);
         return sb.toString();
     }
 

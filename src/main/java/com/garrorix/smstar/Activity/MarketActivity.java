@@ -829,7 +829,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspPositionHandler = new MessageHandler() {
@@ -847,7 +847,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rtnPositionHandler = new MessageHandler() {
@@ -860,7 +860,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspAccountHandler = new MessageHandler() {
@@ -877,7 +877,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rtnAccountHandler = new MessageHandler() {
@@ -890,7 +890,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspOrderHandler = new MessageHandler() {
@@ -907,7 +907,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rtnOrderHandler = new MessageHandler() {
@@ -920,7 +920,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspOrderActionHandler = new MessageHandler() {
@@ -937,7 +937,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspPlaceOrderHandler = new MessageHandler() {
@@ -954,7 +954,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspTradeHandler = new MessageHandler() {
@@ -971,7 +971,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rspStopHandler = new MessageHandler() {
@@ -988,7 +988,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
         rtnTradeHandler = new MessageHandler() {
@@ -1001,7 +1001,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public boolean IsEncrypt() {
-                return false;
+                return true;
             }
         };
     }
