@@ -696,7 +696,7 @@ public class TradeServer extends Wire {
             }
             double balance = dbl(f, "PreBalance") + dbl(f, "CloseProfit") - dbl(f, "Commission");
             f.putAll(fields("CurrBalance", balance, "CurrMargin", margin, "FloatingProfit", floating, "FrozenMargin", frozenM,
-                    "FrozenCommission", frozenC, "FrozenMoney", frozenM + frozenC, "CurrUse", balance + floating - margin - frozenM - frozenC,
+                    "FrozenCommission", frozenC, "FrozenMoney", 0.0, "CurrDeposit", balance - frozenM - frozenC, "UnCloseProfit", floating, "CurrUse", balance + floating - margin - frozenM - frozenC,
                     "RiskRatio", balance + floating <= 0 ? 0 : margin / (balance + floating), "NetProfit", dbl(f, "CloseProfit") + floating - dbl(f, "Commission"),
                     "ProfitRatio", dbl(f, "PreBalance") == 0 ? 0 : (dbl(f, "CloseProfit") + floating) / dbl(f, "PreBalance"),
                     "PreUse", dbl(f, "PreBalance"), "TradingDay", day));

@@ -53,7 +53,14 @@ public class AppDriver {
         pb.redirectErrorStream(true);
         pb.redirectOutput(new File("target/standin.log"));
         servers = pb.start();
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> servers.destroy()));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            servers.destroy();
+            try {
+                servers.waitFor(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }));
         long end = System.currentTimeMillis() + 30000;
         while (!(listening(9905) && listening(9901) && listening(9910) && listening(8008))) {
             if (System.currentTimeMillis() > end) {
@@ -181,7 +188,8 @@ public class AppDriver {
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(a.getPackageName())) {
                 start(next);
                 return;
             }

@@ -325,7 +325,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         initMarketHandler();
         initTradeHandler();
         subscribeCurrentContract(null, mRspContract);
-        requestTradeData();
+        //SyncRequestUtils 在补发前休眠，交易数据的请求在后台线程发出
+        mRequestHandler.post(this::requestTradeData);
     }
 
     /**
@@ -1808,7 +1809,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         super.resetSubscribeHyList();
         initMarketHandler();
         subscribeCurrentContract(null, mRspContract);
-        requestTradeData();
+        //SyncRequestUtils 在补发前休眠，交易数据的请求在后台线程发出
+        mRequestHandler.post(this::requestTradeData);
         if (mResetSubscribeInterfaceListener != null) {
             mResetSubscribeInterfaceListener.resetSubscribe();
         }

@@ -266,6 +266,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
         super.onDestroyView();
         isfrist = 1;
         isDestroy = true;
+        handler.removeMessages(REFRESH_WEITUO_LIST_MSG);
     }
 
     private boolean isDestroy = false;

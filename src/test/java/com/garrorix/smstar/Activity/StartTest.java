@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, J2 and J3: the app starts in its host, connects to the three servers and reaches the login screen. */
+/** J1, J2 (proxy) and J3: the app starts in its host, connects to the three servers and reaches the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -42,19 +42,6 @@ public class StartTest {
         assertEquals(true, SP_Util.getData(context, "market_tcp_status", false));
     }
 
-    /** J2: with the saved server address unreachable, the splash menu sets a new one. */
-    @Test
-    public void unreachableServerIsSetFromTheSplashMenu() {
-        AppDriver app = serverUnreachable();
-        AlertDialog menu = (AlertDialog) app.waitForDialog(null, 30000);
-        assertNotNull(menu);
-        menu.getListView().performItemClick(null, 1, 1);
-        Dialog ask = app.waitForDialog(menu, 5000);
-        ((EditText) ask.findViewById(R.id.et_server_ip)).setText("127.0.0.1");
-        ask.findViewById(R.id.bt_confirm).performClick();
-        assertNotNull(app.waitFor(LoginActivity.class, 60000));
-    }
-
     @Test
     public void customProxyNeedsAnAddress() {
         AppDriver app = serverUnreachable();
@@ -65,7 +52,7 @@ public class StartTest {
         assertEquals("代理地址不能为空", AppDriver.lastToast());
     }
 
-    private static AppDriver serverUnreachable() {
+    static AppDriver serverUnreachable() {
         Context context = RuntimeEnvironment.getApplication();
         SP_Util.saveData(context, "isfrist", false);
         // a server address saved earlier, where nothing listens now

@@ -1,0 +1,139 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import ML.Models.Trade.RspCurrencyOuterClass;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.SP_Util;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+/** Issue 21, J34-J36: the settlement bill after login, past bills by date, exchange rates. */
+@RunWith(RobolectricTestRunner.class)
+public class BillJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** J34: the pending bill opens after login; the stand-in finds the bill confirmed, and only its reply closes it. */
+    @Test
+    public void confirmTheSettlementBill() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity home = registered(app, "bill01", "13900000021");
+        CloseActivity close = app.waitFor(CloseActivity.class, 20000);
+        assertNotNull(close);
+        close.findViewById(R.id.sure).performClick();
+        assertEquals(home, app.waitFor(SlindingActivity_new.class, 20000));
+        assertTrue(close.isFinishing());
+    }
+
+    @Test
+    public void refusingTheBillLogsOut() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity home = registered(app, "bill02", "13900000022");
+        CloseActivity close = app.waitFor(CloseActivity.class, 20000);
+        assertNotNull(close);
+        close.findViewById(R.id.content).performClick();
+        app.settle(1000);
+        assertEquals(false, SP_Util.getData(close, "islogin", true));
+        assertTrue(close.isFinishing());
+        assertEquals(home, app.current());
+    }
+
+    /** J35: a past bill is looked up by the date picked on FindCloseBill, opened from the home drawer. */
+    @Test
+    public void lookUpAPastBillByDate() throws Exception {
+        AppDriver app = new AppDriver();
+        FindCloseBill find = openFindCloseBill(app, "bill03", "13900000023");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        pick(app, find, day);
+        find.findViewById(R.id.find).performClick();
+        app.settle(3000);
+        assertEquals(View.VISIBLE, find.findViewById(R.id.scrollview).getVisibility());
+        assertEquals("bill03", ((TextView) find.findViewById(R.id.username)).getText().toString());
+        assertEquals(String.format("%tF", day), ((TextView) find.findViewById(R.id.data)).getText().toString());
+    }
+
+    @Test
+    public void billDatesOutsideTheWindowOrEmptyAreRefused() throws Exception {
+        AppDriver app = new AppDriver();
+        FindCloseBill find = openFindCloseBill(app, "bill04", "13900000024");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -40);
+        pick(app, find, day);
+        find.findViewById(R.id.find).performClick();
+        app.settle(500);
+        TextView note = find.findViewById(R.id.tv_findclose);
+        assertEquals(View.VISIBLE, note.getVisibility());
+        assertEquals("暂时不支持该日期的查询", note.getText().toString());
+        ((TextView) find.findViewById(R.id.time)).setText("");
+        find.findViewById(R.id.find).performClick();
+        assertEquals("请输入日期", AppDriver.lastToast());
+    }
+
+    /** J36: the exchange rates of the trade stand-in, opened from the system settings. */
+    @Test
+    public void viewExchangeRates() throws Exception {
+        AppDriver app = new AppDriver();
+        AccountJobsTest.freshLogin(app, "bill05", "13900000025").findViewById(R.id.system_setting).performClick();
+        SystemSetting settings = app.waitFor(SystemSetting.class, 10000);
+        settings.findViewById(R.id.sys_show_huilv_layout).performClick();
+        ShowHuiLvActivity rates = app.waitFor(ShowHuiLvActivity.class, 10000);
+        assertNotNull(rates);
+        app.settle(3000);
+        ListView list = rates.findViewById(R.id.huilv_lv);
+        assertNotNull(list.getAdapter());
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            RspCurrencyOuterClass.RspCurrency rate = (RspCurrencyOuterClass.RspCurrency) list.getAdapter().getItem(i);
+            shown.append(rate.getCurrencyNo()).append('=').append(rate.getTradeRate()).append(' ');
+        }
+        assertEquals(3, list.getAdapter().getCount());
+        assertTrue(shown.toString(), shown.toString().contains("USD=7.2 "));
+    }
+
+    private static FindCloseBill openFindCloseBill(AppDriver app, String user, String phone) throws Exception {
+        Activity home = AccountJobsTest.freshLogin(app, user, phone);
+        home.findViewById(R.id.rlyt_history_result).performClick();
+        FindCloseBill find = app.waitFor(FindCloseBill.class, 10000);
+        assertNotNull(find);
+        return find;
+    }
+
+    /** Registers a new account and logs in, leaving its pending bill unanswered. */
+    private static Activity registered(AppDriver app, String user, String phone) throws Exception {
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        AccountJobsTest.register(app, user, phone, "Fresh1234");
+        return app.login(user, "Fresh1234");
+    }
+
+    /** Picks the day in the date picker that the date field opens. */
+    private static void pick(AppDriver app, Activity a, Calendar day) {
+        a.findViewById(R.id.time).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(200);
+    }
+}

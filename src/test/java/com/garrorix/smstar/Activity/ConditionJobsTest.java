@@ -1,0 +1,185 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 19, J30 and J31: condition orders set, kept and triggered by the trade stand-in, then modified or deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ConditionJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** J30: a buy of GC when the last price is at least 100 is kept by the stand-in and, the price being above it, placed at once. */
+    @Test
+    public void setAConditionOrderThatTriggers() throws Exception {
+        AppDriver app = new AppDriver();
+        ConditionActivity screen = openConditions(app, "cond01", "13900000031");
+        place(app, screen, "100.0", "2");
+        assertEquals("下单成功", AppDriver.lastToast());
+        app.settle(3000);
+        screen.findViewById(R.id.listcondition).performClick();
+        ListConditionActivity triggered = app.waitFor(ListConditionActivity.class, 10000);
+        assertNotNull(triggered);
+        app.settle(1000);
+        String texts = AppDriver.visibleTexts(triggered);
+        assertTrue(texts, texts.contains("美黄金2702 | 下单成功 | 买 | >=100.0,2手"));
+    }
+
+    @Test
+    public void anOrderNeedsContractSignPriceAndLots() throws Exception {
+        AppDriver app = new AppDriver();
+        ConditionActivity screen = openConditions(app, "cond02", "13900000032");
+        screen.findViewById(R.id.addcondition).performClick();
+        app.settle(300);
+        View pop = popup().getContentView();
+        pop.findViewById(R.id.addcheck).performClick();
+        assertEquals("请选择一个合约", AppDriver.lastToast());
+        popup().dismiss();
+        pop = addPopup(app, screen);
+        pop.findViewById(R.id.addcheck).performClick();
+        assertEquals("请先选择条件符号", AppDriver.lastToast());
+        pop.findViewById(R.id.fuhao).performClick();
+        // the price field starts at the last price
+        ((EditText) pop.findViewById(R.id.count)).setText("");
+        pop.findViewById(R.id.addcheck).performClick();
+        assertEquals("请先输入条件价格", AppDriver.lastToast());
+        ((EditText) pop.findViewById(R.id.count)).setText("100.0");
+        ((EditText) pop.findViewById(R.id.vol)).setText("0");
+        pop.findViewById(R.id.addcheck).performClick();
+        assertEquals("请先输入手数,至少为1", AppDriver.lastToast());
+    }
+
+    /** J31: a waiting order shows on the home screen's badge, is modified, then deleted, through the long-press menu of the pending list. */
+    @Test
+    public void modifyAndDeleteAWaitingOrder() throws Exception {
+        AppDriver app = new AppDriver();
+        place(app, openConditions(app, "cond03", "13900000033"), "9000.0", "1").findViewById(R.id.back).performClick();
+        Activity home = app.waitFor(SlindingActivity_new.class, 10000);
+        app.settle(2000);
+        // the home screen's badge counts the waiting order
+        TextView badge = home.findViewById(R.id.condition_number);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+        home.findViewById(R.id.condition).performClick();
+        ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
+        app.settle(2000);
+        ListView pending = screen.findViewById(R.id.contentListViewRight);
+        assertEquals(1, pending.getAdapter().getCount());
+        menu(app, pending, 0);
+        View modify = popup().getContentView();
+        ((EditText) modify.findViewById(R.id.count)).setText("9500.0");
+        modify.findViewById(R.id.addcheck).performClick();
+        confirm(app);
+        app.settle(3000);
+        assertEquals("下单成功", AppDriver.lastToast());
+        assertTrue(AppDriver.visibleTexts(screen), AppDriver.visibleTexts(screen).contains(">=9500.0"));
+        menu(app, pending, 1);
+        app.settle(3000);
+        assertEquals("删除成功", AppDriver.lastToast());
+        assertEquals(0, pending.getAdapter().getCount());
+    }
+
+    /** An order whose placing failed stays listed but can no longer be changed. */
+    @Test
+    public void onlyWaitingOrdersCanBeChanged() throws Exception {
+        AppDriver app = new AppDriver();
+        ConditionActivity screen = openConditions(app, "cond04", "13900000034");
+        // more lots than the account's funds cover
+        screen = reopen(app, place(app, screen, "100.0", "99"));
+        ListView pending = screen.findViewById(R.id.contentListViewRight);
+        assertEquals(1, pending.getAdapter().getCount());
+        menu(app, pending, 0);
+        assertEquals("只有状态为待触发的条件单才能改单", AppDriver.lastToast());
+    }
+
+    /** Sets a buy of GC2702 at "> =" the price, with the lots, on the add pop-up and confirms it. */
+    private static ConditionActivity place(AppDriver app, ConditionActivity screen, String price, String lots) {
+        View pop = addPopup(app, screen);
+        pop.findViewById(R.id.fuhao).performClick();
+        ((EditText) pop.findViewById(R.id.count)).setText(price);
+        ((EditText) pop.findViewById(R.id.vol)).setText(lots);
+        pop.findViewById(R.id.addcheck).performClick();
+        confirm(app);
+        app.settle(3000);
+        return screen;
+    }
+
+    /** Leaves the condition orders and opens them again from the home screen. */
+    private static ConditionActivity reopen(AppDriver app, ConditionActivity screen) {
+        screen.findViewById(R.id.back).performClick();
+        Activity home = app.waitFor(SlindingActivity_new.class, 10000);
+        home.findViewById(R.id.condition).performClick();
+        screen = app.waitFor(ConditionActivity.class, 10000);
+        app.settle(2000);
+        return screen;
+    }
+
+    private static ConditionActivity openConditions(AppDriver app, String user, String phone) throws Exception {
+        Activity home = AccountJobsTest.freshLogin(app, user, phone);
+        home.findViewById(R.id.condition).performClick();
+        ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
+        assertNotNull(screen);
+        app.settle(1000);
+        return screen;
+    }
+
+    /** Opens the add pop-up and picks GC2702 on ConditionSearchActivity. */
+    private static View addPopup(AppDriver app, ConditionActivity screen) {
+        screen.findViewById(R.id.addcondition).performClick();
+        app.settle(300);
+        View pop = popup().getContentView();
+        pop.findViewById(R.id.search).performClick();
+        ConditionSearchActivity search = app.waitFor(ConditionSearchActivity.class, 10000);
+        assertNotNull(search);
+        ((EditText) search.findViewById(R.id.et_search)).setText("美黄金");
+        app.settle(500);
+        ListView found = search.findViewById(R.id.user_list);
+        assertEquals(1, found.getAdapter().getCount());
+        found.performItemClick(null, 0, 0);
+        assertEquals(screen, app.waitFor(ConditionActivity.class, 10000));
+        app.settle(500);
+        assertEquals("GC2702", ((TextView) pop.findViewById(R.id.contract_name)).getText().toString());
+        return pop;
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps 确定 on the confirmation dialog. */
+    private static void confirm(AppDriver app) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.btn_dialog_ok).performClick();
+        app.settle(300);
+    }
+
+    /** Long-presses a pending order and picks an item of its menu (0 修改, 1 删除). */
+    private static void menu(AppDriver app, ListView pending, int item) {
+        pending.getOnItemLongClickListener().onItemLongClick(pending, null, 0, 0);
+        ListView options = (ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        options.performItemClick(null, item, item);
+        app.settle(500);
+    }
+}

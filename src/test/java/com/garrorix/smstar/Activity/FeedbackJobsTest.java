@@ -1,0 +1,80 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J46 and J49: feedback, about and risk. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** The system settings screen, from the home screen's drawer. */
+    static Activity settings(AppDriver app, Activity home) {
+        home.findViewById(R.id.system_setting).performClick();
+        return app.waitFor(SystemSetting.class, 10000);
+    }
+
+    @Test
+    public void feedbackIsSentAndListed() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity home = AccountJobsTest.home(app, "demo02", "Demo1234");
+        home.findViewById(R.id.idea).performClick();
+        IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
+        assertNotNull(idea);
+        AccountJobsTest.type(idea, R.id.tv_phone, "13800000002");
+        AccountJobsTest.type(idea, R.id.et_content, "行情刷新慢 h15");
+        idea.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 20000));
+        assertEquals("提交成功", AppDriver.lastToast());
+        Activity settings = settings(app, home);
+        settings.findViewById(R.id.select_idea).performClick();
+        SelectIdeaActivity list = app.waitFor(SelectIdeaActivity.class, 20000);
+        assertNotNull(list);
+        app.settle(3000);
+        String texts = AppDriver.visibleTexts(list);
+        assertTrue(texts, texts.contains("行情刷新慢 h15"));
+    }
+
+    @Test
+    public void feedbackWithoutPhoneAsksToComplete() {
+        AppDriver app = new AppDriver();
+        Activity home = AccountJobsTest.home(app, "demo01", "Demo1234");
+        home.findViewById(R.id.idea).performClick();
+        IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
+        AccountJobsTest.type(idea, R.id.et_content, "没有电话");
+        idea.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请完善信息", AppDriver.lastToast());
+    }
+
+    @Test
+    public void aboutCopiesTheDeviceIdAndOpensTheRiskNotice() {
+        AppDriver app = new AppDriver();
+        Activity home = AccountJobsTest.home(app, "demo01", "Demo1234");
+        home.findViewById(R.id.about).performClick();
+        AboutActivity about = app.waitFor(AboutActivity.class, 10000);
+        assertNotNull(about);
+        String id = ((TextView) about.findViewById(R.id.shebei_sign_tv)).getText().toString();
+        about.findViewById(R.id.shebei_unique).performClick();
+        ClipboardManager cm = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(id, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        about.findViewById(R.id.message_content).performClick();
+        assertNotNull(app.waitFor(RiskActivity.class, 10000));
+    }
+}

@@ -1,0 +1,314 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.SP_Util;
+import com.garrorix.smstar.Units.MyUtils;
+import com.garrorix.smstar.config.ZXConstants;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** J4, J5, J6, J9, J10: log in, choose the company, fingerprint, change the password, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AppDriver app = new AppDriver();
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    @Before
+    public void returningUser() {
+        SP_Util.saveData(context, "isfrist", false);
+    }
+
+    /** The login screen once the company list has come in. */
+    private LoginActivity loginScreen() {
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        assertNotNull(login);
+        long end = System.currentTimeMillis() + 20000;
+        while (text(login, R.id.open_name).equals("机构名称") && System.currentTimeMillis() < end) {
+            app.settle(100);
+        }
+        return login;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity a, String user, String password) {
+        ((EditText) a.findViewById(R.id.username)).setText(user);
+        ((EditText) a.findViewById(R.id.psw)).setText(password);
+    }
+
+    /** Taps a button of the app's CustomDialog once it shows. */
+    private void answerDialog(String title, int button) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && AppDriver.visibleTexts(d).contains(title)) {
+                    d.findViewById(button).performClick();
+                    return;
+                }
+            }
+            app.settle(100);
+        }
+        throw new AssertionError("no dialog " + title);
+    }
+
+    /** Logs in and confirms the settlement bill that opens after it. */
+    private Activity home(String user, String password) {
+        app.login(user, password);
+        CloseActivity bill = app.waitFor(CloseActivity.class, 10000);
+        assertNotNull(bill);
+        bill.findViewById(R.id.sure).performClick();
+        return app.waitFor(SlindingActivity_new.class, 20000);
+    }
+
+    private static int received(String route) throws Exception {
+        String log = new String(Files.readAllBytes(Paths.get("target/standin.log")), "UTF-8");
+        return log.split("<- " + route + " ", -1).length - 1;
+    }
+
+    @Test
+    public void passwordLoginSavesTheRememberedAccount() {
+        LoginActivity login = loginScreen();
+        type(login, "demo01", "Demo1234");
+        login.findViewById(R.id.close_psw).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
+
+        // the next login screen lists the saved account and fills in its remembered password
+        LoginActivity again = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
+        type(again, "", "");
+        again.findViewById(R.id.username).performClick();
+        ListView saved = again.findViewById(R.id.userinfo_lv);
+        assertEquals(View.VISIBLE, saved.getVisibility());
+        saved.performItemClick(null, 0, 0);
+        assertEquals("demo01", text(again, R.id.username));
+        assertEquals("Demo1234", text(again, R.id.psw));
+        assertTrue(((CheckBox) again.findViewById(R.id.close_psw)).isChecked());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        LoginActivity login = loginScreen();
+        type(login, "demo01", "Wrong999");
+        login.findViewById(R.id.btn_login).performClick();
+        app.settle(3000);
+        assertEquals(login, app.current());
+        assertEquals("", text(login, R.id.psw));
+        assertEquals(false, SP_Util.getData(context, MyUtils.islogin, false));
+        assertTrue(AppDriver.visibleTexts(ShadowDialog.getLatestDialog()).contains("用户名或密码错误"));
+    }
+
+    @Test
+    public void emptyNameOrPasswordOrNoCompanyIsRefused() {
+        LoginActivity login = loginScreen();
+        type(login, "demo01", "");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("用户名或密码不能为空", AppDriver.lastToast());
+
+        // the company chosen last time is no longer offered, so none is chosen
+        SP_Util.saveData(context, "ischeckauthcode", true);
+        SP_Util.saveData(context, "authCode", "gone@127.0.0.1");
+        LoginActivity fresh = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
+        type(fresh, "demo01", "Demo1234");
+        fresh.findViewById(R.id.btn_login).performClick();
+        assertEquals("请选择开户公司", AppDriver.lastToast());
+    }
+
+    @Test
+    public void chooseAnotherCompanyAndLogIn() throws Exception {
+        LoginActivity login = loginScreen();
+        int authBefore = received("User/ReqAuthCode");
+        login.findViewById(R.id.iv_open).performClick();
+        OpenComPanyActivity open = app.waitFor(OpenComPanyActivity.class, 10000);
+        assertNotNull(open);
+        ((ViewPager) open.findViewById(R.id.viewpage)).setCurrentItem(1);
+        app.settle(500);
+        RecyclerView list = (RecyclerView) find(open.getWindow().getDecorView());
+        assertNotNull(list);
+        View row = null;
+        for (int p = 0; row == null && p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            app.settle(200);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(p);
+            row = h != null && shows(h.itemView, "测试机构") ? h.itemView : null;
+        }
+        assertNotNull(row);
+        row.performClick();
+        assertEquals(login, app.waitFor(LoginActivity.class, 10000));
+        assertEquals("测试机构", text(login, R.id.open_name));
+
+        type(login, "test01", "Test1234");
+        login.findViewById(R.id.btn_login).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        assertEquals("test@127.0.0.1", SP_Util.getData(context, "authCode", ""));
+        // the new auth code went out on the trade, market and history channels
+        assertTrue(received("User/ReqAuthCode") >= authBefore + 3);
+    }
+
+    /** The shown list of companies. */
+    private static View find(View v) {
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private ShadowFingerprintManager fingerprints() {
+        return Shadow.extract(context.getSystemService(Context.FINGERPRINT_SERVICE));
+    }
+
+    @Test
+    public void fingerprintLoginAfterEnablingItInSettings() {
+        fingerprints().setIsHardwareDetected(true);
+        fingerprints().setDefaultFingerprints(1);
+        home("demo01", "Demo1234");
+        SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
+        settings.findViewById(R.id.check_on_zhiwen).performClick();
+        settings.finish();
+        Activity home = app.waitFor(SlindingActivity_new.class, 10000);
+
+        home.findViewById(R.id.rlyt_exit).performClick();
+        answerDialog("确认退出", R.id.btn_dialog_ok);
+        FingerPrint_LoginActivity finger = app.waitFor(FingerPrint_LoginActivity.class, 20000);
+        assertNotNull(finger);
+        assertEquals("demo01", text(finger, R.id.username));
+        finger.findViewById(R.id.fingerprint).performClick();
+        app.settle(200);
+        fingerprints().authenticationSucceeds();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
+    }
+
+    @Test
+    public void fingerprintNeedsAnEnrolledFinger() {
+        fingerprints().setIsHardwareDetected(true);
+        loginScreen();
+        SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
+        settings.findViewById(R.id.check_on_zhiwen).performClick();
+        assertEquals("请先设置至少一个指纹", AppDriver.lastToast());
+        assertEquals(false, SP_Util.getData(context, ZXConstants.FINGERPRINT_LOGIN_KEY, false));
+
+        SP_Util.saveData(context, "UserName", "demo01");
+        FingerPrint_LoginActivity finger = (FingerPrint_LoginActivity) app.start(new Intent(context, FingerPrint_LoginActivity.class));
+        finger.findViewById(R.id.fingerprint).performClick();
+        assertEquals("请至少设置一个指纹", AppDriver.lastToast());
+    }
+
+    @Test
+    public void passwordChangeAskedByTheServerWorksAtTheNextLogin() {
+        // demo03's password must be changed: after login the home screen asks for it
+        app.login("demo03", "Demo1234");
+        answerDialog("安全提醒", R.id.btn_dialog_ok);
+        ChangePswActivity change = app.waitFor(ChangePswActivity.class, 10000);
+        assertNotNull(change);
+        ((EditText) change.findViewById(R.id.et_oldpsw)).setText("Demo1234");
+        ((EditText) change.findViewById(R.id.et_newpsw)).setText("Newpass12");
+        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("Newpass12");
+        change.findViewById(R.id.btn_submit).performClick();
+        app.settle(5000); // the app takes a dialog tap only five seconds after the last one
+        answerDialog("你的账号已修改成功", R.id.btn_dialog_ok);
+
+        LoginActivity login = app.waitFor(LoginActivity.class, 20000);
+        assertNotNull(login);
+        type(login, "demo03", "Newpass12");
+        login.findViewById(R.id.btn_login).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
+    }
+
+    @Test
+    public void weakOrMismatchedNewPasswordIsRefused() {
+        loginScreen();
+        ChangePswActivity change = (ChangePswActivity) app.start(new Intent(context, ChangePswActivity.class));
+        ((EditText) change.findViewById(R.id.et_oldpsw)).setText("Demo1234");
+        ((EditText) change.findViewById(R.id.et_newpsw)).setText("newpass12");
+        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("newpass12");
+        change.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入正确格式的密码", AppDriver.lastToast());
+
+        ((EditText) change.findViewById(R.id.et_newpsw)).setText("Newpass12");
+        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("Newpass13");
+        change.findViewById(R.id.btn_submit).performClick();
+        assertEquals("两次密码输入不一致", AppDriver.lastToast());
+    }
+
+    @Test
+    public void logOutFromTheDrawer() throws Exception {
+        Activity home = app.login("demo01", "Demo1234");
+        int before = received("LoginOut.LoginOut");
+        home.findViewById(R.id.rlyt_exit).performClick();
+        answerDialog("确认退出", R.id.btn_dialog_ok);
+        assertNotNull(app.waitFor(LoginActivity.class, 20000));
+        assertEquals(false, SP_Util.getData(context, MyUtils.islogin, false));
+        assertTrue(received("LoginOut.LoginOut") > before);
+    }
+
+    @Test
+    public void oneBackPressOnTheHomeScreenOnlyWarns() {
+        Activity home = app.login("demo01", "Demo1234");
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出程序", AppDriver.lastToast());
+        assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
+    }
+}

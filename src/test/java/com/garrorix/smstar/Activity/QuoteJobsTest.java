@@ -1,0 +1,257 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Fragment.ContractListFragment;
+import com.garrorix.smstar.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 16 (J16 quotes, J17 search, J18 watchlist, J25 quote-list columns) and issue 12's
+ * done-check: a tapped contract opens MarketActivity showing that contract's quote.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** Logs in, confirms the settlement bill and returns the home screen. */
+    private static SlindingActivity_new home(AppDriver app) {
+        app.login("demo01", "Demo1234");
+        CloseActivity bill = app.waitFor(CloseActivity.class, 20000);
+        if (bill != null) {
+            bill.findViewById(R.id.sure).performClick();
+        }
+        return app.waitFor(SlindingActivity_new.class, 20000);
+    }
+
+    /** The list of the quote page the user sees. */
+    private static ListView shownList(SlindingActivity_new home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContractListFragment && f.getUserVisibleHint() && f.getView() != null) {
+                return f.getView().findViewById(R.id.lv_contract);
+            }
+        }
+        return null;
+    }
+
+    private static String row(ListView list, int i) {
+        View v = list.getChildAt(i);
+        return ((TextView) v.findViewById(R.id.tv_contract_name)).getText() + " " + ((TextView) v.findViewById(R.id.tv_last_price)).getText()
+                + " " + ((TextView) v.findViewById(R.id.tv_total_volume)).getText();
+    }
+
+    /** Idles until the first row of the shown list carries a quote. */
+    private static ListView quoted(AppDriver app, SlindingActivity_new home) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            app.settle(300);
+            ListView list = shownList(home);
+            if (list != null && list.getChildCount() > 0
+                    && !"--".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_last_price)).getText().toString())) {
+                return list;
+            }
+        }
+        throw new AssertionError("no quote on the home screen: " + AppDriver.visibleTexts(home));
+    }
+
+    private static String names(ListView results) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object c : ((com.garrorix.smstar.Search.UserAdapter) results.getAdapter()).getList()) {
+            names.add(((evsania.api.Models.RspMarketContractOuterClass.RspMarketContract) c).getContractName());
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void browseQuotesAsPricesMove() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        ListView list = quoted(app, home);
+        String first = row(list, 0);
+        assertTrue(first, first.startsWith("小标普2703 5"));
+        app.settle(3000);
+        // the volume of the day grows with each pushed second
+        assertNotEquals(first, row(list, 0));
+    }
+
+    @Test
+    public void tappedContractOpensMarketWithItsQuote() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        ListView list = quoted(app, home);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        MarketActivity market = app.waitFor(MarketActivity.class, 20000);
+        assertNotNull(market);
+        TextView last = market.findViewById(R.id.tv_market_last);
+        long end = System.currentTimeMillis() + 20000;
+        while ("--".equals(last.getText().toString()) && System.currentTimeMillis() < end) {
+            app.settle(300);
+        }
+        assertEquals("小标普2703", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
+        // an ES price near its base of 5200, in the contract's two decimals
+        assertTrue(last.getText().toString(), last.getText().toString().matches("5\\d{3}\\.\\d{2}"));
+    }
+
+    @Test
+    public void searchByCodeAndPinyinThenOpen() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.search).performClick();
+        SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
+        search.findViewById(R.id.my).performClick();
+        assertEquals("自选列表为空", AppDriver.lastToast());
+        EditText text = search.findViewById(R.id.et_search);
+        ListView results = search.findViewById(R.id.user_list);
+        text.setText("2702");
+        app.settle(500);
+        assertEquals("[美黄金2702, 美原油2702]", names(results));
+        text.setText("xbp");
+        app.settle(500);
+        assertEquals("[小标普2703, 小标普2706]", names(results));
+        results.performItemClick(null, 1, 1);
+        MarketActivity market = app.waitFor(MarketActivity.class, 10000);
+        assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
+    }
+
+    @Test
+    public void watchlistFollowsTheSearchStar() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.search).performClick();
+        SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
+        ((EditText) search.findViewById(R.id.et_search)).setText("美原油");
+        app.settle(500);
+        ListView results = search.findViewById(R.id.user_list);
+        results.getChildAt(0).findViewById(R.id.iv_collect).performClick();
+        search.findViewById(R.id.back).performClick();
+        home = app.waitFor(SlindingActivity_new.class, 10000);
+        // the watchlist page, first of the home screen, reads the app's file again; the user swipes to it
+        app.settle(1000);
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
+        app.settle(1000);
+        ListView list = shownList(home);
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(row(list, 0), row(list, 0).startsWith("美原油2702"));
+
+        home.findViewById(R.id.search).performClick();
+        search = app.waitFor(SearchActivityMain.class, 10000);
+        search.findViewById(R.id.my).performClick();
+        results = search.findViewById(R.id.user_list);
+        app.settle(300);
+        assertEquals("[美原油2702]", names(results));
+        results.getChildAt(0).findViewById(R.id.iv_collect).performClick();
+        search.findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.search).performClick();
+        app.waitFor(SearchActivityMain.class, 10000).findViewById(R.id.my).performClick();
+        assertEquals("自选列表为空", AppDriver.lastToast());
+    }
+
+    @Test
+    public void chosenColumnsHeadTheQuoteList() throws Exception {
+        // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
+        java.lang.reflect.Field instance = com.garrorix.smstar.utils.IndexUtils.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.system_setting).performClick();
+        SystemSetting setting = app.waitFor(SystemSetting.class, 10000);
+        setting.findViewById(R.id.ll_Taitou_setting).performClick();
+        SettingTaitouActivity columns = app.waitFor(SettingTaitouActivity.class, 10000);
+        RecyclerView rise = columns.findViewById(R.id.zhangdie);
+        // 涨幅 off: 涨跌 is the first chosen column of the first group
+        rise.getChildAt(0).findViewById(R.id.tv_name).performClick();
+        columns.findViewById(R.id.iv_back).performClick();
+        app.waitFor(SystemSetting.class, 10000).finish();
+        home = app.waitFor(SlindingActivity_new.class, 10000);
+        app.settle(500);
+        String shown = AppDriver.visibleTexts(home);
+        assertTrue(shown, shown.contains("涨跌"));
+        assertFalse(shown, shown.contains("涨幅"));
+    }
+
+    @Test
+    public void refreshReloadsBaseDataOncePerMinute() throws Exception {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        quoted(app, home);
+        int before = received("Market/GetExchange");
+        home.findViewById(R.id.iv_flush).performClick();
+        app.settle(3000);
+        int after = received("Market/GetExchange");
+        assertTrue(before + " -> " + after, after > before);
+        home.findViewById(R.id.iv_flush).performClick();
+        app.settle(3000);
+        assertEquals(after, received("Market/GetExchange"));
+    }
+
+    /** How many requests of a route the stand-in servers received. */
+    private static int received(String route) throws Exception {
+        int n = 0;
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("target/standin.log"))) {
+            if (line.contains("<- " + route + " ")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void longPressOffersAddOrRemoveAsTheWatchlistHoldsIt() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        ListView list = quoted(app, home);
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        TextView my = org.robolectric.Shadows.shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.My);
+        assertEquals("添加自选", my.getText().toString());
+        my.performClick();
+        assertEquals("小标普2703已添加自选", AppDriver.lastToast());
+        app.settle(300);
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        my = org.robolectric.Shadows.shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.My);
+        assertEquals("删除自选", my.getText().toString());
+        my.performClick();
+        assertEquals("小标普2703已删除自选", AppDriver.lastToast());
+    }
+
+    @Test
+    public void theLastChosenColumnStays() {
+        AppDriver app = new AppDriver();
+        SettingTaitouActivity columns = (SettingTaitouActivity) app.start(
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SettingTaitouActivity.class));
+        RecyclerView rise = columns.findViewById(R.id.zhangdie);
+        // unchoosing every chosen column of the group leaves the last one chosen
+        int chosen = 0;
+        for (int i = 0; i < rise.getAdapter().getItemCount(); i++) {
+            rise.scrollToPosition(i);
+            app.settle(100);
+            View name = rise.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
+            if (name.isSelected()) {
+                name.performClick();
+            }
+            chosen += name.isSelected() ? 1 : 0;
+        }
+        assertEquals("至少选中一个指标", AppDriver.lastToast());
+        assertEquals(1, chosen);
+    }
+}

@@ -1,0 +1,180 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Bean.PriceWarningBean;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.MyreadUnit;
+import com.garrorix.smstar.Units.SP_Util;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import ML.Models.Trade.RspNoticesOuterClass;
+import evsania.api.Models.RspMarketContractOuterClass;
+
+/** Issue 22: J37 price warnings and their alert, J38 notices, J39 how alerts ring. */
+@RunWith(RobolectricTestRunner.class)
+public class WarningJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** Logs in and confirms the pending settlement bill, leaving the home screen in front. */
+    static SlindingActivity_new home(AppDriver app) {
+        app.login("demo01", "Demo1234");
+        CloseActivity close = app.waitFor(CloseActivity.class, 5000);
+        if (close != null) {
+            close.findViewById(R.id.sure).performClick();
+        }
+        return app.waitFor(SlindingActivity_new.class, 20000);
+    }
+
+    @Test
+    public void priceWarningIsSetCheckedAndFires() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
+        list.findViewById(R.id.iv_add_price_warning).performClick();
+        AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 20000);
+        add.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请选择合约", AppDriver.lastToast());
+
+        // the contract as the search screen hands it back
+        List<RspMarketContractOuterClass.RspMarketContract> contracts = MyreadUnit.newreadListFromSdCards(add, "allcontract");
+        add.findViewById(R.id.iv_search).performClick();
+        Intent search = shadowOf(add).getNextStartedActivity();
+        shadowOf(add).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("rspcontract", contracts.get(0)));
+        double last = 0;
+        for (int i = 0; i < 100 && last == 0; i++) {
+            app.settle(100);
+            last = (double) field(add, "lastPrice");
+        }
+        assertTrue("no quote", last > 0);
+        add.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请至少设置一个预警条件", AppDriver.lastToast());
+        EditText top = add.findViewById(R.id.et_price_top);
+        EditText bottom = add.findViewById(R.id.et_price_bottom);
+        top.setText(String.valueOf(last));
+        add.findViewById(R.id.bt_sure).performClick();
+        assertEquals("已达到价格上限", AppDriver.lastToast());
+
+        // bounds one tick around the quote, which the moving quote soon crosses
+        double tick = contracts.get(0).getCommodityTickSize() > 0 ? contracts.get(0).getCommodityTickSize() : 1;
+        top.setText(String.valueOf(last + tick));
+        bottom.setText(String.valueOf(last - tick));
+        add.findViewById(R.id.bt_sure).performClick();
+        assertNotNull(app.waitFor(PriceWarningListManageActivity.class, 10000));
+        List<PriceWarningBean> saved = new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning");
+        assertEquals(1, saved.size());
+        assertEquals(contracts.get(0).getContractNo(), saved.get(0).getContractNo());
+        app.settle(1000);
+        assertTrue(AppDriver.visibleTexts(list).contains(contracts.get(0).getContractName()));
+
+        // the home screen raises the alert once the quote crosses a bound
+        list.findViewById(R.id.iv_back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000);
+        Dialog alert = null;
+        for (int i = 0; i < 600 && alert == null; i++) {
+            app.settle(100);
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && "价格预警触发".equals(text(d, R.id.tv_dialog_title))) {
+                alert = d;
+            }
+        }
+        assertNotNull("no alert", alert);
+        assertTrue(text(alert, R.id.tv_dialog_content).startsWith(contracts.get(0).getContractName()));
+        saved = new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning");
+        assertTrue(saved.get(0).isTriggered());
+        alert.findViewById(R.id.btn_dialog_ok).performClick();
+
+        // the triggered list shows it
+        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        list = app.waitFor(PriceWarningListManageActivity.class, 20000);
+        list.findViewById(R.id.iv_triggered).performClick();
+        PriceWarningTriggerListActivity triggered = app.waitFor(PriceWarningTriggerListActivity.class, 20000);
+        app.settle(500);
+        assertTrue(AppDriver.visibleTexts(triggered).contains(contracts.get(0).getContractName()));
+    }
+
+    @Test
+    public void noticesAreReadAndDeleted() throws Exception {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.money_Data).performClick();
+        MessageActivity messages = app.waitFor(MessageActivity.class, 20000);
+        assertNotNull(messages);
+        int before = messages.getBaseRspAllNoticesArrayList().size();
+        assertTrue(before > 0);
+        ListView rows = messages.findViewById(R.id.message_vp);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Msgcentent notice = app.waitFor(Msgcentent.class, 10000);
+        assertTrue(((TextView) notice.findViewById(R.id.msg_title)).getText().length() > 0);
+        app.settle(1000);
+        notice.findViewById(R.id.back).performClick();
+        app.waitFor(MessageActivity.class, 10000);
+        assertTrue(((RspNoticesOuterClass.RspNotices) messages.getBaseRspAllNoticesArrayList().get(0)).getIsRead());
+
+        rows.getOnItemLongClickListener().onItemLongClick(rows, rows.getChildAt(0), 0, 0);
+        MessageDeleteActivity delete = app.waitFor(MessageDeleteActivity.class, 10000);
+        delete.findViewById(R.id.delete_msg_bt).performClick();
+        assertEquals("请至少选择一条消息执行删除", AppDriver.lastToast());
+        ((CheckBox) delete.findViewById(R.id.ck_msg_edit)).setChecked(true);
+        delete.findViewById(R.id.delete_msg_bt).performClick();
+        // the trade stand-in got the read (Oper 1) and the delete (Oper 2) of the notice
+        long sent = 0;
+        for (int i = 0; i < 50 && sent < 2; i++) {
+            app.settle(100);
+            sent = Files.readAllLines(Paths.get("target/standin.log")).stream()
+                    .filter(l -> l.contains("<- Notice/ModifyUserNoticeState")).count();
+        }
+        assertEquals(2, sent);
+    }
+
+    @Test
+    public void warningAlertWayIsChosen() {
+        AppDriver app = new AppDriver();
+        SettingsJobsTest.settings(app).findViewById(R.id.tixingfangshiset).performClick();
+        RemindWayActivity ways = app.waitFor(RemindWayActivity.class, 20000);
+        ways.findViewById(R.id.ll_jiageyujing_huibao).performClick();
+        WeituoHuibaoActivity way = app.waitFor(WeituoHuibaoActivity.class, 20000);
+        ((RadioGroup) way.findViewById(R.id.rg_count_down)).check(R.id.count_down_ons);
+        assertEquals(true, SP_Util.getData(way, "yujinghuibao_zhendong", false));
+        assertEquals(false, SP_Util.getData(way, "weituohuibao_zhendong", false));
+    }
+
+    static String text(Dialog d, int id) {
+        TextView t = d.findViewById(id);
+        return t == null ? null : t.getText().toString();
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+}
