@@ -45,8 +45,11 @@ public class HistoryServer extends Wire {
                 Data.Contract k = find(req);
                 List<Map<String, Object>> ticks = new ArrayList<>();
                 if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
-                    long from = byDay ? Data.parse("yyyy-MM-dd", str(req, "TradingDay")) : time(str(req, "BeginTime"));
-                    long to = byDay ? from + 86400 : time(str(req, "EndTime")) + 1;
+                    // a trading day runs from its first open on that date to the session's last close
+                    String[] open = k.session.split("[-|]");
+                    long from = byDay ? Data.parse("yyyy-MM-dd HH:mm", str(req, "TradingDay") + " " + open[0]) : time(str(req, "BeginTime"));
+                    long to = byDay ? from + 1 + Math.floorMod(Data.parse("HH:mm", open[open.length - 1]) - Data.parse("HH:mm", open[0]) - 1, 86400)
+                            : time(str(req, "EndTime")) + 1;
                     ticks = minutes(k, str(req, "InstrumentID"), from, Math.min(to, Data.now() + 1));
                 }
                 c.send(PKG + "RspMarketHistoryMinuteTickListData", fields("RspMarketHistoryMinuteTickData", ticks, "RequestID", req.get("RequestID")));

@@ -2,7 +2,7 @@
 // signature check, verify codes written to the log instead of a phone, register and reset password
 // in the accounts the trade stand-in logs in, bound phone, real-name data and photos, bank cards and
 // the bank/province/city/branch lists, feedback with photos), the web pages, log and crash upload,
-// the version check file and the server configuration XML.
+// the version check file with the releases put under /update/, and the server configuration XML.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,6 +35,8 @@ public class HttpStandIn {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<JSONObject> feedback = new ArrayList<>(), logs = new ArrayList<>();
     private int ids = 0;
+    /** The latest release put under /update/, else the data file's version line. */
+    private volatile String[] release;
 
     HttpStandIn(int port) {
         this.port = port;
@@ -54,6 +56,7 @@ public class HttpStandIn {
         final Map<String, byte[]> uploads = new LinkedHashMap<>();
         JSONObject json = new JSONObject();
         String token;
+        byte[] body;
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -74,6 +77,15 @@ public class HttpStandIn {
                 }
                 StandInServers.log("http", "client log #" + logs.size() + ": " + r.json.optString("ErrorMsg"));
                 out = new JSONObject().put("status", true).toString().getBytes(StandardCharsets.UTF_8);
+            } else if (p.startsWith("/update/") && ex.getRequestMethod().equals("PUT")) {
+                // a release: the APK in the body, its version, version_show, updateVersion and msg in the query
+                files.put(path.substring(1), r.body);
+                release = new String[]{r.form.get("version"), r.form.getOrDefault("version_show", r.form.get("version")),
+                        r.form.getOrDefault("updateVersion", "0"), r.form.getOrDefault("msg", ""), StandInServers.httpBase() + path};
+                out = version().toString().getBytes(StandardCharsets.UTF_8);
+            } else if (p.startsWith("/update/") && files.containsKey(path.substring(1))) {
+                out = files.get(path.substring(1));
+                type = "application/vnd.android.package-archive";
             } else if (p.endsWith("/version.json")) {
                 out = version().toString().getBytes(StandardCharsets.UTF_8);
             } else if (p.endsWith("/serverip.xml")) {
@@ -350,7 +362,7 @@ public class HttpStandIn {
     }
 
     private JSONObject version() throws Exception {
-        String[] v = Data.rows("version").isEmpty() ? new String[]{"1", "1.0", "0", "", ""} : Data.rows("version").get(0);
+        String[] v = release != null ? release : Data.rows("version").isEmpty() ? new String[]{"1", "1.0", "0", "", ""} : Data.rows("version").get(0);
         return new JSONObject().put("status", "success").put("data", new JSONObject().put("version", v[0]).put("version_show", v[1])
                 .put("updateVersion", v[2]).put("msg", v[3]).put("downUrl", v[4]));
     }
@@ -384,7 +396,7 @@ public class HttpStandIn {
         for (int n; (n = in.read(b)) > 0; ) {
             buf.write(b, 0, n);
         }
-        byte[] body = buf.toByteArray();
+        byte[] body = r.body = buf.toByteArray();
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         form(r, ex.getRequestURI().getRawQuery());
         if (ct.startsWith("multipart/form-data")) {

@@ -143,7 +143,7 @@ public class MarketServer extends Wire {
         }
     }
 
-    /** The quote of a contract at a second, with five levels on each side one tick apart. */
+    /** The quote of a contract at a second, with ten levels on each side one tick apart. */
     static Map<String, Object> quote(Data.Contract k, long now) {
         Day d = day(k, now);
         double last = Data.price(k, now);
@@ -156,7 +156,7 @@ public class MarketServer extends Wire {
                 "AveragePrice", d.total == 0 ? last : Data.round(k, d.turnover / d.total / k.size),
                 "UpdateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", now) + ".000", "UpdateMillisec", 0,
                 "TransmitTime", Data.serverTime(), "TradingDay", Data.tradingDay());
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 1; i <= 10; i++) {
             q.put("BidPrice" + i, Data.round(k, last - i * k.tick));
             q.put("AskPrice" + i, Data.round(k, last + i * k.tick));
             q.put("BidVolume" + i, 1 + Data.volume(k, now + 31 * i));

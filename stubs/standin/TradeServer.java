@@ -21,7 +21,7 @@ public class TradeServer extends Wire {
             CANCELED = "ML_ORDER_STATE_CANCELED", FAIL = "ML_ORDER_STATE_FAIL";
     static final String C_NONE = "ML_CONDITIONSTATE_NONE", C_SEND = "ML_CONDITIONSTATE_SEND", C_DELETE = "ML_CONDITIONSTATE_DELETE",
             C_EXPIRED = "ML_CONDITIONSTATE_EXPIRED", C_OK = "ML_CONDITIONSTATE_ORDER_SUCCESS", C_FAIL = "ML_CONDITIONSTATE_ORDER_FAIL",
-            C_MATCH = "ML_CONDITIONSTATE_MATCH";
+            C_MATCH = "ML_CONDITIONSTATE_MATCH", C_SLEEP = "ML_CONDITIONSTATE_SLEEP";
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private long seq = 1000;
@@ -65,7 +65,7 @@ public class TradeServer extends Wire {
                         "InsUserMgrApi", StandInServers.httpBase(), "InsUserMgrUrl", StandInServers.httpBase() + "/web",
                         "InsUserMgrUrlMT", StandInServers.httpBase() + "/web/transfer", "ClientIsBaseCurrencyDisplay", false,
                         "RealNameAuthMode", "0", "ServerTime", Data.serverTime(), "ConfigList", config, "TradingDay", day,
-                        "TradingDayBeginTime", day + " 00:00:00", "TradingDayEndTime", day + " 23:59:59", "InsideOrOutsideFlag", 0,
+                        "TradingDayBeginTime", day + " 00:00:00", "TradingDayEndTime", day + " 23:59:59", "InsideOrOutsideFlag", ins[6],
                         "MainContractDisplay", 1));
                 return;
             }
@@ -186,6 +186,9 @@ public class TradeServer extends Wire {
                     }
                     co.put("ConditionStatus", C_NONE);
                     co.put("UserID", u.acc.userCode);
+                    if (dbl(co, "StopLossTriggerPrice") > 0 || dbl(co, "StopSurplusTriggerPrice") > 0) {
+                        attachStop(u, co);
+                    }
                 }
                 c.one(PKG + "RspConditionOrderAct", num(req, "RequestID"), err == null ? 0 : 1, err == null ? "success" : err, co == null ? req : co);
                 if (err == null) {
@@ -199,6 +202,7 @@ public class TradeServer extends Wire {
                 boolean ok = co != null && C_NONE.equals(co.get("ConditionStatus"));
                 if (ok) {
                     co.put("ConditionStatus", C_DELETE);
+                    wake(u, co, C_DELETE);
                 }
                 c.one(PKG + "RspRemoveConditionOrder", num(req, "RequestID"), ok ? 0 : 1, ok ? "success" : "条件单不存在或已触发",
                         fields("ConditionOrderID", req.get("ConditionOrderID"), "ConditionStatus", ok ? C_DELETE : null));
@@ -517,6 +521,7 @@ public class TradeServer extends Wire {
             if (C_OK.equals(x.get("ConditionStatus")) && str(x, "LocalOrderNo").equals(str(o, "LocalOrderNo"))) {
                 x.put("ConditionStatus", C_MATCH);
                 push(u, "RtnConditionOrder", x);
+                wake(u, x, C_NONE);
             }
         }
         for (Map<String, Object> x : u.stops) {
@@ -538,6 +543,29 @@ public class TradeServer extends Wire {
         st.put("ModeType", "0");
         u.stops.add(st);
         return st;
+    }
+
+    /** The stop that a condition order with stop prices carries: it sleeps (未激活) until the order the condition places is filled. */
+    private void attachStop(User u, Map<String, Object> co) {
+        Map<String, Object> st = find(u.stops, "RelationID", str(co, "ConditionOrderID"));
+        if (st == null) {
+            st = newStop(u, fields("RelationID", co.get("ConditionOrderID")), contractOf(co));
+        }
+        st.putAll(fields("Volume", co.get("StopSurplusAndLossVolume"), "PositionDirection", co.get("Direction"),
+                "OrderType", co.get("StopSurplusAndLossOrderType"), "TimeCondition", co.get("StopSurplusAndLossTimeCondition"),
+                "TriggerPriceType", "ML_TRIGGER_PRICE_LAST", "TriggerControl", "ML_TRIGGERCONTROL_POSITION", "StopSurplusAndLossStatus", C_SLEEP,
+                "StopLossTriggerPrice", co.get("StopLossTriggerPrice"), "StopSurplusTriggerPrice", co.get("StopSurplusTriggerPrice")));
+        co.put("StopSurplusAndLossID", st.get("StopSurplusAndLossID"));
+        push(u, "RtnStopSurplusAndLoss", st);
+    }
+
+    /** Wakes (or deletes) the sleeping stop that a condition order carries. */
+    private void wake(User u, Map<String, Object> co, String status) {
+        Map<String, Object> st = find(u.stops, "RelationID", str(co, "ConditionOrderID"));
+        if (st != null && C_SLEEP.equals(st.get("StopSurplusAndLossStatus"))) {
+            st.put("StopSurplusAndLossStatus", status);
+            push(u, "RtnStopSurplusAndLoss", st);
+        }
     }
 
     /** Called every second: fills resting orders, fires condition and stop orders, rolls the trading day. */

@@ -45,16 +45,17 @@ public class CheckIdeaActivity extends BaseActivity implements View.OnClickListe
                 tv_phone.setText(dataBean.getPhone());
             }
 
-            // Only levels 1 to 3 have a label; any other value leaves sp_level unchanged.
+            // Only levels 1 to 3 have a label, the codes IdeaActivity sends (1 一般, 2 严重, 3 较轻);
+            // any other value leaves sp_level unchanged.
             switch (dataBean.getLevel()) {
                 case 1:
-                    sp_level.setText("较轻");
-                    break;
-                case 2:
                     sp_level.setText("一般");
                     break;
-                case 3:
+                case 2:
                     sp_level.setText("严重");
+                    break;
+                case 3:
+                    sp_level.setText("较轻");
                     break;
             }
             et_content.setText(dataBean.getDescription());

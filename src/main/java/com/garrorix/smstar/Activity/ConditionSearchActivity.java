@@ -121,10 +121,10 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
         main = findViewById(R.id.main);
         my = findViewById(R.id.my);
         // The full contract list and the user's saved list are read under the keys "allcontract"
-        // and the user name.
+        // and "optional", where every screen keeps the watchlist.
         all = MyreadUnit.newreadListFromSdCards(this, "allcontract");
         username = (String) SP_Util.getData(this, "UserName", "");
-        rspContracts = MyreadUnit.newreadListFromSdCards(this,username);
+        rspContracts = MyreadUnit.newreadListFromSdCards(this,"optional");
         // A missing saved list leaves mCollectData empty rather than null.
         if (rspContracts!=null){
             mCollectData.addAll(rspContracts);

@@ -212,12 +212,12 @@ public class IdeaActivityxiugai extends BaseActivity implements View.OnClickList
             }
             // Levels other than 1, 2 or 3 leave the level label unchanged.
             if (datap.getLevel() == 1) {
-                sp_level.setText("较轻");
+                sp_level.setText("一般");
 
             } else if (datap.getLevel() == 2) {
-                sp_level.setText("一般");
-            } else if (datap.getLevel() == 3) {
                 sp_level.setText("严重");
+            } else if (datap.getLevel() == 3) {
+                sp_level.setText("较轻");
             }
             mEtContent.setText(datap.getDescription());
 

@@ -350,7 +350,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         }
         ArrayList beans = MyreadUnit.readListFromSdCardbeans(this, "beans");
         if (beans != null) {
-            commoditybeansMap = CommodityMapUtils.getAllCommoditybeansData(this, beans);
+            commoditybeansMap = CommodityMapUtils.getAllCommoditybeansDataMethod(this, beans);
         }
     }
 
@@ -1266,6 +1266,11 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         }
         chengjiao_mingxi_list = detail;
         chengJiao_List = new ArrayList<>(total.values());
+        //两个列表末行都是汇总行，由成交列表计算合计
+        if (!rows.isEmpty()) {
+            chengjiao_mingxi_list.add(RspTradeOuterClass.RspTrade.newBuilder().setContractName("汇总").build());
+            chengJiao_List.add(RspTradeOuterClass.RspTrade.newBuilder().setContractName("汇总").build());
+        }
     }
 
     public List<AgreementInfoBean> getAgreementInfoList() {

@@ -2,7 +2,7 @@ package com.garrorix.smstar.Fragment;
 
 import ML.Models.RspErrInfoOuterClass;
 import ML.Models.Trade.ReqQryPositionDetailOuterClass;
-import ML.Models.Trade.RspCommodityOuterClass;
+import evsania.api.Models.RspMarketCommodityOuterClass;
 import ML.Models.Trade.RspCurrencyOuterClass;
 import ML.Models.Trade.RspPositionDetailOuterClass;
 
@@ -67,7 +67,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
     private NumberFormat instance;
     private MessageHandler rspposition;
     Handler handler = new Handler();
-    private ArrayList<RspCommodityOuterClass.RspCommodity> allcommodity1= null;
+    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1= null;
 
  Runnable runnableUi=new Runnable(){
       @Override
@@ -668,14 +668,14 @@ public class ChiCangFragmentMy  extends BaseFragments  {
      * Reads from the app's internal files directory. Any read or cast failure is printed and the
      * method returns null, which the position summary treats as having no commodity data.
      */
-    public ArrayList<RspCommodityOuterClass.RspCommodity> readListFromSdCard(String path){
+    public ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> readListFromSdCard(String path){
 
         File contractParam = new File(mContext.getFilesDir().getAbsolutePath(), path);
         try {
             FileInputStream fis = new FileInputStream(contractParam);
             ObjectInputStream ois = new ObjectInputStream(fis);
 
-            ArrayList<RspCommodityOuterClass.RspCommodity> listNew = (ArrayList<RspCommodityOuterClass.RspCommodity>)ois.readObject();
+            ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> listNew = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>)ois.readObject();
             fis.close();
             ois.close();
             return listNew;

@@ -863,6 +863,8 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                                 SubscrptionPartContractMarket();
                                 ((SlindingActivity_new) getActivity()).isAutoFlushMarket = false;//执行后复位标志
                             }
+                            // 列表换了内容（如自选合约）：可视范围内尚未订阅的合约补订行情
+                            scrollSubscrptionContractMarket();
                         }
                     }
                 }

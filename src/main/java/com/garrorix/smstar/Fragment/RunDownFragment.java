@@ -134,6 +134,7 @@ public class RunDownFragment extends LazyBaseFragments {
         // NullPointerException.
         runDownItemFragment.changeContract(rspContracts);
         runDownItemdealFragment.changeContract(rspContracts);
+        runDownDuodangFragment.changeContract(rspContracts);
     }
 
 
@@ -171,8 +172,10 @@ public class RunDownFragment extends LazyBaseFragments {
         // The quote page reads its contract from the activity; the trade page gets rspContracts
         // now, which may still be null.
         runDownItemdealFragment = new RunDownItemdealFragment(rspContracts);
+        runDownDuodangFragment = new RunDownDuodanghangqing(rspContracts);
         mList.add(runDownItemFragment);
         mList.add(runDownItemdealFragment);
+        mList.add(runDownDuodangFragment);
 
         mAdapter = new RunDownAdapter(getChildFragmentManager(), mTilte, mList);
         mViewPager.setAdapter(mAdapter);

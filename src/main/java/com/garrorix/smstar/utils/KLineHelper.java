@@ -86,8 +86,9 @@ public class KLineHelper {
     private MessageHandler rspMarketInterval;
 
     private String requestID;
-    private String preRequestID;
-    private long preTime;
+    // shared by all helpers: the neighbouring chart pages load the same contract under the same key
+    private static String preRequestID;
+    private static long preTime;
 
 
     /**

@@ -31,8 +31,10 @@ public class RunningLogUtils {
         timeFormat.setTimeZone(TimeZone.getTimeZone("GMT+8"));
     }
 
+    //每个应用(Application)一个实例
     public static synchronized RunningLogUtils getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             instance = new RunningLogUtils(context);
         }
         return instance;

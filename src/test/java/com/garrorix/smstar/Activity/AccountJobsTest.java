@@ -1,28 +1,45 @@
 package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.TVUtils.TvActivity;
 import com.garrorix.smstar.Units.SP_Util;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** J7, J8, J11-J15: register, reset password, account details and bindings over HTTP. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +107,9 @@ public class AccountJobsTest {
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
         SP_Util.saveData(login, "insUserMgrUrl", "not an address");
         login.findViewById(R.id.tv_register).performClick();
-        assertNull(shadowOf(login).getNextStartedActivity());
+        for (Intent i; (i = shadowOf(login).getNextStartedActivity()) != null; ) {
+            assertNotEquals("no register page opens", Intent.ACTION_VIEW, i.getAction()); // the start's permission request may be pending
+        }
         assertEquals("网址异常,请联系管理员!", AppDriver.lastToast());
     }
 
@@ -168,6 +187,111 @@ public class AccountJobsTest {
         assertNotNull(id);
         id.findViewById(R.id.btn_national).performClick();
         assertEquals("真实姓名或身份证不能为空", AppDriver.lastToast());
+    }
+
+    /** Idles until the given toast shows after the action; false when it does not come. */
+    static boolean toast(AppDriver app, Runnable action, String text) {
+        ShadowToast.reset();
+        action.run();
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; app.settle(100)) {
+            if (text.equals(AppDriver.lastToast())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Takes a button's photo: the camera writes the picture, the cropper keeps it, the app uploads it. */
+    static void photo(AppDriver app, Activity id, int button) throws Exception {
+        id.findViewById(button).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        app.settle(200);
+        Intent camera = app.outside().get(app.outside().size() - 1);
+        Uri shot = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the camera saves into the shared Pictures folder
+        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), shot.getLastPathSegment()));
+        shadowOf(id).receiveResult(camera, Activity.RESULT_OK, null);
+        app.settle(200);
+        Intent crop = app.outside().get(app.outside().size() - 1);
+        assertTrue(toast(app, () -> shadowOf(id).receiveResult(crop, Activity.RESULT_OK, null), "上传成功"));
+    }
+
+    /** From the account page: ID photos and a video, a bad ID number refused, then the real-name form submitted. */
+    static AuthMessageActivity realName(AppDriver app, AuthMessageActivity details, String name, String idNo) throws Exception {
+        details.findViewById(R.id.bind).performClick();
+        BindIDcadeActivity id = app.waitFor(BindIDcadeActivity.class, 10000);
+        shadowOf(id.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        // as on a device, the shared Pictures folder lies in the external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        type(id, R.id.username, name);
+        type(id, R.id.idcadenumber, idNo.substring(1));
+        photo(app, id, R.id.btn_Assurface);
+        photo(app, id, R.id.btn_national);
+        id.findViewById(R.id.btn_updata).performClick();
+        Activity tv = app.waitFor(TvActivity.class, 10000);
+        tv.findViewById(R.id.btn_tv_record).performClick();
+        // what the camera records, where the page reads it (a path fixed when the first test of this JVM loaded the page)
+        Field recording = BindIDcadeActivity.class.getDeclaredField("FILE_PATH");
+        recording.setAccessible(true);
+        Files.createDirectories(Paths.get((String) recording.get(null)).getParent());
+        Files.write(Paths.get((String) recording.get(null)), new byte[4096]);
+        assertTrue(toast(app, () -> tv.findViewById(R.id.btn_tv_record).performClick(), "上传成功"));
+        id.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入正确的身份证号码", AppDriver.lastToast());
+        type(id, R.id.idcadenumber, idNo);
+        id.findViewById(R.id.btn_submit).performClick();
+        return app.waitFor(AuthMessageActivity.class, 20000);
+    }
+
+    /** Idles until the Activity shows the given text; its visible texts then. */
+    static String shows(AppDriver app, Activity a, String text) {
+        for (long end = System.currentTimeMillis() + 20000; !AppDriver.visibleTexts(a).contains(text) && System.currentTimeMillis() < end; ) {
+            app.settle(100);
+        }
+        return AppDriver.visibleTexts(a);
+    }
+
+    /** Opens a picker of the bank card page (retrying while its list loads) and taps the named row. */
+    static void pick(AppDriver app, Activity a, int field, String name) {
+        PopupWindow old = shadowOf(a.getApplication()).getLatestPopupWindow();
+        for (long end = System.currentTimeMillis() + 10000; shadowOf(a.getApplication()).getLatestPopupWindow() == old
+                && System.currentTimeMillis() < end; app.settle(200)) {
+            a.findViewById(field).performClick();
+        }
+        ListView list = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_name)).getText().toString().equals(name)) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        assertEquals(name, ((TextView) a.findViewById(field)).getText().toString());
+    }
+
+    /** A bank card needs a verified real name, so J13 and J14 run as one chain, each checked on the account page. */
+    @Test
+    public void realNameThenBankCardThroughTheListsThenAccountDetailsShowThem() throws Exception {
+        AppDriver app = new AppDriver();
+        AuthMessageActivity details = realName(app, bindPhone(app, freshLogin(app, "card01", "13900000016"), "13900000116"),
+                "李四", "310101198502021235");
+        String texts = shows(app, details, "3101****1235");
+        assertTrue(texts, texts.contains("3101****1235"));
+        assertEquals(View.GONE, details.findViewById(R.id.bind).getVisibility());
+        details.findViewById(R.id.bandid).performClick();
+        BindbandcadeActivity card = app.waitFor(BindbandcadeActivity.class, 10000);
+        shows(app, card, "李四");
+        card.findViewById(R.id.btn_login).performClick();
+        assertEquals("银行卡号不能为空", AppDriver.lastToast());
+        pick(app, card, R.id.ed_band, "建设银行");
+        pick(app, card, R.id.ed_ProvArea, "上海");
+        pick(app, card, R.id.ed_city, "上海市");
+        pick(app, card, R.id.open_band, "建设银行上海分行");
+        type(card, R.id.bandidcard, "6217001210024455220");
+        card.findViewById(R.id.btn_login).performClick();
+        details = app.waitFor(AuthMessageActivity.class, 20000);
+        texts = shows(app, details, "6217001210024455220");
+        assertTrue(texts, texts.contains("6217001210024455220"));
+        assertEquals(View.GONE, details.findViewById(R.id.bandid).getVisibility());
     }
 
     @Test

@@ -146,7 +146,7 @@ public class ConditionJobsTest {
     }
 
     /** Opens the add pop-up and picks GC2702 on ConditionSearchActivity. */
-    private static View addPopup(AppDriver app, ConditionActivity screen) {
+    static View addPopup(AppDriver app, ConditionActivity screen) {
         screen.findViewById(R.id.addcondition).performClick();
         app.settle(300);
         View pop = popup().getContentView();
@@ -169,7 +169,7 @@ public class ConditionJobsTest {
     }
 
     /** Taps 确定 on the confirmation dialog. */
-    private static void confirm(AppDriver app) {
+    static void confirm(AppDriver app) {
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.btn_dialog_ok).performClick();
         app.settle(300);

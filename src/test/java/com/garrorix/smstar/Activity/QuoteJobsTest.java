@@ -18,6 +18,7 @@ import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Fragment.ContractListFragment;
 import com.garrorix.smstar.R;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,19 @@ public class QuoteJobsTest {
     @BeforeClass
     public static void servers() throws Exception {
         AppDriver.startServers();
+    }
+
+    /** Robolectric keeps the app's singletons, with the files of the test before; a new process has none. */
+    @Before
+    public void freshProcess() throws Exception {
+        for (Class<?> c : new Class<?>[]{com.garrorix.smstar.utils.IndexUtils.class, com.garrorix.smstar.utils.ZiXuanContractUtils.class}) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !f.getType().isPrimitive()) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
     }
 
     /** Logs in, confirms the settlement bill and returns the home screen. */
@@ -148,10 +162,10 @@ public class QuoteJobsTest {
         // the watchlist page, first of the home screen, reads the app's file again; the user swipes to it
         app.settle(1000);
         ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
-        app.settle(1000);
-        ListView list = shownList(home);
+        // the page now lists the contract and asks for its quote
+        ListView list = quoted(app, home);
         assertEquals(1, list.getAdapter().getCount());
-        assertTrue(row(list, 0), row(list, 0).startsWith("美原油2702"));
+        assertTrue(row(list, 0), row(list, 0).startsWith("美原油2702 7"));
 
         home.findViewById(R.id.search).performClick();
         search = app.waitFor(SearchActivityMain.class, 10000);
@@ -167,11 +181,108 @@ public class QuoteJobsTest {
     }
 
     @Test
+    public void tradeButtonOnAnEmptyPageOpensTheFirstMainContract() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        // the main-continuous page lists nothing here
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(2);
+        app.settle(500);
+        home.findViewById(R.id.iv_trade).performClick();
+        MarketActivity market = app.waitFor(MarketActivity.class, 10000);
+        assertEquals("小标普2703", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
+    }
+
+    @Test
+    public void watchlistManagerAddsAndRemovesAContract() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.myself_content).performClick();
+        TextView cell = managedCell(app);
+        assertEquals("恒指2612", cell.getText().toString());
+        cell.performClick();
+        app.current().findViewById(R.id.iv_back).performClick();
+        home = app.waitFor(SlindingActivity_new.class, 10000);
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
+        app.settle(500);
+        assertTrue(row(shownList(home), 0), row(shownList(home), 0).startsWith("恒指2612"));
+        // opened again, the manager marks what the watchlist keeps; a tap takes it off
+        home.findViewById(R.id.myself_content).performClick();
+        cell = managedCell(app);
+        assertEquals(1, cell.getTag());
+        cell.performClick();
+        assertEquals(0, cell.getTag());
+    }
+
+    /** The first contract cell of the watchlist manager's last exchange block. */
+    private static TextView managedCell(AppDriver app) {
+        MyCollectContractManageActivity manage = app.waitFor(MyCollectContractManageActivity.class, 10000);
+        app.settle(300);
+        android.widget.LinearLayout blocks = manage.findViewById(R.id.ll_container);
+        View grid = blocks.getChildAt(blocks.getChildCount() - 1).findViewById(R.id.gv_contract);
+        return ((android.widget.GridView) grid).getChildAt(0).findViewById(R.id.tv_name);
+    }
+
+    @Test
+    public void conditionPickerStarsTheKeptWatchlist() {
+        AppDriver app = new AppDriver();
+        home(app);
+        ConditionSearchActivity picker = conditionPicker(app);
+        View star = ((ListView) picker.findViewById(R.id.user_list)).getChildAt(0).findViewById(R.id.iv_collect);
+        assertEquals(0, star.getTag());
+        star.performClick();
+        picker.findViewById(R.id.back).performClick();
+        picker = conditionPicker(app);
+        star = ((ListView) picker.findViewById(R.id.user_list)).getChildAt(0).findViewById(R.id.iv_collect);
+        assertEquals(1, star.getTag());
+        star.performClick();
+        picker.findViewById(R.id.back).performClick();
+    }
+
+    /** The condition-order contract picker, searched for 恒指. */
+    private static ConditionSearchActivity conditionPicker(AppDriver app) {
+        ConditionSearchActivity picker = (ConditionSearchActivity) app.start(
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ConditionSearchActivity.class));
+        ((EditText) picker.findViewById(R.id.et_search)).setText("恒指");
+        app.settle(500);
+        return picker;
+    }
+
+    @Test
+    public void pickerHandsTheChosenContractToThePriceWarning() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        app.waitFor(PriceWarningListManageActivity.class, 20000).findViewById(R.id.iv_add_price_warning).performClick();
+        app.waitFor(AddPriceWarningActivity.class, 20000).findViewById(R.id.iv_search).performClick();
+        SearchActivity search = app.waitFor(SearchActivity.class, 10000);
+        ((EditText) search.findViewById(R.id.et_search)).setText("2706");
+        app.settle(500);
+        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+        AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 10000);
+        assertEquals("小标普2706", ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void flipToTheNextContractOnTheMarketScreen() {
+        AppDriver app = new AppDriver();
+        ListView list = quoted(app, home(app));
+        String next = ((evsania.api.Models.RspMarketContractOuterClass.RspMarketContract) list.getAdapter().getItem(1)).getContractName();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        MarketActivity market = app.waitFor(MarketActivity.class, 20000);
+        app.settle(500);
+        // the user pushes the minute chart up to the next page
+        for (Fragment f : market.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.garrorix.smstar.Fragment.FenshiVerticalFragment) {
+                ((androidx.viewpager.widget.ViewPager) f.getView().findViewById(R.id.viewPager)).setCurrentItem(1);
+            }
+        }
+        app.settle(500);
+        assertEquals(next, ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
+    }
+
+    @Test
     public void chosenColumnsHeadTheQuoteList() throws Exception {
-        // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
-        java.lang.reflect.Field instance = com.garrorix.smstar.utils.IndexUtils.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
         home.findViewById(R.id.system_setting).performClick();

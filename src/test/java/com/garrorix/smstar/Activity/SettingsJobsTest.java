@@ -1,24 +1,43 @@
 package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Fragment.OrderJobsTest;
+import com.garrorix.smstar.Guidan.GuideActivity;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.config.ZXConstants;
+import com.garrorix.smstar.theme.ThemeUtil;
+import com.garrorix.smstar.utils.InitializeCommodityInfoUtils;
+import com.github.mikephil.charting.utils.Config;
+
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Issue 23: J40-J43, the settings the order and quote screens follow. */
+/** Issue 23: J40-J45, the settings the order and quote screens follow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @BeforeClass
@@ -81,5 +100,86 @@ public class SettingsJobsTest {
         ((RadioGroup) settings.findViewById(R.id.kuaisupingcang_rg)).check(R.id.kuaisupingcang_off);
         assertEquals(false, SP_Util.getData(settings, ZXConstants.ORDER_SURE_KEY, true));
         assertEquals(false, SP_Util.getData(settings, "chicang_kuaisupingcang_isopen", true));
+    }
+
+    @Test
+    public void defaultLotsAreUsedByTheOrderPanel() throws Exception {
+        // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
+        java.lang.reflect.Field instance = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppDriver app = new AppDriver();
+        settings(app).findViewById(R.id.order_shoushu_set).performClick();
+        DefaultOrderVolum_Activity lots = app.waitFor(DefaultOrderVolum_Activity.class, 20000);
+        app.settle(500);
+        View row = ((RecyclerView) lots.findViewById(R.id.volume_right_list)).getChildAt(0);
+        assertEquals("小标普", ((TextView) row.findViewById(R.id.tv_item2)).getText().toString());
+        TextView count = row.findViewById(R.id.tv_item4);
+        count.setText("3");
+        // empty or zero lots are ignored
+        count.setText("0");
+        count.setText("");
+        lots.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.iv_trade).performClick();
+        MarketActivity market = app.waitFor(MarketActivity.class, 20000);
+        app.settle(3000);
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        assertEquals("3", ((TextView) panel.findViewById(R.id.edt_count)).getText().toString());
+        market.finish();
+        app.settle(500);
+    }
+
+    @Test
+    public void drawerSwitchesToTheLightTheme() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = WarningJobsTest.home(app);
+        assertEquals(home.getColor(R.color.color_sub_title_bg_main_dark), home.getWindow().getStatusBarColor());
+        home.findViewById(R.id.rlyt_check_while).performClick();
+        app.settle(500);
+        try {
+            Activity again = app.current();
+            assertNotSame(home, again);
+            assertTrue(again instanceof SlindingActivity_new);
+            assertEquals(home.getColor(R.color.color_sub_title_bg_main_light), again.getWindow().getStatusBarColor());
+            assertEquals(home.getColor(R.color.color_text_black),
+                    ThemeUtil.getValueOfColorAttr(again, R.attr.color_text_white_or_black));
+        } finally {
+            Config.setDefaultLight_my(false);
+        }
+    }
+
+    @Test
+    public void clearCacheRestartsTheApp() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = WarningJobsTest.home(app);
+        File contracts = new File(home.getFilesDir(), MyreadUnit.getCacheDirectoryName(
+                (String) SP_Util.getData(home, "authCode", "")) + "/contract");
+        assertTrue(contracts.exists());
+        home.findViewById(R.id.rlyt_clear).performClick();
+        Dialog ask = app.waitForDialog(null, 3000);
+        assertTrue(AppDriver.visibleTexts(ask).contains("清除缓存会重启应用，确定执行?"));
+        OrderJobsTest.tap(ask.getWindow().getDecorView(), "确定");
+        assertFalse(contracts.exists());
+        assertEquals(true, SP_Util.getData(home, "islogin", true));
+        assertTrue(home.isFinishing());
+        // started again, the app shows its first-run guide
+        assertNotNull(app.waitFor(GuideActivity.class, 10000));
+    }
+
+    @Test
+    public void selectiveClearNeedsAChoice() throws Exception {
+        AppDriver app = new AppDriver();
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        Activity clear = app.start(new Intent(login, ClearnActivity.class));
+        clear.openFileOutput("bean", 0).close();
+        clear.findViewById(R.id.now_button).performClick();
+        assertEquals("请选择要清空的内容", AppDriver.lastToast());
+        ((CheckBox) clear.findViewById(R.id.user_clearn)).setChecked(true);
+        clear.findViewById(R.id.now_button).performClick();
+        OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
+        assertFalse(new File(clear.getFilesDir(), "bean").exists());
     }
 }

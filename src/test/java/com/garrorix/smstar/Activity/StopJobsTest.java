@@ -1,23 +1,42 @@
 package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
 import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Fragment.CheckFragment;
+import com.garrorix.smstar.Fragment.CheckSplitFragment;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
+import com.garrorix.smstar.Fragment.StopFragment;
 import com.garrorix.smstar.R;
+
+import java.math.BigDecimal;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J32: cloud stop-profit/stop-loss on a position, opened from the position row of the trade page. */
+/** Issue 20, J32 and J33: cloud stop-profit/stop-loss on a position, kept and triggered by the trade stand-in, then modified or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class StopJobsTest {
     @BeforeClass
@@ -25,23 +44,133 @@ public class StopJobsTest {
         AppDriver.startServers();
     }
 
+    /** J32: a stop-profit one tick above the last price is kept by the stand-in, which closes the lot when the price reaches it. */
+    @Test
+    public void aStopProfitClosesThePositionWhenReached() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        CheckStopActivity stop = openStop(app, market);
+        String trigger = addProfit(app, page(stop, CheckFragment.class), 1);
+        assertTrue(ShadowToast.showedToast("添加成功"));
+        // the market stand-in moves the price; the triggered list then shows the closing order filled
+        String done = "止盈 | " + row(trigger) + " | -- | 1 | 已成交";
+        String texts = waitShows(app, stopList(app, stop, market, 1), done);
+        assertTrue(texts, texts.contains(done));
+    }
+
+    /** J32 per lot: on CheckStopSplitActivity every lot has its own row; only the row moved off the last price is sent. */
+    @Test
+    public void aStopProfitPerLot() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        openStop(app, market).findViewById(R.id.split).performClick();
+        CheckStopSplitActivity split = app.waitFor(CheckStopSplitActivity.class, 10000);
+        assertNotNull(split);
+        app.settle(2000);
+        View page = page(split, CheckSplitFragment.class);
+        TextView lot = page.findViewById(R.id.split_item_tv_item5);
+        String trigger = String.format("%.2f", Double.parseDouble(lot.getText().toString().replace(",", "")) + 60);
+        lot.setText(trigger);
+        page.findViewById(R.id.split_addcheck).performClick();
+        app.settle(1000);
+        View toast = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("添加成功", ((TextView) toast.findViewById(R.id.tvTextToast)).getText().toString());
+        String texts = waitShows(app, stopList(app, split, market, 0), row(trigger));
+        assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | -- | 1 | 未触发"));
+    }
+
+    /** J33: a waiting stop is modified on CheckStopA and then deleted from the list of HightcloadActivity. */
+    @Test
+    public void modifyAndDeleteAWaitingStop() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        CheckStopActivity stop = openStop(app, market);
+        String trigger = addProfit(app, page(stop, CheckFragment.class), 200);
+        assertTrue(ShadowToast.showedToast("添加成功"));
+        // the position's screen lists it without trailing zeros
+        String listed = "触发价:" + new BigDecimal(trigger).stripTrailingZeros().toPlainString();
+        assertTrue(AppDriver.visibleTexts(stop), AppDriver.visibleTexts(stop).contains(listed));
+        HightcloadActivity list = stopList(app, stop, market, 0);
+        button(list.getWindow().getDecorView(), row(trigger), R.id.revise).performClick();
+        CheckStopA modify = app.waitFor(CheckStopA.class, 10000);
+        assertNotNull(modify);
+        app.settle(2000);
+        String moved = String.format("%.2f", Double.parseDouble(trigger) + 10);
+        ((TextView) modify.findViewById(R.id.check_prices)).setText(moved);
+        modify.findViewById(R.id.addcheck).performClick();
+        assertEquals(list, app.waitFor(HightcloadActivity.class, 10000));
+        assertTrue(ShadowToast.showedToast("修改成功"));
+        app.settle(2000);
+        button(list.getWindow().getDecorView(), row(moved), R.id.remove).performClick();
+        app.settle(3000);
+        assertTrue(ShadowToast.showedToast("删除成功"));
+        assertFalse(AppDriver.visibleTexts(list).contains(row(moved)));
+    }
+
+    /** J33: the stop a condition order carries sleeps (未激活) until that order fills, and meanwhile cannot be changed. */
+    @Test
+    public void onlyWaitingStopsCanBeChanged() {
+        AppDriver app = new AppDriver();
+        app.login("demo02", "Demo1234");
+        CloseActivity close = app.waitFor(CloseActivity.class, 10000);
+        if (close != null) {
+            close.findViewById(R.id.sure).performClick();
+        }
+        Activity home = app.waitFor(SlindingActivity_new.class, 10000);
+        app.settle(1000);
+        home.findViewById(R.id.condition).performClick();
+        ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
+        app.settle(1000);
+        // a buy of GC when the price reaches 9000, with a stop-profit at 9100
+        View pop = ConditionJobsTest.addPopup(app, screen);
+        pop.findViewById(R.id.fuhao).performClick();
+        ((TextView) pop.findViewById(R.id.count)).setText("9000.0");
+        ((TextView) pop.findViewById(R.id.vol)).setText("1");
+        ((CompoundButton) pop.findViewById(R.id.check_is_open_stopluss)).setChecked(true);
+        ((TextView) pop.findViewById(R.id.check_stopsurpprice)).setText("9100.0");
+        pop.findViewById(R.id.addcheck).performClick();
+        ConditionJobsTest.confirm(app);
+        app.settle(2000);
+        screen.findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.check_ll).performClick();
+        HightcloadActivity list = app.waitFor(HightcloadActivity.class, 10000);
+        app.settle(3000);
+        button(list.getWindow().getDecorView(), "未激活", R.id.revise).performClick();
+        assertEquals("当前状态不可操作", AppDriver.lastToast());
+        button(list.getWindow().getDecorView(), "未激活", R.id.remove).performClick();
+        assertEquals("当前状态不可操作", AppDriver.lastToast());
+    }
+
+    /** J32, floating stop: a stop-loss far below the price fires soon, as the stand-in trails it half a point under the best price. */
+    @Test
+    public void aFloatingStopFollowsThePrice() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        CheckStopActivity stop = openStop(app, market);
+        ((ViewPager) stop.findViewById(R.id.timeline_viewpager)).setCurrentItem(1);
+        app.settle(2000);
+        View page = page(stop, StopFragment.class);
+        String trigger = String.format("%.2f", Double.parseDouble(((TextView) page.findViewById(R.id.check_lastprice)).getText().toString()) - 20);
+        ((TextView) page.findViewById(R.id.count1)).setText("1");
+        ((TextView) page.findViewById(R.id.check_prices)).setText(trigger);
+        ((RadioButton) page.findViewById(R.id.stop_open)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_ok).performClick();
+        ((TextView) page.findViewById(R.id.stop_loss_prices)).setText("0.50");
+        page.findViewById(R.id.weituo).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price).performClick();
+        page.findViewById(R.id.addstop).performClick();
+        app.settle(2000);
+        assertTrue(ShadowToast.showedToast("添加成功"));
+        // it fires well above the price it was set at, the stop having followed the market
+        String done = waitShows(app, stopList(app, stop, market, 1), "止损 | 触发价:");
+        assertTrue(done, done.contains("止损 | 触发价:") && !done.contains(row(trigger)));
+    }
+
     @Test
     public void stopOnPositionRefusesBadLotsAndPrice() {
         AppDriver app = new AppDriver();
         MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
-        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
-        panel.findViewById(R.id.llyt_buy_more).performClick();
-        Dialog d = app.waitForDialog(null, 3000);
-        OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
-        app.settle(3000);
-        panel.findViewById(R.id.frag_order_chicang1).performClick();
-        app.settle(2500);
-        panel.findViewById(R.id.checkstop).performClick();
-        CheckStopActivity stop = app.waitFor(CheckStopActivity.class, 10000);
-        assertNotNull(stop);
-        app.settle(2000);
+        CheckStopActivity stop = openStop(app, market);
         ((TextView) stop.findViewById(R.id.count1)).setText("0");
         stop.findViewById(R.id.addcheck).performClick();
         assertEquals("请输入合法的手数，至少为1", AppDriver.lastToast());
@@ -53,5 +182,102 @@ public class StopJobsTest {
         stop.finish();
         market.finish();
         app.settle(1500);
+    }
+
+    /** Buys one lot at market on the trade page and opens 止盈止损 from the position row. */
+    private static CheckStopActivity openStop(AppDriver app, MarketActivity market) {
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        Dialog d = app.waitForDialog(null, 3000);
+        OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        // a second tap on the positions tab switches between the summed and the detailed list
+        for (int i = 0; i < 2 && panel.findViewById(R.id.checkstop) == null; i++) {
+            panel.findViewById(R.id.frag_order_chicang1).performClick();
+            app.settle(2500);
+        }
+        panel.findViewById(R.id.checkstop).performClick();
+        CheckStopActivity stop = app.waitFor(CheckStopActivity.class, 10000);
+        assertNotNull(stop);
+        app.settle(2000);
+        return stop;
+    }
+
+    /** Waits up to a minute for the screen to show the text; returns what it shows. */
+    private static String waitShows(AppDriver app, Activity screen, String text) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!AppDriver.visibleTexts(screen).contains(text) && System.currentTimeMillis() < end) {
+            app.settle(500);
+        }
+        return AppDriver.visibleTexts(screen);
+    }
+
+    /** The trigger column of a row of HightcloadActivity, which shows the price as a double. */
+    private static String row(String price) {
+        return "触发价:" + Double.parseDouble(price);
+    }
+
+    /** Leaves both screens for the home screen and opens HightcloadActivity on its waiting (0) or triggered (1) list. */
+    private static HightcloadActivity stopList(AppDriver app, Activity stop, MarketActivity market, int tab) {
+        stop.finish();
+        market.finish();
+        Activity home = app.waitFor(SlindingActivity_new.class, 10000);
+        app.settle(1000);
+        home.findViewById(R.id.check_ll).performClick();
+        HightcloadActivity list = app.waitFor(HightcloadActivity.class, 10000);
+        assertNotNull(list);
+        ((ViewPager) list.findViewById(R.id.timeline_viewpager)).setCurrentItem(tab);
+        app.settle(3000);
+        return list;
+    }
+
+    /** The view of the screen's fragment of the given class. */
+    private static View page(FragmentActivity a, Class<?> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** Sets a one-lot stop-profit the given ticks above the last price, at market, on the 止盈 page; returns the trigger. */
+    private static String addProfit(AppDriver app, View page, int ticks) {
+        String trigger = String.format("%.2f", Double.parseDouble(((TextView) page.findViewById(R.id.check_lastprice)).getText().toString()) + ticks * 0.25);
+        ((TextView) page.findViewById(R.id.count1)).setText("1");
+        ((TextView) page.findViewById(R.id.check_prices2)).setText(trigger);
+        page.findViewById(R.id.weituo).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price).performClick();
+        page.findViewById(R.id.addcheck).performClick();
+        app.settle(2000);
+        return trigger;
+    }
+
+    /** The button of the given id in the deepest part of the window that also shows the text (a list row). */
+    private static View button(View v, String text, int id) {
+        if (!(v instanceof ViewGroup)) {
+            return null;
+        }
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View b = button(((ViewGroup) v).getChildAt(i), text, id);
+            if (b != null) {
+                return b;
+            }
+        }
+        return v.findViewById(id) != null && shows(v, text) ? v.findViewById(id) : null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,24 +1,37 @@
 package com.garrorix.smstar.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Activity.CheckStopActivity;
 import com.garrorix.smstar.Activity.CloseActivity;
+import com.garrorix.smstar.Activity.LoginActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Activity.OpenComPanyActivity;
+import com.garrorix.smstar.Activity.OpenStop_DatasetsActivity;
 import com.garrorix.smstar.Activity.SearchActivityMain;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.SP_Util;
+import com.garrorix.smstar.utils.InitializeCommodityInfoUtils;
 
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 
@@ -27,6 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J26-J29: place, close, cancel and view orders and positions on the contract's trade page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +59,22 @@ public class OrderJobsTest {
      * with the 交易 tab.
      */
     public static MarketActivity tradePage(AppDriver app, String user, String password, String contract) {
+        home(app, user, password);
+        return openContract(app, contract);
+    }
+
+    /** Logs in and confirms the pending bill, which leaves the home screen in front. */
+    static void home(AppDriver app, String user, String password) {
         app.login(user, password);
         CloseActivity close = app.waitFor(CloseActivity.class, 10000);
         if (close != null) {
             close.findViewById(R.id.sure).performClick();
         }
         app.settle(1000);
+    }
+
+    /** Picks the contract on the search screen of the home screen and opens its trade page with the 交易 tab. */
+    static MarketActivity openContract(AppDriver app, String contract) {
         app.current().findViewById(R.id.search).performClick();
         SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
         ListView list = search.findViewById(R.id.user_list);
@@ -129,12 +153,7 @@ public class OrderJobsTest {
 
     /** The 委托 list, whose rows carry the cancel button. */
     private View orderList() {
-        for (Fragment f : orderPanel(market.getSupportFragmentManager()).getChildFragmentManager().getFragments()) {
-            if (f instanceof WeiTuoFragment) {
-                return f.getView();
-            }
-        }
-        return null;
+        return page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), WeiTuoFragment.class);
     }
 
     private String tab(int id) {
@@ -189,5 +208,202 @@ public class OrderJobsTest {
         order("1", "市价", R.id.llyt_close_out, true);
         String orders = tab(R.id.frag_order_weituo);
         assertTrue(orders, orders.contains("小标普2703 | 完全成交 | 卖"));
+        positions = tab(R.id.frag_order_chicang1);
+        assertFalse(positions, positions.contains("小标普2703 | USD"));
+        tab(R.id.frag_order_chengjiao);
+        // the newest trade is the last row before the totals row
+        RecyclerView trades = (RecyclerView)
+                row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class)).getParent();
+        trades.scrollToPosition(trades.getAdapter().getItemCount() - 2);
+        app.settle(1000);
+        assertTrue(AppDriver.visibleTexts(market), AppDriver.visibleTexts(market).contains("平仓 | 卖 | 1"));
+    }
+
+    /** The first row of the first list (a RecyclerView or a ListView) in the view. */
+    private static View row(View v) {
+        return row(v, "");
+    }
+
+    /** The first row of a list (a RecyclerView or a ListView) in the view that shows the text. */
+    private static View row(View v, String text) {
+        if ((v.getParent() instanceof RecyclerView || v.getParent() instanceof ListView) && shows(v, text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = row(((ViewGroup) v).getChildAt(i), text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The shown list that has rows. */
+    private static RecyclerView shownList(View v) {
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = shownList(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (text.isEmpty() || v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view of the page of the given class. */
+    private static View page(FragmentManager fm, Class<?> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** J27: a long position is reversed from the row's long-press menu (反手, at market by default). */
+    @Test
+    public void reversePosition() {
+        open("demo02", "Demo1234");
+        order("1", "市价", R.id.llyt_buy_more, true);
+        String positions = tab(R.id.frag_order_chicang1);
+        assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 买"));
+        row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)).performLongClick();
+        Dialog menu = app.waitForDialog(null, 3000);
+        menu.findViewById(R.id.position_longpress_rb_fanshou).performClick();
+        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        Dialog d = app.waitForDialog(menu, 3000);
+        assertNotNull(d);
+        tap(d.getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        positions = tab(R.id.frag_order_chicang1);
+        assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 卖"));
+        assertFalse(positions, positions.contains("小标普2703 | USD | 1 | 买"));
+    }
+
+    /** J27: 平今仓, offered where the company's market flag is set: more lots than today's are refused, then today's lot closes. */
+    @Test
+    public void closeTodaysPosition() {
+        // test01 is a client of 测试机构, chosen on the login screen
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        login.findViewById(R.id.iv_open).performClick();
+        OpenComPanyActivity company = app.waitFor(OpenComPanyActivity.class, 10000);
+        ((ViewPager) company.findViewById(R.id.viewpage)).setCurrentItem(1);
+        app.settle(500);
+        RecyclerView list = shownList(company.getWindow().getDecorView());
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            app.settle(200);
+            View r = list.findViewHolderForAdapterPosition(p).itemView;
+            if (shows(r, "测试机构")) {
+                r.performClick();
+                break;
+            }
+        }
+        assertEquals(login, app.waitFor(LoginActivity.class, 10000));
+        ((EditText) login.findViewById(R.id.username)).setText("test01");
+        ((EditText) login.findViewById(R.id.psw)).setText("Test1234");
+        login.findViewById(R.id.btn_login).performClick();
+        app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure).performClick();
+        app.settle(1000);
+        market = openContract(app, "小标普2703");
+        panel = orderPanel(market.getSupportFragmentManager()).getView();
+        order("1", "市价", R.id.llyt_buy_more, true);
+        tab(R.id.frag_order_chicang1);
+        row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)).performLongClick();
+        Dialog menu = app.waitForDialog(null, 3000);
+        menu.findViewById(R.id.position_longpress_rb_pingjincang).performClick();
+        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        app.settle(500);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.position_pingjincang_et_shoushu)).setText("2");
+        popup.findViewById(R.id.position_pingjincang_bt_sure).performClick();
+        assertEquals("手数不能大于持仓中的今仓数量，请输入合法的手数!", AppDriver.lastToast());
+        ((EditText) popup.findViewById(R.id.position_pingjincang_et_shoushu)).setText("1");
+        popup.findViewById(R.id.position_pingjincang_bt_sure).performClick();
+        Dialog d = app.waitForDialog(menu, 3000);
+        assertNotNull(d);
+        tap(d.getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        String orders = tab(R.id.frag_order_weituo);
+        assertTrue(orders, orders.contains("小标普2703 | 完全成交 | 卖"));
+        String positions = tab(R.id.frag_order_chicang1);
+        assertFalse(positions, positions.contains("小标普2703 | USD"));
+    }
+
+    /** J28, J29: on the 我的 screen a working order is modified from the 挂单 page; the funds page lists the account. */
+    @Test
+    public void myPageModifiesWorkingOrder() {
+        open("demo02", "Demo1234");
+        order("1", "4000", R.id.llyt_buy_more, true);
+        MySelfFragment my = (MySelfFragment) app.start(new Intent(market, MySelfFragment.class));
+        ViewPager pager = my.findViewById(R.id.order_fragment);
+        pager.setCurrentItem(1);
+        app.settle(2500);
+        ListView list = (ListView) row(page(my.getSupportFragmentManager(), GuaDanFragmentMy.class)).getParent();
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        Dialog menu = app.waitForDialog(null, 3000);
+        ListView options = (ListView) row(menu.getWindow().getDecorView()).getParent();
+        options.performItemClick(options.getChildAt(0), 0, 0);
+        Dialog change = app.waitForDialog(menu, 3000);
+        ((EditText) change.findViewById(R.id.amount_price)).setText("4000.25");
+        change.findViewById(R.id.sure).performClick();
+        app.settle(2000);
+        assertEquals("success", AppDriver.lastToast());
+        pager.setCurrentItem(2);
+        app.settle(2500);
+        String orders = AppDriver.visibleTexts(my);
+        assertTrue(orders, orders.contains("4000.25"));
+        pager.setCurrentItem(4);
+        app.settle(2500);
+        String funds = AppDriver.visibleTexts(my);
+        assertTrue(funds, funds.contains("USD"));
+        my.finish();
+        app.settle(1500);
+    }
+
+    /** J26: with 开仓止盈止损 set for the commodity, a buy carries the stop points and the stand-in attaches the stop. */
+    @Test
+    public void orderWithAttachedStopProfitLoss() throws Exception {
+        // the seeding singleton keeps the first app's Activity, which an earlier test of this JVM created
+        java.lang.reflect.Field first = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
+        first.setAccessible(true);
+        first.set(null, null);
+        home(app, "demo01", "Demo1234");
+        Activity set = app.start(new Intent(app.current(), OpenStop_DatasetsActivity.class));
+        app.settle(1500);
+        View line = row(set.findViewById(R.id.right_list), "小标普");
+        ((EditText) line.findViewById(R.id.tv_item3)).setText("400");
+        ((EditText) line.findViewById(R.id.tv_item4)).setText("300");
+        ((CheckBox) line.findViewById(R.id.cb_item5)).setChecked(true);
+        set.finish();
+        app.settle(1500);
+        market = openContract(app, "小标普2703");
+        panel = orderPanel(market.getSupportFragmentManager()).getView();
+        order("1", "市价", R.id.llyt_buy_more, true);
+        tab(R.id.frag_order_chicang1);
+        panel.findViewById(R.id.checkstop).performClick();
+        Activity stop = app.waitFor(CheckStopActivity.class, 10000);
+        app.settle(2000);
+        String stops = AppDriver.visibleTexts(stop);
+        stop.finish();
+        app.settle(1500);
+        order("1", "市价", R.id.llyt_close_out, true);
+        assertTrue(stops, stops.contains("| 止盈 | 触发价:"));
     }
 }
