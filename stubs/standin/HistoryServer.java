@@ -46,9 +46,9 @@ public class HistoryServer extends Wire {
                 List<Map<String, Object>> ticks = new ArrayList<>();
                 if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
                     // a trading day runs from its first open on that date to the session's last close
-                    String[] open = k.session.split("[-|]");
-                    long from = byDay ? Data.parse("yyyy-MM-dd HH:mm", str(req, "TradingDay") + " " + open[0]) : time(str(req, "BeginTime"));
-                    long to = byDay ? from + 1 + Math.floorMod(Data.parse("HH:mm", open[open.length - 1]) - Data.parse("HH:mm", open[0]) - 1, 86400)
+                    String[] hours = k.session.split("[-|]");
+                    long from = byDay ? Data.parse("yyyy-MM-dd HH:mm", str(req, "TradingDay") + " " + hours[0]) : time(str(req, "BeginTime"));
+                    long to = byDay ? from + 1 + Math.floorMod(Data.parse("HH:mm", hours[hours.length - 1]) - Data.parse("HH:mm", hours[0]) - 1, 86400)
                             : time(str(req, "EndTime")) + 1;
                     ticks = minutes(k, str(req, "InstrumentID"), from, Math.min(to, Data.now() + 1));
                 }

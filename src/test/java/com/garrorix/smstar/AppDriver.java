@@ -132,6 +132,22 @@ public class AppDriver {
         return c.get();
     }
 
+    /**
+     * Closes the Activities still open, front first, as leaving the app does, so that none of them
+     * (nor the event subscriptions of their fragments) outlives the test.
+     */
+    public void close() {
+        boolean front = true;
+        while (!stack.isEmpty()) {
+            ActivityController<?> c = stack.remove(stack.size() - 1);
+            if (front) {
+                c.pause();
+                front = false;
+            }
+            c.stop().destroy();
+        }
+    }
+
     /** The Intents the app started for other apps (a browser, a dialer), oldest first. */
     public List<Intent> outside() {
         return outside;
@@ -139,6 +155,14 @@ public class AppDriver {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Sends the app to the background, as the home button does: the front Activity pauses and every one stops. */
+    public void background() {
+        stack.get(stack.size() - 1).pause();
+        for (ActivityController<?> c : stack) {
+            c.stop();
+        }
     }
 
     /**

@@ -2,16 +2,20 @@ package com.garrorix.smstar.Activity;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.RingtoneManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -41,10 +45,17 @@ import com.garrorix.smstar.Units.CustomViewPager;
 import com.garrorix.smstar.Units.MyprotobufUnits;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
+import com.garrorix.smstar.Weight.CustomOderOptionPanel;
+import com.garrorix.smstar.Weight.DrawLineAnalysisPopupWindow;
+import com.garrorix.smstar.Weight.DrawLineOrderPopupWindow;
+import com.garrorix.smstar.Weight.DrawLineStopProfitLossPopupWindow;
+import com.garrorix.smstar.Weight.DrawLineWarningPopupWindow;
+import com.garrorix.smstar.Weight.StopProfitLossOpenPopupWindow;
 import com.garrorix.smstar.config.RequestIdConstants;
 import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.listener.OnResetSubscribeInterfaceListener;
 import com.garrorix.smstar.utils.CommodityMapUtils;
+import com.garrorix.smstar.utils.TipHelper;
 import com.garrorix.smstar.utils.ConditionOrderUtil;
 import com.garrorix.smstar.utils.ContractSubscrptionListUtils;
 import com.garrorix.smstar.utils.FlushAnimationUtils;
@@ -212,6 +223,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
     private long lastFlingTime = 0;
 
     private List<MarketTouchListener> myTouchListeners = new ArrayList<>();
+    private PopupWindow mChartPop;//图表上的画线、下单弹窗，同一时间只开一个
     private ContractPositionRefreshListener mContractPositionRefreshListener;
     private OnResetSubscribeInterfaceListener mResetSubscribeInterfaceListener;
 
@@ -252,6 +264,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                 case MSG_STOP:
                     stopList = (List<RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss>) msg.obj;
                     postDrawLineChange();
+                    if (mChartPop instanceof DrawLineStopProfitLossPopupWindow && mChartPop.isShowing()) {
+                        ((DrawLineStopProfitLossPopupWindow) mChartPop).refreshData();
+                    }
                     break;
                 default:
                     break;
@@ -281,6 +296,10 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         mTabs.add((TextView) findViewById(R.id.tv_tab_trade));
         for (TextView tab : mTabs) {
             tab.setOnClickListener(this);
+        }
+        ViewGroup chartPops = (ViewGroup) findViewById(R.id.ll_chart_pop);
+        for (int i = 0; i < chartPops.getChildCount(); i++) {
+            chartPops.getChildAt(i).setOnClickListener(this);
         }
         iv_back.setOnClickListener(this);
         iv_flush.setOnClickListener(this);
@@ -436,6 +455,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         for (int i = 0; i < mTabs.size(); i++) {
             mTabs.get(i).setSelected(i == index);
         }
+        findViewById(R.id.ll_chart_pop).setVisibility(index == PAGE_FENSHI || index == PAGE_KLINE ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -451,12 +471,48 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             } else {
                 dl_market.openDrawer(GravityCompat.END);
             }
+        } else if (v.getParent() == findViewById(R.id.ll_chart_pop)) {
+            showChartPop(id);
         } else {
             int tab = mTabs.indexOf(v);
             if (tab != -1) {
                 vp_market.setCurrentItem(tab, false);
             }
         }
+    }
+
+    /**
+     * 分时、K线页上的画线与下单入口：打开对应弹窗，弹窗开着时点任一入口关闭它。
+     */
+    private void showChartPop(int id) {
+        if (mChartPop != null && mChartPop.isShowing()) {
+            mChartPop.dismiss();
+            return;
+        }
+        int height = dl_market.getHeight();
+        if (id == R.id.tv_draw_analysis) {
+            mChartPop = new DrawLineAnalysisPopupWindow(this, height, mRspContract);
+        } else if (id == R.id.tv_draw_order) {
+            mChartPop = new DrawLineOrderPopupWindow(this, height, mRspContract);
+        } else if (id == R.id.tv_draw_stop) {
+            mChartPop = new DrawLineStopProfitLossPopupWindow(this, height, mRspContract);
+        } else if (id == R.id.tv_draw_warning) {
+            mChartPop = new DrawLineWarningPopupWindow(this, height, mRspContract);
+        } else if (id == R.id.tv_order_panel) {
+            CustomOderOptionPanel panel = new CustomOderOptionPanel(this, mRspContract, buyPrice, sellPrice, lastPrice, commoditybeansMap);
+            panel.setOnPanelButtonListener((orderType, buySellFlag, price, volume, validType, openCoverType, isStopLossProfit, stopLossPoints, stopProfitPoints) ->
+                    orderToServer(orderType, buySellFlag, price, volume, validType, openCoverType, isStopLossProfit, stopLossPoints, stopProfitPoints, false));
+            panel.refreshPositionData(agreementInfoList);
+            mChartPop = panel;
+        } else {
+            StopProfitLossOpenPopupWindow open = new StopProfitLossOpenPopupWindow(this, mRspContract, lastPrice, priceFormat);
+            open.setOnOrderListener((priceFlag, direction, price, volume, goodTillDate, stopLossPoint, stopProfitPoint) -> {
+                orderToServer(priceFlag, direction, price, volume, goodTillDate, 1, true, stopLossPoint, stopProfitPoint, false);
+                open.dismiss();
+            });
+            mChartPop = open;
+        }
+        mChartPop.showAtLocation(dl_market, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
@@ -777,6 +833,11 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         buyPrice = priceFormat.format(resp.getBidPrice1());
         sellPrice = priceFormat.format(resp.getAskPrice1());
         tv_market_last.setText(lastPrice);
+        if (mChartPop instanceof CustomOderOptionPanel) {
+            ((CustomOderOptionPanel) mChartPop).refreshOrderData(resp.getBidPrice1(), resp.getAskPrice1(), resp.getLastPrice());
+        } else if (mChartPop instanceof StopProfitLossOpenPopupWindow) {
+            ((StopProfitLossOpenPopupWindow) mChartPop).refreshData(lastPrice);
+        }
         if (preSettlementPrice != 0) {
             double updown = resp.getLastPrice() - preSettlementPrice;
             tv_market_updown.setText(priceFormat.format(updown));
@@ -915,6 +976,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void Handle(Object o) {
                 if (!((RtnOrderOuterClass.RtnOrder) o).getBaseInfo().getBlsLast()) {
+                    remind(((RtnOrderOuterClass.RtnOrder) o).getOrderState() == EnumList.OrderState.ML_ORDER_STATE_CANCELED ? "chedanhuibao" : "weituohuibao");
                     MyprotobufUnits.getentry(mTradeClient);
                 }
             }
@@ -996,6 +1058,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void Handle(Object o) {
                 if (!((RtnTradeOuterClass.RtnTrade) o).getBaseInfo().getBlsLast()) {
+                    remind("chengjiaohuibao");
                     MyprotobufUnits.requestChengJiao(mTradeClient);
                 }
             }
@@ -1005,6 +1068,18 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
                 return true;
             }
         };
+    }
+
+    /**
+     * 委托、成交、撤单回报按提醒方式设置（RemindWayActivity）振动或响铃。
+     */
+    private void remind(String huibao) {
+        if ((Boolean) SP_Util.getData(this, huibao + "_zhendong", false)) {
+            TipHelper.Vibrate(this, 1000);
+        }
+        if ((Boolean) SP_Util.getData(this, huibao + "_lingsheng", false)) {
+            RingtoneManager.getRingtone(getApplicationContext(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).play();
+        }
     }
 
     /**
@@ -1028,6 +1103,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         sync.requestUserCurrency(this, mTradeClient, mRequestHandler);
         sync.requestPosition(this, mTradeClient, mRequestHandler);
         sync.requestUserCapital(this, mTradeClient, mRequestHandler);
+        //条件单列表（画线下单与图表上的条件单线读取）
+        ConditionOrderUtil.getInstance().initHandler(this, mTradeClient);
+        sync.requestCondition(mTradeClient, mRequestHandler);
         requestOrderAndTrade();
     }
 
@@ -1883,6 +1961,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void onDestroy() {
+        if (mChartPop != null) {
+            mChartPop.dismiss();
+        }
         super.onDestroy();
         mHandler.removeCallbacksAndMessages(null);
         if (mRequestThread != null) {
@@ -1891,6 +1972,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         }
         unsubscribeMarket();
         unsubscribeTrade();
+        ConditionOrderUtil.getInstance().release();
         if (mMarketClient != null) {
             ContractSubscrptionListUtils subscrption = ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this);
             subscrption.cancelChiCangRequestContractMarket(agreementInfoList);

@@ -1811,6 +1811,17 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
 
 
     /**
+     * 搜索页返回的合约（结果码 2，"rspcontract"）切换为当前交易合约。
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == 2 && data != null) {
+            activity1.setTempContract((RspMarketContractOuterClass.RspMarketContract) data.getSerializableExtra("rspcontract"), true);
+        }
+    }
+
+    /**
      * Tapping the already-selected position or trade tab toggles between totals and detail.
      * Tapping another tab only switches pages.
      */

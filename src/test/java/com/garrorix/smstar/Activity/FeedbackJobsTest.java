@@ -9,6 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.R;
 
@@ -32,7 +34,7 @@ public class FeedbackJobsTest {
     }
 
     @Test
-    public void feedbackIsSentAndListed() throws Exception {
+    public void feedbackIsSentListedAndEdited() throws Exception {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.home(app, "demo02", "Demo1234");
         home.findViewById(R.id.idea).performClick();
@@ -50,6 +52,17 @@ public class FeedbackJobsTest {
         app.settle(3000);
         String texts = AppDriver.visibleTexts(list);
         assertTrue(texts, texts.contains("行情刷新慢 h15"));
+        ((RecyclerView) list.findViewById(R.id.ry)).getChildAt(0).performClick();
+        CheckIdeaActivity check = app.waitFor(CheckIdeaActivity.class, 10000);
+        assertEquals("一般", ((TextView) check.findViewById(R.id.sp_level)).getText().toString());
+        check.findViewById(R.id.btn_submit).performClick();
+        IdeaActivityxiugai edit = app.waitFor(IdeaActivityxiugai.class, 10000);
+        AccountJobsTest.type(edit, R.id.et_content, "行情刷新慢 已改");
+        edit.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(app.waitFor(SelectIdeaActivity.class, 20000));
+        app.settle(3000);
+        texts = AppDriver.visibleTexts(app.current());
+        assertTrue(texts, texts.contains("行情刷新慢 已改") && !texts.contains("h15"));
     }
 
     @Test

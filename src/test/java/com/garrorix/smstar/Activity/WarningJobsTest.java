@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.garrorix.smstar.Bean.PriceWarningBean;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
+import com.garrorix.smstar.utils.DataSubscribeUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ML.Models.Trade.RspNoticesOuterClass;
@@ -44,7 +50,11 @@ public class WarningJobsTest {
 
     /** Logs in and confirms the pending settlement bill, leaving the home screen in front. */
     static SlindingActivity_new home(AppDriver app) {
-        app.login("demo01", "Demo1234");
+        return home(app, "demo01");
+    }
+
+    static SlindingActivity_new home(AppDriver app, String user) {
+        app.login(user, "Demo1234");
         CloseActivity close = app.waitFor(CloseActivity.class, 5000);
         if (close != null) {
             close.findViewById(R.id.sure).performClick();
@@ -122,6 +132,67 @@ public class WarningJobsTest {
     }
 
     @Test
+    public void priceWarningIsEditedAndDeleted() throws Exception {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        RspMarketContractOuterClass.RspMarketContract k = (RspMarketContractOuterClass.RspMarketContract) MyreadUnit.newreadListFromSdCards(home, "allcontract").get(0);
+        PriceWarningBean w = new PriceWarningBean();
+        w.setExchangeNo(k.getExchangeNo());
+        w.setCommodityNo(k.getCommodityNo());
+        w.setContractNo(k.getContractNo());
+        w.setContractName(k.getContractName());
+        w.setPriceTop("999999");
+        w.setPriceBottom("");
+        w.setIncreaseTop("");
+        w.setIncreaseBottom("");
+        w.setMark("");
+        new MyreadUnit<PriceWarningBean>().writeListToFile(home, "PriceWarning", new ArrayList<>(Arrays.asList(w)));
+        // the quote relay is a process-wide singleton; drop the one an earlier test's app left behind
+        DataSubscribeUtils.newInstance(null, home).onRelease();
+        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
+        app.settle(300);
+        list.findViewById(R.id.ll_item).performClick();
+        app.settle(300);
+        list.findViewById(R.id.bt_modify).performClick();
+        View pop = ((PopupWindow) field(list, "priceWarningPopupWindow")).getContentView();
+        assertEquals("999999", ((EditText) pop.findViewById(R.id.et_price_top)).getText().toString());
+        for (int i = 0; i < 100 && list.getLastPrice() == 0; i++) {
+            app.settle(100);
+        }
+        String top = String.valueOf(list.getLastPrice() + 100);
+        ((EditText) pop.findViewById(R.id.et_price_top)).setText(top);
+        pop.findViewById(R.id.bt_sure).performClick();
+        app.settle(300);
+        assertEquals(top, new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning").get(0).getPriceTop());
+        assertTrue(AppDriver.visibleTexts(list).contains(top));
+
+        list.findViewById(R.id.bt_delete).performClick();
+        Dialog sure = dialogWith(app, "确定删除？");
+        sure.findViewById(R.id.btn_dialog_ok).performClick();
+        app.settle(300);
+        assertTrue(new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning").isEmpty());
+        assertTrue(!AppDriver.visibleTexts(list).contains(k.getContractName()));
+    }
+
+    @Test
+    public void importantNoticePopsUp() throws Exception {
+        AppDriver app = new AppDriver();
+        // demo02's important notice stays unread, whatever the other tests do with demo01's
+        SlindingActivity_new home = home(app, "demo02");
+        Field f = BaseActivity.class.getDeclaredField("mPopupWindow");
+        f.setAccessible(true);
+        PopupWindow pop = (PopupWindow) f.get(home);
+        for (int i = 0; i < 100 && !pop.isShowing(); i++) {
+            app.settle(100);
+        }
+        assertTrue(pop.isShowing());
+        assertEquals("您有重要信息提示！请注意查看！", ((TextView) pop.getContentView().findViewById(R.id.tv_notice_msg)).getText().toString());
+        pop.getContentView().findViewById(R.id.layout_notice_msg).performClick();
+        assertNotNull(app.waitFor(MessageActivity.class, 10000));
+    }
+
+    @Test
     public void noticesAreReadAndDeleted() throws Exception {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
@@ -167,13 +238,22 @@ public class WarningJobsTest {
         assertEquals(false, SP_Util.getData(way, "weituohuibao_zhendong", false));
     }
 
+    /** Waits for a dialog that shows the given text, past any others. */
+    static Dialog dialogWith(AppDriver app, String text) {
+        Dialog found = null;
+        for (Dialog d = null; found == null && (d = app.waitForDialog(d, 20000)) != null; ) {
+            found = AppDriver.visibleTexts(d).contains(text) ? d : null;
+        }
+        return found;
+    }
+
     static String text(Dialog d, int id) {
         TextView t = d.findViewById(id);
         return t == null ? null : t.getText().toString();
     }
 
     static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -28,6 +29,7 @@ import com.garrorix.smstar.Activity.LoginActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.OpenComPanyActivity;
 import com.garrorix.smstar.Activity.OpenStop_DatasetsActivity;
+import com.garrorix.smstar.Activity.SearchActivity;
 import com.garrorix.smstar.Activity.SearchActivityMain;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.SP_Util;
@@ -197,7 +199,10 @@ public class OrderJobsTest {
     @Test
     public void marketBuyFillsThenClose() {
         open("demo01", "Demo1234");
+        // 成交回报 set to vibrate (RemindWayActivity): the fill vibrates
+        SP_Util.saveData(market, "chengjiaohuibao_zhendong", true);
         order("1", "市价", R.id.llyt_buy_more, true);
+        assertEquals(1000, shadowOf(market.getSystemService(Vibrator.class)).getMilliseconds());
         String positions = tab(R.id.frag_order_chicang1);
         assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 买"));
         // demo01 holds USD 1,000,000 and HKD 2,000,000; equity is shown in CNY at 7.2 and 0.92
@@ -217,6 +222,20 @@ public class OrderJobsTest {
         trades.scrollToPosition(trades.getAdapter().getItemCount() - 2);
         app.settle(1000);
         assertTrue(AppDriver.visibleTexts(market), AppDriver.visibleTexts(market).contains("平仓 | 卖 | 1"));
+    }
+
+    /** The order panel's search switches the trade page to the contract picked there. */
+    @Test
+    public void searchOnTheOrderPanelSwitchesTheContract() {
+        open("demo02", "Demo1234");
+        panel.findViewById(R.id.search).performClick();
+        SearchActivity search = app.waitFor(SearchActivity.class, 10000);
+        ((EditText) search.findViewById(R.id.et_search)).setText("2706");
+        app.settle(500);
+        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+        assertNotNull(app.waitFor(MarketActivity.class, 10000));
+        app.settle(1000);
+        assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
     }
 
     /** The first row of the first list (a RecyclerView or a ListView) in the view. */

@@ -1,0 +1,112 @@
+package com.garrorix.smstar.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.SP_Util;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J48 running log upload and J50 hidden diagnostics. */
+@RunWith(RobolectricTestRunner.class)
+public class LogJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    /** The about screen, from the home screen's drawer. */
+    static AboutActivity about(AppDriver app) {
+        AccountJobsTest.home(app, "demo01", "Demo1234").findViewById(R.id.about).performClick();
+        return app.waitFor(AboutActivity.class, 10000);
+    }
+
+    /** Puts that many fingers on the screen one after another, then lifts them. */
+    static Dialog fingers(AppDriver app, Activity a, int n) {
+        for (int i = 1; i <= n + 1; i++) {
+            int count = i <= n ? i : 1;
+            MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+            for (int p = 0; p < count; p++) {
+                props[p] = new MotionEvent.PointerProperties();
+                props[p].id = p;
+                coords[p] = new MotionEvent.PointerCoords();
+            }
+            a.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, count, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        app.settle(200);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void runningLogIsUploaded() throws Exception {
+        AppDriver app = new AppDriver();
+        FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.runninglog_layout).performClick();
+        UploadRunningLogActivity upload = app.waitFor(UploadRunningLogActivity.class, 20000);
+        upload.findViewById(R.id.upload_running_bt).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        String uploaded = AccountJobsTest.logged(app, () -> confirm.findViewById(R.id.btn_dialog_ok).performClick(), "client log #");
+        assertTrue(uploaded, uploaded.contains("登录成功"));
+        app.settle(500);
+        assertEquals("上传成功", AppDriver.lastToast());
+    }
+
+    @Test
+    public void emptyRunningLogIsNotUploaded() {
+        AppDriver app = new AppDriver();
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        Activity upload = app.start(new Intent(login, UploadRunningLogActivity.class));
+        upload.findViewById(R.id.upload_running_bt).performClick();
+        assertEquals("所选运行日志中无内容", AppDriver.lastToast());
+    }
+
+    @Test
+    public void tcpLogIsRecordedAndBrowsed() {
+        AppDriver app = new AppDriver();
+        AboutActivity about = about(app);
+        Dialog record = fingers(app, about, 2);
+        ((CheckBox) record.findViewById(R.id.about_market_communcation_cb)).setChecked(true);
+        record.findViewById(R.id.about_resure_bt).performClick();
+        app.settle(3000);
+        fingers(app, about, 2);
+        ((CheckBox) record.findViewById(R.id.about_market_communcation_cb)).setChecked(false);
+        record.findViewById(R.id.about_resure_bt).performClick();
+        fingers(app, about, 2).findViewById(R.id.about_tv).performClick();
+        AboutTCPLogActivity files = app.waitFor(AboutTCPLogActivity.class, 10000);
+        ListView market = files.findViewById(R.id.market_tcp_lv);
+        market.performItemClick(market.getChildAt(0), 0, 0);
+        AboutTcpLogDetailActivity detail = app.waitFor(AboutTcpLogDetailActivity.class, 10000);
+        assertNotNull(detail);
+        assertTrue(((ListView) detail.findViewById(R.id.about_tcplog_detail_lv)).getAdapter().getCount() > 0);
+    }
+
+    @Test
+    public void emptySearchKeywordAsksForOne() {
+        AppDriver app = new AppDriver();
+        Dialog search = fingers(app, about(app), 5);
+        TextView result = search.findViewById(R.id.dialog_content_tv);
+        search.findViewById(R.id.dialog_search_iv).performClick();
+        assertEquals("请先输入要搜索的内容", result.getHint().toString());
+        ((TextView) search.findViewById(R.id.dialog_title_tv)).setText("更新地址");
+        search.findViewById(R.id.dialog_search_iv).performClick();
+        assertEquals("http://127.0.0.1:8008/update/version.json", result.getText().toString());
+    }
+}

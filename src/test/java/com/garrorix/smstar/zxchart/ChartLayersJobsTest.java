@@ -1,0 +1,121 @@
+package com.garrorix.smstar.zxchart;
+
+import static com.garrorix.smstar.zxchart.ChartJobsTest.candles;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.garrorix.smstar.Activity.ChartShowLineSettingActivity;
+import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Fragment.EntryOrderFragment;
+import com.garrorix.smstar.Fragment.OrderJobsTest;
+import com.garrorix.smstar.R;
+import com.github.mikephil.charting.charts.CombinedChart;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/** J10: one's own positions and working orders drawn on the K-line chart, each layer switched in the display settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ChartLayersJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    private final AppDriver app = new AppDriver();
+    private MarketActivity market;
+
+    /** Leaves the trading screen as a user does, so it drops its subscriptions. */
+    @After
+    public void leave() {
+        if (market != null) {
+            market.finish();
+            app.settle(1500);
+        }
+    }
+
+    /** Types lots and price on the trade page's order panel, taps the button and confirms. */
+    private void order(String lots, String price, int button) {
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        ((EditText) panel.findViewById(R.id.edt_count)).setText(lots);
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText(price);
+        panel.findViewById(button).performClick();
+        Dialog d = app.waitForDialog(null, 3000);
+        assertNotNull(d);
+        OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
+        app.settle(3000);
+    }
+
+    @Test
+    public void positionAndWorkingOrderLayersFollowTheDisplaySettings() {
+        market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        order("1", "市价", R.id.llyt_buy_more);
+        order("1", "5000", R.id.llyt_buy_more);
+        market.findViewById(R.id.tv_tab_kline).performClick();
+        CombinedChart k = market.getKChart();
+        BooleanSupplier shown = () -> k.getCandleData() != null && k.getCandleData().getDataSetCount() > 0
+                && candles(k).isPositionShown() && candles(k).isStopLossShown() && candles(k).isGuadanShown()
+                && candles(k).isOrderShown() && candles(k).isWarningShown()
+                && candles(k).getPositionDataList().stream().anyMatch(p -> p.getDirection() == 1 && p.getVolume() == 1)
+                && candles(k).getGuadanDataList().stream().anyMatch(o -> o.getPrice() == 5000 && o.getVolume() == 1);
+        assertTrue(until(shown));
+
+        // the position layer goes off with its stop lines kept; the others go off each on its own
+        Activity layers = app.start(new Intent(market, ChartShowLineSettingActivity.class));
+        int[][] layer = {{R.id.rb_position_invisiable, R.id.rb_position_visiable}, {R.id.rb_guadan_invisiable, R.id.rb_guadan_visiable},
+                {R.id.rb_order_invisiable, R.id.rb_order_visiable}, {R.id.rb_warning_invisiable, R.id.rb_warning_visiable}};
+        for (int[] l : layer) {
+            layers.findViewById(l[0]).performClick();
+        }
+        assertTrue(until(() -> !candles(k).isPositionShown() && candles(k).isStopLossShown() && !candles(k).isGuadanShown()
+                && !candles(k).isOrderShown() && !candles(k).isWarningShown() && !candles(k).getGuadanDataList().isEmpty()));
+        for (int[] l : layer) {
+            layers.findViewById(l[1]).performClick();
+        }
+        assertTrue(until(shown));
+        layers.finish();
+
+        // the working order is cancelled from the 挂单 page, the position closed at market
+        app.waitFor(MarketActivity.class, 5000);
+        market.findViewById(R.id.tv_tab_trade).performClick();
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        panel.findViewById(R.id.frag_order_guadan).performClick();
+        app.settle(1500);
+        for (Fragment f : OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getChildFragmentManager().getFragments()) {
+            if (f instanceof EntryOrderFragment) {
+                f.getView().findViewById(R.id.backhand).performClick();
+            }
+        }
+        Dialog d = app.waitForDialog(null, 3000);
+        assertNotNull(d);
+        OrderJobsTest.tap(d.getWindow().getDecorView(), "确定");
+        app.settle(2000);
+        order("1", "市价", R.id.llyt_close_out);
+        assertTrue(until(() -> candles(k).getGuadanDataList().isEmpty() && candles(k).getPositionDataList().isEmpty()));
+    }
+
+    /** Idles up to ten seconds until the condition holds. */
+    private boolean until(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            app.settle(100);
+        }
+        return false;
+    }
+}

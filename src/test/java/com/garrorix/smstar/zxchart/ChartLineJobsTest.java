@@ -1,0 +1,221 @@
+package com.garrorix.smstar.zxchart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Bean.PriceWarningBean;
+import com.garrorix.smstar.Fragment.OrderJobsTest;
+import com.garrorix.smstar.R;
+import com.garrorix.smstar.Weight.DrawLineView;
+import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.data.PositionData;
+import com.github.mikephil.charting.data.StopLossProfit;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import ML.Models.Trade.RspOrderOuterClass.RspOrder;
+
+/** Issues 18-22: the chart pop-ups of the market screen, opened from its row of entries above the charts (J12, J26, J32, J37). */
+@RunWith(RobolectricTestRunner.class)
+public class ChartLineJobsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppDriver.startServers();
+    }
+
+    private final AppDriver app = new AppDriver();
+    private MarketActivity market;
+
+    /** Leaves the trading screen as a user does, so it drops its subscriptions. */
+    @After
+    public void leave() {
+        if (market != null) {
+            market.finish();
+            app.settle(1500);
+        }
+    }
+
+    /** demo02's 小标普2703 on the K-line page, once its candles, a quote and the positions are in. */
+    private MarketActivity kLine() {
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        this.market = market;
+        market.findViewById(R.id.tv_tab_kline).performClick();
+        assertTrue(until(() -> market.getKChart() != null && market.getKChart().getCandleData() != null
+                && market.getKChart().getCandleData().getDataSetCount() > 0 && market.getKChart().getHeight() > 0
+                && Double.parseDouble(market.getLastPrice()) > 0 && market.getIsReceiveChiCangSuccess()));
+        app.settle(300);
+        return market;
+    }
+
+    /** Taps an entry and returns the content of the pop-up it opens. */
+    private View open(MarketActivity market, int entry) {
+        market.findViewById(entry).performClick();
+        app.settle(300);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static DrawLineView lines(View pop) {
+        return (DrawLineView) ((ViewGroup) pop.findViewById(R.id.ll_view_content)).getChildAt(0);
+    }
+
+    /** Presses on the line at y, holds it past a tap, drags it by dy and lets go. */
+    private void drag(DrawLineView view, float x, float y, float dy) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        Thread.sleep(400);
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 5, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 520, MotionEvent.ACTION_UP, x, y + dy, 0));
+        app.settle(300);
+    }
+
+    /** Lots of the long positions in the contract, as the market screen lists them. */
+    private static int longLots(MarketActivity market) {
+        int lots = 0;
+        for (PositionData p : market.getPositionData()) {
+            lots += p.getDirection() == 1 ? p.getVolume() : 0;
+        }
+        return lots;
+    }
+
+    /** J26 through the 下单 pop-up: one lot bought at market after the confirmation. */
+    private void buyOneAtMarket(MarketActivity market) {
+        int before = longLots(market);
+        View panel = open(market, R.id.tv_order_panel);
+        ((EditText) panel.findViewById(R.id.count)).setText("1");
+        panel.findViewById(R.id.buy_ll).performClick();
+        Dialog d = app.waitForDialog(null, 3000);
+        assertNotNull(d);
+        OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
+        assertTrue(until(() -> longLots(market) == before + 1));
+        market.findViewById(R.id.tv_order_panel).performClick();
+    }
+
+    /** J12: a drawn line is refused without a side or lots, then saved as a condition order at its price. */
+    @Test
+    public void conditionOrderByADrawnLine() throws Exception {
+        MarketActivity market = kLine();
+        View pop = open(market, R.id.tv_draw_order);
+        DrawLineView view = lines(pop);
+        pop.findViewById(R.id.bt_save).performClick();
+        assertEquals("请选择买卖方向", AppDriver.lastToast());
+        ((RadioGroup) pop.findViewById(R.id.rg_direction)).check(R.id.bt_buy);
+        ((EditText) pop.findViewById(R.id.et_count)).setText("");
+        pop.findViewById(R.id.bt_save).performClick();
+        assertEquals("请输入手数", AppDriver.lastToast());
+        ((EditText) pop.findViewById(R.id.et_count)).setText("2");
+        // the new line lies across the middle of the chart; it is dragged to the bottom, away from the price
+        CombinedChart k = market.getKChart();
+        drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), k.getHeight());
+        double price = view.getSeletedLine().getPrice();
+        pop.findViewById(R.id.bt_save).performClick();
+        assertTrue(until(() -> market.getConditionOrderList().stream().anyMatch(o ->
+                o.getStopPrice() == price && o.getVolume() == 2 && o.getDirection().getNumber() == 1)));
+    }
+
+    /** J37: a dragged warning line is kept as the contract's upper or lower warning price. */
+    @Test
+    public void warningLineSaved() throws Exception {
+        MarketActivity market = kLine();
+        View pop = open(market, R.id.tv_draw_warning);
+        DrawLineView view = lines(pop);
+        CombinedChart k = market.getKChart();
+        drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), -k.getHeight());
+        double price = view.getSeletedLine().getPrice();
+        pop.findViewById(R.id.bt_save).performClick();
+        PriceWarningBean warning = market.getWarningBean();
+        assertNotNull(warning);
+        assertTrue(String.valueOf(price).equals(warning.getPriceTop()) || String.valueOf(price).equals(warning.getPriceBottom()));
+    }
+
+    /** J32: a line pulled from a long position's line to the top of the chart is kept by the stand-in as a stop of that position. */
+    @Test
+    public void stopLineDraggedFromAPosition() throws Exception {
+        MarketActivity market = kLine();
+        buyOneAtMarket(market);
+        CombinedChart k = market.getKChart();
+        ICandleDataSet candles = k.getCandleData().getDataSets().get(k.getCandleData().getDataSetCount() - 1);
+        assertTrue(until(() -> !candles.getPositionDataList().isEmpty()));
+        View pop = open(market, R.id.tv_draw_stop);
+        DrawLineView view = lines(pop);
+        float[] at = {0, (float) candles.getPositionDataList().get(0).getPrice() * k.getAnimator().getPhaseY()};
+        k.getTransformer(candles.getAxisDependency()).pointValuesToPixel(at);
+        float x = k.getWidth() / 2f;
+        ChartJobsTest.tap(view, x, at[1]);
+        app.settle(300);
+        assertNotNull(view.getSeletedLine());
+        drag(view, x, at[1], -k.getHeight());
+        // above the last price it is a stop-profit (type 2), below it a stop-loss
+        double trigger = view.getSeletedLine().getLineType() == 2 ? view.getSeletedLine().getStopSurplusTriggerPrice()
+                : view.getSeletedLine().getStopLossTriggerPrice();
+        pop.findViewById(R.id.bt_save).performClick();
+        assertTrue(until(() -> market.getPositionData().stream().anyMatch(p -> {
+            for (StopLossProfit s : p.getList()) {
+                if (s.getPrice() == trigger) {
+                    return true;
+                }
+            }
+            return false;
+        })));
+    }
+
+    /** J26: an order from the 下单 pop-up fills into a position. */
+    @Test
+    public void orderFromThePanelFills() {
+        buyOneAtMarket(kLine());
+    }
+
+    /** J26: an order from the 止损开仓 pop-up reaches the stand-in with its stop points and fills. */
+    @Test
+    public void openWithStopPoints() {
+        MarketActivity market = kLine();
+        View pop = open(market, R.id.tv_stop_open);
+        pop.findViewById(R.id.tv_buyortell).performClick();
+        ((EditText) pop.findViewById(R.id.et_shoushu)).setText("1");
+        ((EditText) pop.findViewById(R.id.et_price)).setText(String.format("%.2f", Double.parseDouble(market.getSell_price()) + 5));
+        ((EditText) pop.findViewById(R.id.et_stop_loss)).setText("20");
+        ((EditText) pop.findViewById(R.id.et_stop_profit)).setText("30");
+        pop.findViewById(R.id.bt_sure).performClick();
+        assertTrue(String.valueOf(market.getWeiTuo_List()), until(() -> {
+            for (RspOrder o : market.getWeiTuo_List()) {
+                if (o.getHasSetStopSurplusAndLoss() && o.getStopLossPoints() == 20 && o.getStopSurplusPoints() == 30
+                        && o.getVolumeTraded() == 1) {
+                    return true;
+                }
+            }
+            return false;
+        }));
+    }
+
+    /** Idles up to ten seconds until the condition holds. */
+    private boolean until(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            app.settle(100);
+        }
+        return false;
+    }
+}
