@@ -73,6 +73,29 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void conditionAndReversePriceTypesAreUsed() {
+        AppDriver app = new AppDriver();
+        SystemSetting settings = settings(app);
+        settings.findViewById(R.id.condition_price_set).performClick();
+        app.waitFor(OrderPriceSetActivity.class, 20000).findViewById(R.id.chufajia).performClick();
+        app.current().findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.order_fanshou_price_set).performClick();
+        FanshouOrder_SetActivity reverse = app.waitFor(FanshouOrder_SetActivity.class, 20000);
+        reverse.findViewById(R.id.fanshou_zuixin).performClick();
+        // the reverse in PositionFragment reads this, 2 being the last price
+        assertEquals(2, SP_Util.getData(reverse, "fanshou_price", 1));
+        reverse.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.condition).performClick();
+        ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
+        app.settle(1000);
+        View pop = ConditionJobsTest.addPopup(app, screen);
+        assertEquals("触发价", ((TextView) pop.findViewById(R.id.for_price)).getText().toString());
+        screen.finish();
+        app.settle(500);
+    }
+
+    @Test
     public void riskRatioIsAtLeastOne() {
         AppDriver app = new AppDriver();
         SystemSetting settings = settings(app);
