@@ -15,6 +15,7 @@ import android.widget.RadioGroup;
 
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Bean.PriceWarningBean;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
 import com.garrorix.smstar.R;
@@ -31,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import ML.Models.Trade.RspOrderOuterClass.RspOrder;
 
@@ -76,6 +80,18 @@ public class ChartLineJobsTest {
 
     private static DrawLineView lines(View pop) {
         return (DrawLineView) ((ViewGroup) pop.findViewById(R.id.ll_view_content)).getChildAt(0);
+    }
+
+    /** The position lines (type 1) the pop-up has put on its line view. */
+    @SuppressWarnings("unchecked")
+    private static List<LineEntity> positionLines(DrawLineView view) {
+        try {
+            Field lineList = DrawLineView.class.getDeclaredField("lineList");
+            lineList.setAccessible(true);
+            return ((List<LineEntity>) lineList.get(view)).stream().filter(l -> l.getLineType() == 1).collect(Collectors.toList());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Presses on the line at y, holds it past a tap, drags it by dy and lets go. */
@@ -159,13 +175,13 @@ public class ChartLineJobsTest {
         assertTrue(until(() -> !candles.getPositionDataList().isEmpty()));
         View pop = open(market, R.id.tv_draw_stop);
         DrawLineView view = lines(pop);
-        float[] at = {0, (float) candles.getPositionDataList().get(0).getPrice() * k.getAnimator().getPhaseY()};
-        k.getTransformer(candles.getAxisDependency()).pointValuesToPixel(at);
+        assertTrue(until(() -> !positionLines(view).isEmpty()));
+        float y = positionLines(view).get(0).getY();
         float x = k.getWidth() / 2f;
-        ChartJobsTest.tap(view, x, at[1]);
+        ChartJobsTest.tap(view, x, y);
         app.settle(300);
         assertNotNull(view.getSeletedLine());
-        drag(view, x, at[1], -k.getHeight());
+        drag(view, x, y, -k.getHeight());
         // above the last price it is a stop-profit (type 2), below it a stop-loss
         double trigger = view.getSeletedLine().getLineType() == 2 ? view.getSeletedLine().getStopSurplusTriggerPrice()
                 : view.getSeletedLine().getStopLossTriggerPrice();
