@@ -80,10 +80,16 @@ public class ChartJobsTest {
             bill.findViewById(R.id.sure).performClick();
             app.settle(1000);
         }
-        home = app.current();
         ListView list = null;
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
+            home = app.current();
+            if (home instanceof CloseActivity) {
+                // the bill came after the first wait
+                home.findViewById(R.id.sure).performClick();
+                app.settle(1000);
+                continue;
+            }
             list = filledList(home.getWindow().getDecorView());
             if (list != null) {
                 break;
