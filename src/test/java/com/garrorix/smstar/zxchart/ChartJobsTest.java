@@ -166,7 +166,12 @@ public class ChartJobsTest {
 
     /** Idles up to three seconds until the condition holds. */
     static boolean until(AppDriver app, java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 30; i++) {
+        return until(app, 3000, condition);
+    }
+
+    /** Idles up to the given time until the condition holds. */
+    static boolean until(AppDriver app, long millis, java.util.function.BooleanSupplier condition) {
+        for (long i = 0; i < millis / 100; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }

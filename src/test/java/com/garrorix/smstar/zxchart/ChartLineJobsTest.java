@@ -226,12 +226,6 @@ public class ChartLineJobsTest {
 
     /** Idles up to ten seconds until the condition holds. */
     private boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            app.settle(100);
-        }
-        return false;
+        return ChartJobsTest.until(app, 10000, condition);
     }
 }
