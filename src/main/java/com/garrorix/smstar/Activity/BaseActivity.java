@@ -1642,12 +1642,13 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void initLoginHandler() {//订阅登录验证返回的消息
-        // While the current screen is SplashActivity, LoginActivity, FingerPrint_LoginActivity or
-        // OpenComPanyActivity, no login reply handler is installed or subscribed.
+        // While the current screen is SplashActivity, LoginActivity, FingerPrint_LoginActivity,
+        // OpenComPanyActivity or ForgetPswActivity, no login reply handler is installed or subscribed.
         if((MyActivityManager.getInstance().getCurrentActivity() instanceof SplashActivity)
             ||(MyActivityManager.getInstance().getCurrentActivity() instanceof LoginActivity)
             ||(MyActivityManager.getInstance().getCurrentActivity() instanceof FingerPrint_LoginActivity)
-            ||(MyActivityManager.getInstance().getCurrentActivity() instanceof OpenComPanyActivity)) {
+            ||(MyActivityManager.getInstance().getCurrentActivity() instanceof OpenComPanyActivity)
+            ||(MyActivityManager.getInstance().getCurrentActivity() instanceof ForgetPswActivity)) {
         }else{
             // The reply is passed through the handler, so analysisLoginMessage runs on the main
             // thread where that handler was created.

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** J4, J5, J6, J9, J10: log in, choose the company, fingerprint, change the password, log out. */
+/** J4, J5, J6, J8, J9, J10: log in, choose the company, fingerprint, reset or change the password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -272,6 +272,25 @@ public class LoginJobsTest {
         LoginActivity login = app.waitFor(LoginActivity.class, 20000);
         assertNotNull(login);
         type(login, "demo03", "Newpass12");
+        login.findViewById(R.id.btn_login).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
+    }
+
+    @Test
+    public void passwordResetBySmsLogsInOnTheSameLoginScreen() throws Exception {
+        LoginActivity login = loginScreen();
+        login.findViewById(R.id.tv_forgetpsw).performClick();
+        ForgetPswActivity forget = app.waitFor(ForgetPswActivity.class, 10000);
+        assertNotNull(forget);
+        ((EditText) forget.findViewById(R.id.edt_usercode)).setText("demo02");
+        ((EditText) forget.findViewById(R.id.edt_phone)).setText("13800000002");
+        ((EditText) forget.findViewById(R.id.edt_phone_code)).setText(AccountJobsTest.logged(app,
+                () -> forget.findViewById(R.id.btn_send_code).performClick(), "verify code for 13800000002:"));
+        String password = AccountJobsTest.logged(app, () -> forget.findViewById(R.id.find_psw).performClick(),
+                "new password for demo02 sent to 13800000002:");
+        assertEquals(login, app.waitFor(LoginActivity.class, 20000));
+        type(login, "demo02", password);
         login.findViewById(R.id.btn_login).performClick();
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
         assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
