@@ -105,6 +105,7 @@ public class TradeServer extends Wire {
                 Map<String, Object> req = parse(PKG + "ReqPlaceOrder", data);
                 req.put("PositionEffect", req.getOrDefault("PositionEffectType", OPEN));
                 Map<String, Object> o = place(u, req);
+                StandInServers.log(name, "order " + o.get("LocalOrderNo") + " from client " + req.get("ClientUniqueId"));
                 c.one(PKG + "RspPlaceOrder", num(req, "RequestID"), o.get("FailReason") == null ? 0 : 1,
                         o.get("FailReason") == null ? "success" : str(o, "FailReason"), o);
                 match(u, o);

@@ -17,6 +17,7 @@ import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.provider.Settings;
 import android.util.ArrayMap;
 import android.util.Log;
 import android.view.View;
@@ -288,6 +289,10 @@ public class UseDeviceSizeApplication extends Application {
         FileUtils.deleteFile(context, "status_type");
         FileUtils.deleteFile(context, "server_config");
         SP_Util.removeData(context, "updateNativeMainContractDisplay");
+        //首次启动时保存手机的设备标识
+        if (StringUtils.isEmpty((String) SP_Util.getData(context, "uuid", ""))) {
+            SP_Util.saveData(context, "uuid", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        }
         //交易服务端是否返回base数据
         BaseDataFromTradeServer = ServerAddressConst.getBaseDataFromTradeServer(context);
 

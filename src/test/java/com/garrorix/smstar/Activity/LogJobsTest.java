@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -21,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J48 running log upload and J50 hidden diagnostics. */
+/** J48 running log upload, J49 the device id on the about screen and J50 hidden diagnostics. */
 @RunWith(RobolectricTestRunner.class)
 public class LogJobsTest {
     @BeforeClass
@@ -54,15 +58,21 @@ public class LogJobsTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The phone's device id; set before the app starts (the test's app starts lazily), as a phone has it. */
+    public static final String DEVICE_ID = "5f3a9c1e7b2d4086";
+
     @Test
+    @LazyApplication(LazyLoad.ON)
     public void runningLogIsUploaded() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, DEVICE_ID);
         AppDriver app = new AppDriver();
         FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.runninglog_layout).performClick();
         UploadRunningLogActivity upload = app.waitFor(UploadRunningLogActivity.class, 20000);
         upload.findViewById(R.id.upload_running_bt).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        String uploaded = AccountJobsTest.logged(app, () -> confirm.findViewById(R.id.btn_dialog_ok).performClick(), "client log #");
+        String uploaded = AccountJobsTest.logged(app, () -> confirm.findViewById(R.id.btn_dialog_ok).performClick(), "<- POST /android_client_log");
         assertTrue(uploaded, uploaded.contains("登录成功"));
+        assertTrue(uploaded, uploaded.contains("\"ErrorID\":\"" + DEVICE_ID + "\""));
         app.settle(500);
         assertEquals("上传成功", AppDriver.lastToast());
     }
@@ -76,6 +86,16 @@ public class LogJobsTest {
         Activity upload = app.start(new Intent(login, UploadRunningLogActivity.class));
         upload.findViewById(R.id.upload_running_bt).performClick();
         assertEquals("所选运行日志中无内容", AppDriver.lastToast());
+    }
+
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    public void aboutShowsAndCopiesTheDeviceId() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, DEVICE_ID);
+        AboutActivity about = about(new AppDriver());
+        assertEquals(DEVICE_ID, ((TextView) about.findViewById(R.id.shebei_sign_tv)).getText().toString());
+        about.findViewById(R.id.shebei_unique).performClick();
+        assertEquals(DEVICE_ID, about.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

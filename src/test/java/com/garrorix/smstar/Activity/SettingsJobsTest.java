@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioGroup;
@@ -36,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /** Issue 23: J40-J45, the settings the order and quote screens follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,19 @@ public class SettingsJobsTest {
         assertEquals("最新", ((TextView) market.findViewById(R.id.edt_for_price)).getText().toString());
         market.finish();
         app.settle(500);
+    }
+
+    /** J43: the show-device-id switch shows the id the app stored at its first start, and hides it. */
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    public void deviceIdSwitchShowsTheStoredId() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, LogJobsTest.DEVICE_ID);
+        SystemSetting settings = settings(new AppDriver());
+        TextView id = settings.findViewById(R.id.sys_uuid_msg);
+        settings.findViewById(R.id.check_on_uuid).performClick();
+        assertEquals(LogJobsTest.DEVICE_ID, id.getText().toString());
+        settings.findViewById(R.id.check_off_uuid).performClick();
+        assertEquals("", id.getText().toString());
     }
 
     @Test

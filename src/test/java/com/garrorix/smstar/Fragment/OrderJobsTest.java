@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Activity.CheckStopActivity;
 import com.garrorix.smstar.Activity.CloseActivity;
+import com.garrorix.smstar.Activity.LogJobsTest;
 import com.garrorix.smstar.Activity.LoginActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.OpenComPanyActivity;
@@ -43,6 +45,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** J26-J29: place, close, cancel and view orders and positions on the contract's trade page. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,13 +172,18 @@ public class OrderJobsTest {
         return AppDriver.visibleTexts(market);
     }
 
-    /** J26 and J28: a limit buy below the market rests as a working order; it is then cancelled. */
+    /** J26 and J28: a limit buy below the market rests as a working order (sent with the device id); it is then cancelled. */
     @Test
-    public void placeLimitOrderRestsThenCancel() {
+    @LazyApplication(LazyLoad.ON)
+    public void placeLimitOrderRestsThenCancel() throws Exception {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, LogJobsTest.DEVICE_ID);
         open("demo02", "Demo1234");
         order("2", "5000", R.id.llyt_buy_more, true);
         String working = tab(R.id.frag_order_weituo);
         assertTrue(working, working.contains("小标普2703 | 已排队 | 买 | 5000"));
+        // the order carries the phone's device id, which the app stored at its first start
+        assertTrue(new String(Files.readAllBytes(Paths.get("target/standin.log")), StandardCharsets.UTF_8)
+                .contains("from client " + LogJobsTest.DEVICE_ID));
         Dialog confirm = app.waitForDialog(null, 100);
         orderList().findViewById(R.id.backhand).performClick();
         Dialog d = app.waitForDialog(confirm, 3000);
