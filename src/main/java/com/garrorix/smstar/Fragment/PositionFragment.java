@@ -32,6 +32,7 @@ import com.garrorix.smstar.Bean.AgreementInfoBean;
 import com.garrorix.smstar.Bean.Commoditybeans;
 import com.garrorix.smstar.Holder.CommonViewHolder;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.Units.MyActivityManager;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.CustomDialog;
@@ -1074,10 +1075,10 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 break;
                             // Over-price sell: the bid minus the offset, so the order sits below
                             // the bid to make a fill more likely. For example, a bid of 100.5 with
-                            // an offset of 0.2 gives about 100.3.
+                            // an offset of 0.2 gives 100.3.
                             case 3:
                                 //以超价下单
-                                double newprice2 = Double.parseDouble(buy_price.getText().toString()) - supermakeprice;
+                                double newprice2 = BigDecimalUtil.sub(Double.parseDouble(buy_price.getText().toString()), supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为超价 , " + newprice2 + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -1187,11 +1188,11 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 }).show();
                                 break;
                             // Over-price buy: the ask plus the offset, so the order sits above the
-                            // ask. For example, an ask of 100.5 with an offset of 0.2 gives about
+                            // ask. For example, an ask of 100.5 with an offset of 0.2 gives
                             // 100.7.
                             case 3:
                                 //以超价下单
-                                double newprice3 = Double.parseDouble(tell.getText().toString()) + supermakeprice;
+                                double newprice3 = BigDecimalUtil.add(Double.parseDouble(tell.getText().toString()), supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为超价 , " + newprice3 + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -1311,7 +1312,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 double price = Double.parseDouble(string);
                                 // The same sell-side over-price rule as above, worked out from the
                                 // captured bid string.
-                                double newprice = price - supermakeprice;
+                                double newprice = BigDecimalUtil.sub(price, supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + ", 反手操作为超价，" + newprice + ",卖," + agreementInfoBean.getVolume1()).setPositiveButton("确定", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -1422,7 +1423,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 final double price2 = Double.parseDouble(string);
                                 // The same buy-side over-price rule as above, worked out from the
                                 // captured ask string.
-                                final double newprice2 = price2 + supermakeprice;
+                                final double newprice2 = BigDecimalUtil.add(price2, supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + ", 反手操作为超价 ，" + newprice2 + ",买进," + agreementInfoBean.getVolume1()).setPositiveButton("确定", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {

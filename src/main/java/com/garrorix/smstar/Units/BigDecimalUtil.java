@@ -22,6 +22,13 @@ public class BigDecimalUtil {
         return bignum1.add(bignum2).doubleValue();
     }
 
+    /**
+     * 超价等float值按其自身的十进制文本相加: 0.3f 加宽为double是0.30000001192092896, 会使价格偏离最小变动价位
+     */
+    public static double add(double v1, float v2) {
+        return add(v1, Double.parseDouble(Float.toString(v2)));
+    }
+
 
     /**
      * 提供精确的加法运算
@@ -199,6 +206,13 @@ public class BigDecimalUtil {
         BigDecimal bignum1 = new BigDecimal(Double.toString(v1));
         BigDecimal bignum2 = new BigDecimal(Double.toString(v2));
         return bignum1.subtract(bignum2).doubleValue();
+    }
+
+    /**
+     * 超价等float值按其自身的十进制文本相减
+     */
+    public static double sub(double v1, float v2) {
+        return sub(v1, Double.parseDouble(Float.toString(v2)));
     }
 
     /**

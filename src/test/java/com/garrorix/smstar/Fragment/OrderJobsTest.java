@@ -25,12 +25,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Activity.CheckStopActivity;
 import com.garrorix.smstar.Activity.CloseActivity;
+import com.garrorix.smstar.Activity.DatasetActivity;
 import com.garrorix.smstar.Activity.LoginActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.OpenComPanyActivity;
 import com.garrorix.smstar.Activity.OpenStop_DatasetsActivity;
 import com.garrorix.smstar.Activity.SearchActivity;
 import com.garrorix.smstar.Activity.SearchActivityMain;
+import com.garrorix.smstar.Activity.SlindingActivity_new;
+import com.garrorix.smstar.Activity.SystemSetting;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.utils.InitializeCommodityInfoUtils;
@@ -76,7 +79,7 @@ public class OrderJobsTest {
     }
 
     /** Picks the contract on the search screen of the home screen and opens its trade page with the 交易 tab. */
-    static MarketActivity openContract(AppDriver app, String contract) {
+    public static MarketActivity openContract(AppDriver app, String contract) {
         app.current().findViewById(R.id.search).performClick();
         SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
         ListView list = search.findViewById(R.id.user_list);
@@ -195,6 +198,52 @@ public class OrderJobsTest {
         assertEquals("请输入合法的价格：0.25的倍数", AppDriver.lastToast());
     }
 
+    /**
+     * J41 from the settings screens: 3 超价 ticks of 0.1 and the 开仓止盈止损 points for 美黄金; a 超价
+     * buy then goes at the bid plus 0.3, on the tick grid, fills and carries the stop.
+     */
+    @Test
+    public void overPriceTicksAndStopPointsOfTheCommodity() throws Exception {
+        java.lang.reflect.Field first = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
+        first.setAccessible(true);
+        first.set(null, null);
+        home(app, "demo01", "Demo1234");
+        app.current().findViewById(R.id.system_setting).performClick();
+        app.waitFor(SystemSetting.class, 20000).findViewById(R.id.dataset).performClick();
+        Activity ticks = app.waitFor(DatasetActivity.class, 20000);
+        app.settle(1000);
+        pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所").performClick();
+        app.settle(500);
+        ((TextView) row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4)).setText("3");
+        ticks.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset).performClick();
+        Activity stopPoints = app.waitFor(OpenStop_DatasetsActivity.class, 20000);
+        app.settle(1000);
+        pick(stopPoints.findViewById(R.id.exchange_list), "纽约商品交易所").performClick();
+        app.settle(500);
+        View line = row(stopPoints.findViewById(R.id.right_list), "美黄金");
+        ((EditText) line.findViewById(R.id.tv_item3)).setText("400");
+        ((EditText) line.findViewById(R.id.tv_item4)).setText("300");
+        ((CheckBox) line.findViewById(R.id.cb_item5)).setChecked(true);
+        stopPoints.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000);
+        market = openContract(app, "美黄金2702");
+        panel = orderPanel(market.getSupportFragmentManager()).getView();
+        order("1", "超价", R.id.llyt_buy_more, true);
+        String orders = tab(R.id.frag_order_weituo);
+        assertTrue(orders, orders.contains("美黄金2702 | 完全成交 | 买"));
+        tab(R.id.frag_order_chicang1);
+        panel.findViewById(R.id.checkstop).performClick();
+        Activity stop = app.waitFor(CheckStopActivity.class, 10000);
+        app.settle(2000);
+        String stops = AppDriver.visibleTexts(stop);
+        stop.finish();
+        app.settle(1500);
+        order("1", "市价", R.id.llyt_close_out, true);
+        assertTrue(stops, stops.contains("| 止盈 | 触发价:"));
+    }
+
     /** J26, J27, J29: a market buy fills into a position; closing more than held is refused, then it closes. */
     @Test
     public void marketBuyFillsThenClose() {
@@ -251,6 +300,19 @@ public class OrderJobsTest {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View r = row(((ViewGroup) v).getChildAt(i), text);
             if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the list to the row that shows the text. */
+    private View pick(RecyclerView list, String text) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            app.settle(200);
+            View r = list.findViewHolderForAdapterPosition(p).itemView;
+            if (shows(r, text)) {
                 return r;
             }
         }
