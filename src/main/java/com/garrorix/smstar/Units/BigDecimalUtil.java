@@ -1,6 +1,7 @@
 package com.garrorix.smstar.Units;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * 提供精确的小数位运算工具类
@@ -125,8 +126,9 @@ public class BigDecimalUtil {
     public static float mul(double v1, double v2) {
         BigDecimal bignum1 = new BigDecimal(Double.toString(v1));
         BigDecimal bignum2 = new BigDecimal(Double.toString(v2));
-        // The exact product is narrowed to float, so digits beyond float precision are lost.
-        return bignum1.multiply(bignum2).floatValue();
+        // The product is narrowed to float. Rounded first to the 7 digits a float holds, so that a
+        // tick widened from a float (0.01f is 0.009999999776482582) times 20 gives 0.2f, not 0.19999999f.
+        return bignum1.multiply(bignum2).round(MathContext.DECIMAL32).floatValue();
     }
 
     /**

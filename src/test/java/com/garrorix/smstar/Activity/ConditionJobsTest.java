@@ -47,6 +47,30 @@ public class ConditionJobsTest {
         assertTrue(texts, texts.contains("美黄金2702 | 下单成功 | 买 | >=100.0,2手"));
     }
 
+    /**
+     * J30 with the default 超价 price type on CL (tick 0.01): a buy when the price is at most 90.00 is
+     * placed at once at 90.20, on the tick grid, and fills.
+     */
+    @Test
+    public void aConditionOrderAtOverPriceFills() throws Exception {
+        AppDriver app = new AppDriver();
+        ConditionActivity screen = openConditions(app, "cond05", "13900000035");
+        View pop = addPopup(app, screen, "美原油", "CL2702");
+        assertEquals("超价", ((TextView) pop.findViewById(R.id.for_price)).getText().toString());
+        pop.findViewById(R.id.fuhao).performClick();
+        pop.findViewById(R.id.fuhao).performClick();
+        ((EditText) pop.findViewById(R.id.count)).setText("90.00");
+        ((EditText) pop.findViewById(R.id.vol)).setText("1");
+        pop.findViewById(R.id.addcheck).performClick();
+        confirm(app);
+        app.settle(3000);
+        screen.findViewById(R.id.listcondition).performClick();
+        ListConditionActivity triggered = app.waitFor(ListConditionActivity.class, 10000);
+        app.settle(1000);
+        String texts = AppDriver.visibleTexts(triggered);
+        assertTrue(texts, texts.contains("美原油2702 | 已成交 | 买 | <=90.0,1手"));
+    }
+
     @Test
     public void anOrderNeedsContractSignPriceAndLots() throws Exception {
         AppDriver app = new AppDriver();
@@ -147,20 +171,25 @@ public class ConditionJobsTest {
 
     /** Opens the add pop-up and picks GC2702 on ConditionSearchActivity. */
     static View addPopup(AppDriver app, ConditionActivity screen) {
+        return addPopup(app, screen, "美黄金", "GC2702");
+    }
+
+    /** Opens the add pop-up and picks the commodity's contract on ConditionSearchActivity. */
+    static View addPopup(AppDriver app, ConditionActivity screen, String commodity, String contract) {
         screen.findViewById(R.id.addcondition).performClick();
         app.settle(300);
         View pop = popup().getContentView();
         pop.findViewById(R.id.search).performClick();
         ConditionSearchActivity search = app.waitFor(ConditionSearchActivity.class, 10000);
         assertNotNull(search);
-        ((EditText) search.findViewById(R.id.et_search)).setText("美黄金");
+        ((EditText) search.findViewById(R.id.et_search)).setText(commodity);
         app.settle(500);
         ListView found = search.findViewById(R.id.user_list);
         assertEquals(1, found.getAdapter().getCount());
         found.performItemClick(null, 0, 0);
         assertEquals(screen, app.waitFor(ConditionActivity.class, 10000));
         app.settle(500);
-        assertEquals("GC2702", ((TextView) pop.findViewById(R.id.contract_name)).getText().toString());
+        assertEquals(contract, ((TextView) pop.findViewById(R.id.contract_name)).getText().toString());
         return pop;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
+import com.garrorix.smstar.Fragment.PositionFragment;
 import com.garrorix.smstar.Guidan.GuideActivity;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 23: J40-J45, the settings the order and quote screens follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,8 @@ public class SettingsJobsTest {
         reverse.findViewById(R.id.fanshou_zuixin).performClick();
         // the reverse in PositionFragment reads this, 2 being the last price
         assertEquals(2, SP_Util.getData(reverse, "fanshou_price", 1));
+        reverse.findViewById(R.id.fanshou_chaojia).performClick();
+        assertEquals(3, SP_Util.getData(reverse, "fanshou_price", 1));
         reverse.findViewById(R.id.back).performClick();
         app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
         app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.condition).performClick();
@@ -92,7 +98,33 @@ public class SettingsJobsTest {
         View pop = ConditionJobsTest.addPopup(app, screen);
         assertEquals("触发价", ((TextView) pop.findViewById(R.id.for_price)).getText().toString());
         screen.finish();
-        app.settle(500);
+        app.waitFor(SlindingActivity_new.class, 10000);
+        // a 反手 of a long CL (tick 0.01) position sells at the bid less 20 ticks, on the tick grid
+        MarketActivity market = OrderJobsTest.openContract(app, "美原油2702");
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        panel.findViewById(R.id.frag_order_chicang1).performClick();
+        app.settle(2500);
+        View row = OrderJobsTest.row(OrderJobsTest.page(OrderJobsTest.orderPanel(market.getSupportFragmentManager())
+                .getChildFragmentManager(), PositionFragment.class), "美原油2702");
+        row.performLongClick();
+        Dialog menu = app.waitForDialog(null, 3000);
+        menu.findViewById(R.id.position_longpress_rb_fanshou).performClick();
+        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        Dialog sure = app.waitForDialog(menu, 3000);
+        assertTrue(AppDriver.visibleTexts(sure), AppDriver.visibleTexts(sure).contains("反手操作为超价"));
+        OrderJobsTest.tap(sure.getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        panel.findViewById(R.id.frag_order_weituo).performClick();
+        app.settle(2500);
+        String orders = AppDriver.visibleTexts(market);
+        market.finish();
+        app.settle(1500);
+        assertTrue(orders, orders.contains("美原油2702 | 完全成交 | 卖"));
     }
 
     @Test
@@ -123,6 +155,22 @@ public class SettingsJobsTest {
         ((RadioGroup) settings.findViewById(R.id.kuaisupingcang_rg)).check(R.id.kuaisupingcang_off);
         assertEquals(false, SP_Util.getData(settings, ZXConstants.ORDER_SURE_KEY, true));
         assertEquals(false, SP_Util.getData(settings, "chicang_kuaisupingcang_isopen", true));
+        // the next order, a 超价 buy of CL (tick 0.01), goes without the dialog and fills
+        settings.findViewById(R.id.back).performClick();
+        app.waitFor(SlindingActivity_new.class, 10000);
+        MarketActivity market = OrderJobsTest.openContract(app, "美原油2702");
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("超价");
+        Dialog before = ShadowDialog.getLatestDialog();
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        assertNull(app.waitForDialog(before, 3000));
+        panel.findViewById(R.id.frag_order_weituo).performClick();
+        app.settle(2500);
+        String orders = AppDriver.visibleTexts(market);
+        market.finish();
+        app.settle(1500);
+        assertTrue(orders, orders.contains("美原油2702 | 完全成交 | 买"));
     }
 
     @Test

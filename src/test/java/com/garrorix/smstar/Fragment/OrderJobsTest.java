@@ -293,7 +293,7 @@ public class OrderJobsTest {
     }
 
     /** The first row of a list (a RecyclerView or a ListView) in the view that shows the text. */
-    private static View row(View v, String text) {
+    public static View row(View v, String text) {
         if ((v.getParent() instanceof RecyclerView || v.getParent() instanceof ListView) && shows(v, text)) {
             return v;
         }
@@ -346,7 +346,7 @@ public class OrderJobsTest {
     }
 
     /** The view of the page of the given class. */
-    private static View page(FragmentManager fm, Class<?> cls) {
+    public static View page(FragmentManager fm, Class<?> cls) {
         for (Fragment f : fm.getFragments()) {
             if (cls.isInstance(f)) {
                 return f.getView();

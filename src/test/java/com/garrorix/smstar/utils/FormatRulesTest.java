@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import com.garrorix.smstar.Bean.Commoditybean;
 import com.garrorix.smstar.Bean.LevelTime;
+import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
@@ -83,6 +87,26 @@ public class FormatRulesTest {
         assertEquals(0.9, PreciseCompute.sub(1.1, 0.2), 0);
         assertEquals(0.3333333333, PreciseCompute.div(1, 3), 0);
         assertEquals(4.35, PreciseCompute.mul(4.35, 1), 0);
+    }
+
+    /** A 超价 is points times the tick, kept as a float; the order price built from it stays on the tick grid. */
+    @Test
+    public void overPriceLandsOnTheTickGrid() {
+        Commoditybean gold = new Commoditybean();
+        gold.setExchangeno("COMEX");
+        gold.setCommodityno("GC");
+        gold.setPrice(0.1f);
+        gold.setSuperprice(3);
+        gold.setSet(true);
+        Map<String, Commoditybean> beans = new HashMap<>();
+        beans.put("COMEXGC", gold);
+        float three = CommodityMapUtils.getSuperprice(context, beans, "COMEX", "GC", 0.1);
+        assertEquals(2034.8, BigDecimalUtil.add(2034.5, three), 0);
+        assertTrue(ReviewPriceUtils.getInstance().reviewPrice(BigDecimalUtil.sub(2034.5, three), 0.1));
+        // no settings for CL: the configured 20 points of its 0.01 tick
+        float twenty = CommodityMapUtils.getSuperprice(context, beans, "COMEX", "CL", 0.01);
+        assertEquals(77.25, BigDecimalUtil.sub(77.45, twenty), 0);
+        assertTrue(ReviewPriceUtils.getInstance().reviewPrice(BigDecimalUtil.add(77.42, twenty), 0.01));
     }
 
     @Test
