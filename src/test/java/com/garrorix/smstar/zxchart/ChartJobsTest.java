@@ -37,11 +37,13 @@ import com.garrorix.smstar.Fragment.OrderJobsTest;
 import com.garrorix.smstar.KLinePeriod.KLinePeriodBean;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
+import com.garrorix.smstar.Weight.CircleMenuPopupWindow;
 import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.utils.IndexUtils;
 import com.garrorix.smstar.utils.KLinePeriodUtils;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.CandleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.garrorix.smstar.R;
 
 import org.junit.After;
@@ -100,6 +102,14 @@ public class ChartJobsTest {
         return app.waitFor(MarketActivity.class, 30000);
     }
 
+    /** Back on the home screen, opens the first listed contract's market screen once more. */
+    static MarketActivity openMarketAgain(AppDriver app) {
+        app.settle(1500);
+        ListView list = filledList(app.current().getWindow().getDecorView());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        return app.waitFor(MarketActivity.class, 30000);
+    }
+
     private static ListView filledList(View v) {
         if (v.getId() == R.id.lv_contract && ((ListView) v).getAdapter() != null && ((ListView) v).getAdapter().getCount() > 0) {
             return (ListView) v;
@@ -127,6 +137,42 @@ public class ChartJobsTest {
         // the finger rests before it lifts, so the drag is no fling
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, x + 300, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, x + 300, y, 0));
+        app.settle(3000);
+    }
+
+    /** Opens the K线周期 menu by a tap on the main chart above its diagonal and taps its wedge of the given period. */
+    static void choosePeriod(AppDriver app, MarketActivity market, String name) {
+        List<KLinePeriodBean> periods = market.getPeriodTimeBeanList();
+        int i = 0;
+        while (!periods.get(i).getName().equals(name)) {
+            i++;
+        }
+        tapPeriodMenu(app, market, i);
+    }
+
+    /** Opens the K线周期 menu by a tap on the main chart above its diagonal and taps the i-th wedge. */
+    static void tapPeriodMenu(AppDriver app, MarketActivity market, int i) {
+        tap(kLineView(market.getKChart()).findViewById(R.id.transparent_chart), 10, 5);
+        app.settle(300);
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop instanceof CircleMenuPopupWindow && pop.isShowing());
+        View menu = pop.getContentView();
+        // one wedge a chosen period, clockwise from the top, and the last one opens period management
+        double angle = Math.toRadians(-90 + (i + 0.5) * 360.0 / (market.getPeriodTimeBeanList().size() + 1));
+        float r = menu.getWidth() * 0.36f;
+        tap(menu, menu.getWidth() / 2f + (float) (r * Math.cos(angle)), menu.getHeight() / 2f + (float) (r * Math.sin(angle)));
+        app.settle(4000);
+    }
+
+    /** Flings a finger up the chart, as a user turning to the next contract does. */
+    static void flingUp(AppDriver app, View chart) {
+        View screen = kLineView(chart).findViewById(R.id.transparent_chart);
+        float x = screen.getWidth() / 2f, y = screen.getHeight() - 20;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 30, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x, y - 60, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 70, 0));
         app.settle(3000);
     }
 
@@ -198,9 +244,7 @@ public class ChartJobsTest {
         assertTrue(followsQuote(app, market, k));
 
         List<KLinePeriodBean> periods = market.getPeriodTimeBeanList();
-        int month = periods.size() - 1;
-        market.onPeriodChecked(month, market.getPeriodList().get(month));
-        app.settle(4000);
+        choosePeriod(app, market, periods.get(periods.size() - 1).getName());
         assertEquals("1月", market.getCurrentPeriodBean().getName());
         assertTrue(until(app, () -> kLineView(k).getKLineDatas().get(0).strAllDate.endsWith("-01 00:00:00")));
         List<KLineBean> bars = kLineView(k).getKLineDatas();
@@ -208,6 +252,13 @@ public class ChartJobsTest {
 
         dragRight(app, k);
         assertEquals("没有更多数据", AppDriver.lastToast());
+
+        // an upward fling turns to the next contract of the home list
+        String first = market.getmRspContract().getContractName();
+        flingUp(app, k);
+        TextView name = market.findViewById(R.id.tv_market_name);
+        assertTrue(until(app, () -> !market.getmRspContract().getContractName().equals(first)
+                && name.getText().toString().equals(market.getmRspContract().getContractName())));
     }
 
     @Test
@@ -252,34 +303,52 @@ public class ChartJobsTest {
         app.settle(500);
         PopupWindow draw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View tools = draw.getContentView();
-        tools.findViewById(R.id.bt_line).performClick();
-        PopupWindow types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        types.getContentView().findViewById(R.id.bt_broken_line).performClick();
-        app.settle(200);
         View canvas = ((ViewGroup) tools.findViewById(R.id.ll_view_content)).getChildAt(0);
         CombinedChart k = market.getKChart();
         float y = (k.getTop() + k.getBottom()) / 2f;
-        tap(canvas, 40, y);
-        tap(canvas, 80, y - 20);
+        // a trend line is done at its second point: the polyline's 保存 is not offered for it
+        pickLine(tools, R.id.bt_trend_line);
+        tap(canvas, 20, y);
+        tap(canvas, 60, y - 10);
+        assertFalse(tools.findViewById(R.id.bt_save_line).isShown());
+        pickLine(tools, R.id.bt_broken_line);
+        tap(canvas, 100, y);
+        tap(canvas, 140, y - 20);
         tools.findViewById(R.id.bt_save_line).performClick();
         assertEquals("至少需要绘制3个点", AppDriver.lastToast());
-        tap(canvas, 120, y + 20);
+        tap(canvas, 180, y + 20);
+        tap(canvas, 220, y - 10);
         tools.findViewById(R.id.bt_save_line).performClick();
         draw.dismiss();
-        assertEquals(3, market.getLineList().get(0).getBrokenLine().mNodes.size());
+        assertEquals(4, market.getLineList().get(1).getBrokenLine().mNodes.size());
 
         // the chart's analysis layer follows the display setting
         Activity lines = app.start(new Intent(market, ChartShowLineSettingActivity.class));
         lines.findViewById(R.id.rb_analysis_invisiable).performClick();
-        assertTrue(until(app, () -> !candles(k).isAnalysisShown() && candles(k).getAnalysisDataList().size() == 1));
+        assertTrue(until(app, () -> !candles(k).isAnalysisShown() && candles(k).getAnalysisDataList().size() == 2));
         lines.findViewById(R.id.rb_analysis_visiable).performClick();
         assertTrue(until(app, () -> candles(k).isAnalysisShown()));
         lines.finish();
 
-        Activity manage = app.start(new Intent(market, AnalysisLineManageActivity.class));
-        item(app, manage.findViewById(R.id.rv_analysis), 0).performClick();
+        // the contract opened again draws both lines
+        market.finish();
+        MarketActivity again = openMarketAgain(app);
+        again.findViewById(R.id.tv_tab_kline).performClick();
+        assertTrue(until(app, 10000, () -> again.getKChart().getCandleData() != null && candles(again.getKChart()).getAnalysisDataList().size() == 2));
+
+        Activity manage = app.start(new Intent(again, AnalysisLineManageActivity.class));
+        View row = item(app, manage.findViewById(R.id.rv_analysis), 0);
+        assertTrue(row.findViewById(R.id.iv_trendline).isShown() && row.findViewById(R.id.iv_broken).isShown());
+        row.performClick();
         manage.findViewById(R.id.tv_delete).performClick();
-        assertTrue(market.getLineList().isEmpty());
+        assertTrue(again.getLineList().isEmpty());
+    }
+
+    /** Picks a line type from the drawing pop-up's 线条 menu. */
+    private void pickLine(View tools, int type) {
+        tools.findViewById(R.id.bt_line).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(type).performClick();
+        app.settle(200);
     }
 
     static void tap(View v, float x, float y) {
@@ -324,6 +393,53 @@ public class ChartJobsTest {
         assertEquals("3分钟", saved.get(1).getName());
     }
 
+    @Test
+    public void j22AddedPeriodIsChosenFromTheChartMenuAndLoadsItsBars() throws Exception {
+        KLinePeriodUtils periodFiles = KLinePeriodUtils.getmInstance(RuntimeEnvironment.getApplication());
+        List<KLinePeriodBean> chosenBefore = new ArrayList<>(periodFiles.getSelectPeriodList());
+        List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
+        try {
+            MarketActivity market = openMarket(app);
+            market.findViewById(R.id.tv_tab_kline).performClick();
+            app.settle(4000);
+            tapPeriodMenu(app, market, market.getPeriodTimeBeanList().size());
+            KLinePeriodManageActivity manage = app.waitFor(KLinePeriodManageActivity.class, 5000);
+            manage.findViewById(R.id.tv_add_period).performClick();
+            AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
+            RecyclerView all = add.findViewById(R.id.rv_period);
+            item(app, all, all.getAdapter().getItemCount() - 1).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_value)).setText("45");
+            dialog.findViewById(R.id.btn_dialog_ok).performClick();
+            app.settle(300);
+            item(app, all, all.getAdapter().getItemCount() - 2).findViewById(R.id.tv_name).performClick();
+            add.findViewById(R.id.iv_back).performClick();
+            app.waitFor(KLinePeriodManageActivity.class, 5000);
+            manage.findViewById(R.id.iv_back).performClick();
+            app.waitFor(MarketActivity.class, 5000);
+
+            choosePeriod(app, market, "45分钟");
+            assertEquals("45分钟", market.getCurrentPeriodBean().getName());
+            java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            assertTrue(until(app, () -> {
+                List<KLineBean> bars = kLineView(market.getKChart()).getKLineDatas();
+                long shortest = Long.MAX_VALUE;
+                for (int i = bars.size() - 20; i < bars.size() - 1; i++) {
+                    try {
+                        shortest = Math.min(shortest, time.parse(bars.get(i + 1).strAllDate).getTime() - time.parse(bars.get(i).strAllDate).getTime());
+                    } catch (java.text.ParseException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return shortest == 45 * 60000L;
+            }));
+        } finally {
+            // the periods go back as they were, as in j22
+            periodFiles.saveSelectPeriodList(chosenBefore);
+            periodFiles.saveAllPeriodList(allBefore);
+        }
+    }
+
     /** The RecyclerView's row at a position, scrolled into view. */
     static View item(AppDriver app, RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -357,6 +473,38 @@ public class ChartJobsTest {
         app.settle(300);
         List<IndexBean> saved = new MyreadUnit<IndexBean>().readListFromFile(modify, "SwingIndexList");
         assertEquals(10, saved.get(1).getParams().get(0).getValue());
+    }
+
+    @Test
+    public void j23EveryMaParameterIsSavedAndChangesTheDrawnLine() throws Exception {
+        // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
+        java.lang.reflect.Field instance = IndexUtils.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MarketActivity market = openMarket(app);
+        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.settle(4000);
+        Activity modify = app.start(new Intent(market, IndexParamModifyActivity.class));
+        RecyclerView params = modify.findViewById(R.id.rv_param);
+        // MA comes first: its eight periods and the save row all have room on the screen
+        assertEquals(9, params.getChildCount());
+        ((EditText) params.getChildAt(0).findViewById(R.id.et_value)).setText("7");
+        params.getChildAt(8).findViewById(R.id.tv_save_params).performClick();
+        assertEquals("参数已保存", AppDriver.lastToast());
+        modify.findViewById(R.id.iv_back).performClick();
+        app.waitFor(MarketActivity.class, 5000);
+
+        CombinedChart k = market.getKChart();
+        // the first MA line now averages 7 closes (at the last closed bar, which no live quote moves)
+        assertTrue(until(app, () -> {
+            ILineDataSet line = k.getCombinedData().getLineData().getDataSets().get(0);
+            List<KLineBean> bars = kLineView(k).getKLineDatas();
+            float sum = 0;
+            for (int i = bars.size() - 8; i < bars.size() - 1; i++) {
+                sum += bars.get(i).close;
+            }
+            return Math.abs(line.getEntryForIndex(line.getEntryCount() - 2).getY() - sum / 7) < 0.01;
+        }));
     }
 
     @Test
