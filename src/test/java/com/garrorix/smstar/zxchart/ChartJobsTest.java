@@ -265,12 +265,17 @@ public class ChartJobsTest {
     public void j20LevelOneQuoteTicksAndTenLevelDepth() {
         MarketActivity market = openMarket(app);
         market.findViewById(R.id.tv_tab_pankou).performClick();
-        TextView ask = market.findViewById(R.id.sell_price);
-        TextView bid = market.findViewById(R.id.buy_price);
-        assertTrue(until(app, () -> ask.getText().toString().equals(price(market.getLastRespose().getAskPrice1()))
-                && bid.getText().toString().equals(price(market.getLastRespose().getBidPrice1()))));
-
+        // the depth page's own level-1 views: the 分时 page below it has a buy_price of its own
         ViewPager pages = market.findViewById(R.id.timeline_viewpager);
+        TextView ask = pages.findViewById(R.id.sell_price);
+        TextView bid = pages.findViewById(R.id.buy_price);
+        TextView last = pages.findViewById(R.id.last_price);
+        // the market stand-in quotes one tick (0.25) each side of the last price
+        assertTrue(until(app, () -> ask.getText().toString().equals(price(market.getLastRespose().getAskPrice1()))
+                && bid.getText().toString().equals(price(market.getLastRespose().getBidPrice1()))
+                && Double.parseDouble(ask.getText().toString()) - 0.25 == Double.parseDouble(last.getText().toString())
+                && Double.parseDouble(bid.getText().toString()) + 0.25 == Double.parseDouble(last.getText().toString())));
+
         pages.setCurrentItem(1);
         RecyclerView ticks = market.findViewById(R.id.rv_deal_tails);
         assertTrue(until(app, () -> ticks.getAdapter().getItemCount() > 0));
@@ -513,9 +518,12 @@ public class ChartJobsTest {
         market.findViewById(R.id.tv_tab_kline).performClick();
         app.settle(3000);
         View countDown = kLineView(market.getKChart()).findViewById(R.id.tv_count_down);
+        CombinedChart index = kLineView(market.getKChart()).findViewById(R.id.cmb_index_chart);
         assertFalse(countDown.isShown());
+        assertFalse(index.getXAxis().isDrawLabelsEnabled());
         Activity settings = app.start(new Intent(market, SystemSetting.class));
         settings.findViewById(R.id.count_down_on).performClick();
+        settings.findViewById(R.id.show_label_on).performClick();
         java.io.File cache = new java.io.File(market.getFilesDir(), "KLine");
         assertTrue(cache.exists());
         settings.findViewById(R.id.ll_clear_kline_file).performClick();
@@ -525,6 +533,7 @@ public class ChartJobsTest {
         settings.finish();
         app.waitFor(MarketActivity.class, 5000);
         assertTrue(until(app, countDown::isShown));
+        assertTrue(index.getXAxis().isDrawLabelsEnabled());
 
         Activity days = app.start(new Intent(RuntimeEnvironment.getApplication(), MinuteDaysSettingActivity.class));
         EditText value = days.findViewById(R.id.et_value);
@@ -534,5 +543,30 @@ public class ChartJobsTest {
         value.setText("8");
         days.findViewById(R.id.tv_save_params).performClick();
         assertEquals(5, SP_Util.getData(days, ZXConstants.MINUTE_DAYS_KEY, 1));
+
+        // the contract opened again draws five trading days on its minute chart
+        days.finish();
+        app.waitFor(MarketActivity.class, 5000);
+        market.finish();
+        MarketActivity again = openMarketAgain(app);
+        again.findViewById(R.id.tv_tab_fenshi).performClick();
+        assertTrue(until(app, 10000, () -> sessions(again.getMinuteChart()) == 5));
+    }
+
+    /** The trading sessions the minute chart draws: its minutes with a break of an hour or more between them start a new one. */
+    static int sessions(MinuteChartView minute) {
+        int sessions = 0;
+        long previous = 0;
+        try {
+            for (int i = 0; ; i++) {
+                long time = minute.getItem(i).getDate().getTime();
+                if (time - previous >= 3600000L) {
+                    sessions++;
+                }
+                previous = time;
+            }
+        } catch (IndexOutOfBoundsException end) {
+            return sessions;
+        }
     }
 }
