@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 /** J46 and J49: feedback, about and risk. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,40 @@ public class FeedbackJobsTest {
         app.settle(3000);
         texts = AppDriver.visibleTexts(app.current());
         assertTrue(texts, texts.contains("行情刷新慢 已改") && !texts.contains("h15"));
+    }
+
+    @Test
+    public void severityIsPickedFromTheSpinnerAndSent() throws Exception {
+        AppDriver app = new AppDriver();
+        Activity home = AccountJobsTest.home(app, "demo02", "Demo1234");
+        home.findViewById(R.id.idea).performClick();
+        IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
+        AccountJobsTest.type(idea, R.id.tv_phone, "13800000002");
+        AccountJobsTest.type(idea, R.id.et_content, "下单无响应 j46");
+        idea.findViewById(R.id.sp_level).performClick();
+        app.settle(500);
+        ListView levels = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        for (int i = 0; i < levels.getChildCount(); i++) {
+            if ("严重".equals(((TextView) levels.getChildAt(i)).getText().toString())) {
+                levels.performItemClick(levels.getChildAt(i), i, i);
+            }
+        }
+        app.settle(500);
+        idea.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(app.waitFor(SlindingActivity_new.class, 20000));
+        assertEquals("提交成功", AppDriver.lastToast());
+        settings(app, home).findViewById(R.id.select_idea).performClick();
+        SelectIdeaActivity list = app.waitFor(SelectIdeaActivity.class, 20000);
+        app.settle(3000);
+        RecyclerView rows = list.findViewById(R.id.ry);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.tv_content)).getText().toString().contains("j46")) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        CheckIdeaActivity check = app.waitFor(CheckIdeaActivity.class, 10000);
+        assertNotNull(check);
+        assertEquals("严重", ((TextView) check.findViewById(R.id.sp_level)).getText().toString());
     }
 
     @Test
