@@ -1302,6 +1302,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         ArrayList<guadan> working = new ArrayList<>();
         for (int i = rows.size() - 1; i >= 0; i--) {
             RspOrderOuterClass.RspOrder o = rows.get(i);
+            //委托列表（WeiTuoAdapter）按品种小数位显示价格
+            o.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, o.getExchangeNo(), o.getCommodityNo()));
             orders.add(o);
             if (isWorkingOrder(o)) {
                 working.add(new guadan(o.getLimitPrice(), o.getVolume(), o.getDirection(), o.getContractName(), o.getVolumeTraded(),
@@ -1327,6 +1329,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         ArrayList<RspTradeOuterClass.RspTrade> detail = new ArrayList<>(rows);
         LinkedHashMap<String, RspTradeOuterClass.RspTrade> total = new LinkedHashMap<>();
         for (RspTradeOuterClass.RspTrade t : rows) {
+            //成交列表（ChengJiaoAdapter）按品种小数位显示价格
+            t.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, t.getExchangeNo(), t.getCommodityNo()));
             String key = t.getExchangeNo() + t.getCommodityNo() + t.getContractNo() + "_" + t.getDirection().getNumber();
             RspTradeOuterClass.RspTrade sum = total.get(key);
             if (sum == null) {
@@ -1344,6 +1348,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         }
         chengjiao_mingxi_list = detail;
         chengJiao_List = new ArrayList<>(total.values());
+        for (RspTradeOuterClass.RspTrade t : chengJiao_List) {
+            t.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, t.getExchangeNo(), t.getCommodityNo()));
+        }
         //两个列表末行都是汇总行，由成交列表计算合计
         if (!rows.isEmpty()) {
             chengjiao_mingxi_list.add(RspTradeOuterClass.RspTrade.newBuilder().setContractName("汇总").build());

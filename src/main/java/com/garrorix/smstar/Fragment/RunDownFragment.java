@@ -133,6 +133,8 @@ public class RunDownFragment extends LazyBaseFragments {
         // Assumes initData has already built both children; before that these calls throw
         // NullPointerException.
         runDownItemFragment.changeContract(rspContracts);
+        //成交明细页先加载（条数上限、价格格式）再切换合约，此后推送的行情即生成明细，不必等到该页显示
+        runDownItemdealFragment.loadData();
         runDownItemdealFragment.changeContract(rspContracts);
         runDownDuodangFragment.changeContract(rspContracts);
     }

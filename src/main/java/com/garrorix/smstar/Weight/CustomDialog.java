@@ -18,7 +18,7 @@ import com.garrorix.smstar.R;
 
 /**
  * 提示对话框：new CustomDialog(context).builder() 后用 setGone() 清空，再按需设置标题、内容和按钮，
- * 最后 show()。按钮只回调调用方的监听，是否关闭由调用方 dismiss() 决定。
+ * 最后 show()。点击按钮先关闭对话框，再回调调用方的监听（可为 null）。
  */
 public class CustomDialog {
     private Context context;
@@ -93,14 +93,30 @@ public class CustomDialog {
     public CustomDialog setPositiveButton(String text, final View.OnClickListener listener) {
         btn_pos.setVisibility(View.VISIBLE);
         btn_pos.setText(TextUtils.isEmpty(text) ? "确定" : text);
-        btn_pos.setOnClickListener(listener);
+        btn_pos.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onClick(v);
+                }
+            }
+        });
         return this;
     }
 
     public CustomDialog setNegativeButton(String text, final View.OnClickListener listener) {
         btn_neg.setVisibility(View.VISIBLE);
         btn_neg.setText(TextUtils.isEmpty(text) ? "取消" : text);
-        btn_neg.setOnClickListener(listener);
+        btn_neg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onClick(v);
+                }
+            }
+        });
         return this;
     }
 

@@ -238,6 +238,44 @@ public class OrderJobsTest {
         assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
     }
 
+    /** J26: 取消 closes the confirmation and sends nothing; one tap on 下单 sends one order and closes it; 委托 shows the contract's decimals. */
+    @Test
+    public void confirmationClosesOnEitherButton() {
+        open("demo02", "Demo1234");
+        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("3000.75");
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        Dialog d = app.waitForDialog(null, 3000);
+        tap(d.getWindow().getDecorView(), "取消");
+        assertFalse(d.isShowing());
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        d = app.waitForDialog(null, 3000);
+        tap(d.getWindow().getDecorView(), "下单");
+        assertFalse(d.isShowing());
+        app.settle(3000);
+        String orders = tab(R.id.frag_order_weituo);
+        assertEquals(orders, 2, orders.split("已排队 \\| 买 \\| 3000\\.75").length);
+    }
+
+    /** J29: after the order panel's search switches the page to another contract, 成交 still lists the account's trades. */
+    @Test
+    public void tradesListedAfterContractSwitch() {
+        open("demo02", "Demo1234");
+        order("1", "市价", R.id.llyt_buy_more, true);
+        panel.findViewById(R.id.search).performClick();
+        SearchActivity search = app.waitFor(SearchActivity.class, 10000);
+        ((EditText) search.findViewById(R.id.et_search)).setText("2612");
+        app.settle(500);
+        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+        app.waitFor(MarketActivity.class, 10000);
+        app.settle(1000);
+        assertEquals("恒指2612", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
+        panel = orderPanel(market.getSupportFragmentManager()).getView();
+        tab(R.id.frag_order_chengjiao);
+        View trades = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class);
+        assertNotNull(AppDriver.visibleTexts(market), row(trades, "小标普2703"));
+    }
+
     /** The first row of the first list (a RecyclerView or a ListView) in the view. */
     private static View row(View v) {
         return row(v, "");

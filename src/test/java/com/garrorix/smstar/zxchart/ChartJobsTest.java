@@ -219,10 +219,12 @@ public class ChartJobsTest {
         assertTrue(until(app, () -> ask.getText().toString().equals(price(market.getLastRespose().getAskPrice1()))
                 && bid.getText().toString().equals(price(market.getLastRespose().getBidPrice1()))));
 
+        // the trades pushed while the quote page shows are listed as soon as the tick tab opens (row 0 is the title)
+        app.settle(3000);
         ViewPager pages = market.findViewById(R.id.timeline_viewpager);
         pages.setCurrentItem(1);
         RecyclerView ticks = market.findViewById(R.id.rv_deal_tails);
-        assertTrue(until(app, () -> ticks.getAdapter().getItemCount() > 0));
+        assertTrue(ticks.getAdapter().getItemCount() > 1);
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
         Activity settings = app.start(new Intent(market, SystemSetting.class));
