@@ -1329,8 +1329,9 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         ArrayList<RspTradeOuterClass.RspTrade> detail = new ArrayList<>(rows);
         LinkedHashMap<String, RspTradeOuterClass.RspTrade> total = new LinkedHashMap<>();
         for (RspTradeOuterClass.RspTrade t : rows) {
-            //成交列表（ChengJiaoAdapter）按品种小数位显示价格
+            //成交列表（ChengJiaoAdapter）按品种小数位显示价格，汇总行按成交汇率折算
             t.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, t.getExchangeNo(), t.getCommodityNo()));
+            t.setTradeRate_(getTradeRate(t.getCurrencyNo()));
             String key = t.getExchangeNo() + t.getCommodityNo() + t.getContractNo() + "_" + t.getDirection().getNumber();
             RspTradeOuterClass.RspTrade sum = total.get(key);
             if (sum == null) {
@@ -1350,6 +1351,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
         chengJiao_List = new ArrayList<>(total.values());
         for (RspTradeOuterClass.RspTrade t : chengJiao_List) {
             t.setMarketDot_(CommodityMapUtils.getMarketDot(allcommodityMap, t.getExchangeNo(), t.getCommodityNo()));
+            t.setTradeRate_(getTradeRate(t.getCurrencyNo()));
         }
         //两个列表末行都是汇总行，由成交列表计算合计
         if (!rows.isEmpty()) {

@@ -257,7 +257,7 @@ public class OrderJobsTest {
         assertEquals(orders, 2, orders.split("已排队 \\| 买 \\| 3000\\.75").length);
     }
 
-    /** J29: after the order panel's search switches the page to another contract, 成交 still lists the account's trades. */
+    /** J29: after the order panel's search switches the page to another contract, 成交 still lists the account's trades; the totals row converts the USD fees at 7.2. */
     @Test
     public void tradesListedAfterContractSwitch() {
         open("demo02", "Demo1234");
@@ -274,6 +274,12 @@ public class OrderJobsTest {
         tab(R.id.frag_order_chengjiao);
         View trades = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class);
         assertNotNull(AppDriver.visibleTexts(market), row(trades, "小标普2703"));
+        RecyclerView list = (RecyclerView) row(trades).getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle(1000);
+        double fees = Double.parseDouble(((TextView) row(trades, "汇总").findViewById(R.id.cjtv6_item)).getText().toString().replace(",", ""));
+        assertEquals(0, fees % 18, 1e-6);
+        assertTrue(fees > 0);
     }
 
     /** The first row of the first list (a RecyclerView or a ListView) in the view. */
