@@ -257,20 +257,25 @@ public class OrderJobsTest {
         assertEquals(orders, 2, orders.split("已排队 \\| 买 \\| 3000\\.75").length);
     }
 
-    /** J29: after the order panel's search switches the page to another contract, 成交 still lists the account's trades; the totals row converts the USD fees at 7.2. */
+    /**
+     * J29: the order panel's search switches the page to other contracts and back; the first page, set aside
+     * meanwhile, still lists the account's trades in 成交, and the totals row converts the USD fees at 7.2.
+     */
     @Test
-    public void tradesListedAfterContractSwitch() {
+    public void tradesListedAfterContractSwitches() {
         open("demo02", "Demo1234");
         order("1", "市价", R.id.llyt_buy_more, true);
-        panel.findViewById(R.id.search).performClick();
-        SearchActivity search = app.waitFor(SearchActivity.class, 10000);
-        ((EditText) search.findViewById(R.id.et_search)).setText("2612");
-        app.settle(500);
-        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
-        app.waitFor(MarketActivity.class, 10000);
-        app.settle(1000);
-        assertEquals("恒指2612", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
-        panel = orderPanel(market.getSupportFragmentManager()).getView();
+        for (String contract : new String[] {"2706", "2612", "2703"}) {
+            panel.findViewById(R.id.search).performClick();
+            SearchActivity search = app.waitFor(SearchActivity.class, 10000);
+            ((EditText) search.findViewById(R.id.et_search)).setText(contract);
+            app.settle(500);
+            ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+            app.waitFor(MarketActivity.class, 10000);
+            app.settle(1000);
+            panel = orderPanel(market.getSupportFragmentManager()).getView();
+        }
+        assertEquals("小标普2703", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
         tab(R.id.frag_order_chengjiao);
         View trades = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class);
         assertNotNull(AppDriver.visibleTexts(market), row(trades, "小标普2703"));
