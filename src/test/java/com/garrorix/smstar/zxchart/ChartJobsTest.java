@@ -276,9 +276,11 @@ public class ChartJobsTest {
                 && Double.parseDouble(ask.getText().toString()) - 0.25 == Double.parseDouble(last.getText().toString())
                 && Double.parseDouble(bid.getText().toString()) + 0.25 == Double.parseDouble(last.getText().toString())));
 
+        // the trades pushed while the quote page shows are listed as soon as the tick tab opens (row 0 is the title)
+        app.settle(3000);
         pages.setCurrentItem(1);
         RecyclerView ticks = market.findViewById(R.id.rv_deal_tails);
-        assertTrue(until(app, () -> ticks.getAdapter().getItemCount() > 0));
+        assertTrue(ticks.getAdapter().getItemCount() > 1);
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
         Activity settings = app.start(new Intent(market, SystemSetting.class));
