@@ -36,6 +36,8 @@ public class Data {
         String exchange, commodity, contract, name, commodityName, currency, session, type;
         double size, tick, basePrice, margin, fee;
         int dot;
+        /** A primary series (主连) of its commodity. */
+        boolean serial;
         String[] commodityRow;
         double phase;
 
@@ -62,6 +64,10 @@ public class Data {
             a.phone = u[4];
             a.currency = u[5];
             a.mustChangePassword = u.length > 6 && Boolean.parseBoolean(u[6]);
+            if (!a.phone.isEmpty()) {
+                // the data file's phone is the account's bound phone
+                a.realName.put("BindPhone", a.phone);
+            }
             ACCOUNTS.put(a.userCode, a);
         }
         for (String[] k : rows("contract")) {
@@ -73,6 +79,7 @@ public class Data {
             c.basePrice = Double.parseDouble(k[4]);
             c.margin = Double.parseDouble(k[5]);
             c.fee = Double.parseDouble(k[6]);
+            c.serial = k.length > 9 && Boolean.parseBoolean(k[9]);
             c.commodityRow = commodity(c.exchange, c.commodity);
             c.commodityName = c.commodityRow[2];
             c.currency = c.commodityRow[4];

@@ -2,7 +2,8 @@
 // signature check, verify codes written to the log instead of a phone, register and reset password
 // in the accounts the trade stand-in logs in, bound phone, real-name data and photos, bank cards and
 // the bank/province/city/branch lists, feedback with photos), the web pages, log and crash upload,
-// the version check file with the releases put under /update/, and the server configuration XML.
+// the version check file with the releases put under /update/, the server and proxy configuration XML,
+// and the caller's own address at /ip (the app's public-IP lookup).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -88,9 +89,12 @@ public class HttpStandIn {
                 type = "application/vnd.android.package-archive";
             } else if (p.endsWith("/version.json")) {
                 out = version().toString().getBytes(StandardCharsets.UTF_8);
-            } else if (p.endsWith("/serverip.xml")) {
-                out = config().getBytes(StandardCharsets.UTF_8);
+            } else if (p.endsWith("/serverip.xml") || p.endsWith("/proxy.xml")) {
+                out = (p.endsWith("/proxy.xml") ? proxies() : config()).getBytes(StandardCharsets.UTF_8);
                 type = "text/xml; charset=utf-8";
+            } else if (p.equals("/ip")) {
+                out = ex.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8);
+                type = "text/plain; charset=utf-8";
             } else if (p.startsWith("/web")) {
                 out = ("<html><head><meta charset=\"utf-8\"></head><body><h3>" + path + "</h3><p>"
                         + (ex.getRequestURI().getQuery() == null ? "" : ex.getRequestURI().getQuery().replace("<", "&lt;"))
@@ -374,7 +378,18 @@ public class HttpStandIn {
                 + "<MarketApiLoginIP>127.0.0.1:" + StandInServers.MARKET + "</MarketApiLoginIP>"
                 + "<MarketHistoryApiIP>127.0.0.1:" + StandInServers.HISTORY + "</MarketHistoryApiIP>"
                 + "<UpdateServerIPAndroid>" + StandInServers.httpBase() + "/update/</UpdateServerIPAndroid>"
+                + "<ProxyFileURL>" + StandInServers.httpBase() + "/proxy.xml</ProxyFileURL>"
                 + "</Local></configuration>";
+    }
+
+    /** The SOCKS5 proxies of the data file, for the app's "采用服务器端配置得代理". */
+    private static String proxies() {
+        StringBuilder b = new StringBuilder("<configuration><ServerName>Local</ServerName><Local>");
+        for (String[] r : Data.rows("proxy")) {
+            b.append("<Address priority=\"").append(r[3]).append("\"><HostIP>").append(r[0]).append("</HostIP><User>").append(r[1])
+                    .append("</User><passwd>").append(r[2]).append("</passwd></Address>");
+        }
+        return b.append("</Local></configuration>").toString();
     }
 
     private static String md5(String s) throws Exception {

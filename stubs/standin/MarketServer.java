@@ -239,7 +239,7 @@ public class MarketServer extends Wire {
                         rows.add(fields("ExchangeNo", k.exchange, "CommodityNo", k.commodity, "ContractNo", k.contract,
                                 "ContractName", k.name, "CommodityType", wireType(pkg, k.type), "LastTradingDate", r[7],
                                 "ExpireDate", r[7], "IsPrimary", r[8], "UserBasicMargin", k.margin, "UserTradeFee", k.fee,
-                                "AllowTradeTime", k.session, "CommodityTimeZone", k.commodityRow[10], "IsPrimarySerial", false,
+                                "AllowTradeTime", k.session, "CommodityTimeZone", k.commodityRow[10], "IsPrimarySerial", k.serial,
                                 "InsideOrOutsideFlag", Data.rows("exchange").stream().filter(e -> e[0].equals(k.exchange)).findFirst().get()[2]));
                     }
                 }

@@ -1,6 +1,6 @@
 // Starts the stand-ins for the app's servers on 127.0.0.1: market 9901, trade 9905, history 9910
-// (TCP) and HTTP 8008, with the data of stubs/standin/standin.txt (or the file given as argument),
-// and logs what they receive and send.
+// (TCP), HTTP 8008 and the SOCKS5 proxies that the data names, with the data of
+// stubs/standin/standin.txt (or the file given as argument), and logs what they receive and send.
 package standin;
 
 import java.nio.file.Path;
@@ -28,6 +28,9 @@ public class StandInServers {
         market.start();
         trade.start();
         new HistoryServer(HISTORY).start();
+        for (String[] p : Data.rows("proxy")) {
+            new SocksProxy(Integer.parseInt(p[0].substring(p[0].indexOf(':') + 1)), p[1], p[2]).start();
+        }
         new HttpStandIn(HTTP).start();
         while (true) {
             long now = Data.now();

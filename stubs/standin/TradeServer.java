@@ -45,7 +45,9 @@ public class TradeServer extends Wire {
         User u = (User) c.state.get("user");
         switch (route) {
             case "/enablezip":
+                return;
             case "/postip":
+                StandInServers.log(name, "client address " + com.google.protobuf.StringValue.parseFrom(data).getValue());
                 return;
             case "User/ReqAuthCode": {
                 Map<String, Object> req = parse(PKG + "ReqAuthCode", data);
@@ -66,7 +68,7 @@ public class TradeServer extends Wire {
                         "InsUserMgrUrlMT", StandInServers.httpBase() + "/web/transfer", "ClientIsBaseCurrencyDisplay", false,
                         "RealNameAuthMode", "0", "ServerTime", Data.serverTime(), "ConfigList", config, "TradingDay", day,
                         "TradingDayBeginTime", day + " 00:00:00", "TradingDayEndTime", day + " 23:59:59", "InsideOrOutsideFlag", ins[6],
-                        "MainContractDisplay", 1));
+                        "MainContractDisplay", ins[8]));
                 return;
             }
             case "User/ReqInsInfo":
@@ -306,13 +308,8 @@ public class TradeServer extends Wire {
         c.state.put("user", u);
         a.token = UUID.randomUUID().toString().replace("-", "");
         a.secretKey = UUID.randomUUID().toString().replace("-", "");
-        double used = 0, equity = 0;
-        for (Map<String, Object> f : funds(u)) {
-            used += dbl(f, "CurrMargin");
-            equity += dbl(f, "CurrBalance") + dbl(f, "FloatingProfit");
-        }
         c.one("ML.Models.RspLogin", rid, 0, "success", fields("UserID", a.userCode, "UserAccountNo", a.userCode,
-                "NeedModifyPwd", a.mustChangePassword, "Token", a.token, "SecretKey", a.secretKey, "RiskRatio", equity == 0 ? 0 : used / equity));
+                "NeedModifyPwd", a.mustChangePassword, "Token", a.token, "SecretKey", a.secretKey, "RiskRatio", ins[7]));
     }
 
     private User newUser(Data.Account a) {
@@ -727,7 +724,7 @@ public class TradeServer extends Wire {
                     "FrozenCommission", frozenC, "FrozenMoney", 0.0, "CurrDeposit", balance - frozenM - frozenC, "UnCloseProfit", floating, "CurrUse", balance + floating - margin - frozenM - frozenC,
                     "RiskRatio", balance + floating <= 0 ? 0 : margin / (balance + floating), "NetProfit", dbl(f, "CloseProfit") + floating - dbl(f, "Commission"),
                     "ProfitRatio", dbl(f, "PreBalance") == 0 ? 0 : (dbl(f, "CloseProfit") + floating) / dbl(f, "PreBalance"),
-                    "PreUse", dbl(f, "PreBalance"), "TradingDay", day));
+                    "PreUse", dbl(f, "PreBalance"), "PreDeposit", dbl(f, "PreBalance"), "TradingDay", day));
         }
         return new ArrayList<>(u.funds.values());
     }

@@ -2,6 +2,7 @@ package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -32,7 +33,7 @@ public class StartTest {
     }
 
     @Test
-    public void startConnectsAndReachesLogin() {
+    public void startConnectsAndReachesLogin() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SP_Util.saveData(context, "isfrist", false);
         AppDriver app = new AppDriver();
@@ -40,6 +41,8 @@ public class StartTest {
         assertNotNull(app.waitFor(LoginActivity.class, 60000));
         assertEquals(true, SP_Util.getData(context, "trade_tcp_status", false));
         assertEquals(true, SP_Util.getData(context, "market_tcp_status", false));
+        // the public address that the lookup hosts (src/test/resources/hosts) answered went to the trade server
+        assertTrue(java.nio.file.Files.readString(java.nio.file.Paths.get("target/standin.log")).contains("[trade] client address 127.0.0.1"));
     }
 
     @Test
@@ -53,11 +56,20 @@ public class StartTest {
     }
 
     static AppDriver serverUnreachable() {
+        return serverUnreachable("127.0.0.2");
+    }
+
+    static AppDriver serverUnreachable(String host) {
         Context context = RuntimeEnvironment.getApplication();
         SP_Util.saveData(context, "isfrist", false);
-        // a server address saved earlier, where nothing listens now
-        ((UseDeviceSizeApplication) context).notifyUpdateServerIp("127.0.0.2");
+        UseDeviceSizeApplication application = (UseDeviceSizeApplication) context;
         AppDriver app = new AppDriver();
+        // the servers (and proxies) of the server configuration come first
+        for (long end = System.currentTimeMillis() + 10000; application.getTradeClient() == null && System.currentTimeMillis() < end; ) {
+            app.settle(50);
+        }
+        // then a server address saved earlier, where nothing listens now
+        application.notifyUpdateServerIp(host);
         app.launch();
         return app;
     }
