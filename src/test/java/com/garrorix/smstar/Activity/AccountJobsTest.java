@@ -178,6 +178,17 @@ public class AccountJobsTest {
         assertTrue(texts, texts.contains("未认证"));
     }
 
+    /** J11: an account with a bound phone goes from the drawer straight to its details, which show the phone. */
+    @Test
+    public void boundPhoneShowsOnTheAccountDetails() {
+        AppDriver app = new AppDriver();
+        home(app, "demo02", "Demo1234").findViewById(R.id.Auth_usename).performClick();
+        AuthMessageActivity details = app.waitFor(AuthMessageActivity.class, 20000);
+        assertNotNull(details);
+        app.settle(3000);
+        assertTrue(AppDriver.visibleTexts(details), AppDriver.visibleTexts(details).contains("13800000002"));
+    }
+
     @Test
     public void realNameNeedsNameAndIdNumber() throws Exception {
         AppDriver app = new AppDriver();

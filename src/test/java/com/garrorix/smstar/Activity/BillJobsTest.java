@@ -41,6 +41,9 @@ public class BillJobsTest {
         Activity home = registered(app, "bill01", "13900000021");
         CloseActivity close = app.waitFor(CloseActivity.class, 20000);
         assertNotNull(close);
+        app.settle(1000);
+        // 上日结存: the balance that a new account starts with
+        assertEquals("100000.0", ((TextView) close.findViewById(R.id.lastclose)).getText().toString());
         close.findViewById(R.id.sure).performClick();
         assertEquals(home, app.waitFor(SlindingActivity_new.class, 20000));
         assertTrue(close.isFinishing());
@@ -72,6 +75,7 @@ public class BillJobsTest {
         assertEquals(View.VISIBLE, find.findViewById(R.id.scrollview).getVisibility());
         assertEquals("bill03", ((TextView) find.findViewById(R.id.username)).getText().toString());
         assertEquals(String.format("%tF", day), ((TextView) find.findViewById(R.id.data)).getText().toString());
+        assertEquals("100000.0", ((TextView) find.findViewById(R.id.lastclose)).getText().toString());
     }
 
     @Test

@@ -185,7 +185,7 @@ public class LoginJobsTest {
     }
 
     /** The shown list of companies. */
-    private static View find(View v) {
+    static View find(View v) {
         if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
             return v;
         }
@@ -200,7 +200,7 @@ public class LoginJobsTest {
         return null;
     }
 
-    private static boolean shows(View v, String text) {
+    static boolean shows(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return true;
         }

@@ -108,6 +108,20 @@ public class QuoteJobsTest {
         assertNotEquals(first, row(list, 0));
     }
 
+    /** J16: the main-continuous page lists the series contract with its primary contract's quote. */
+    @Test
+    public void mainContinuousPageQuotesTheSeries() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        quoted(app, home);
+        // 自选, 主力, then 主连; the user swipes to it
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(2);
+        ListView list = quoted(app, home);
+        assertEquals(1, list.getAdapter().getCount());
+        // a gold price near the base of 2350, with the contract's one decimal
+        assertTrue(row(list, 0), row(list, 0).matches("美黄金主连 2\\d{3}\\.\\d .*"));
+    }
+
     @Test
     public void tappedContractOpensMarketWithItsQuote() {
         AppDriver app = new AppDriver();

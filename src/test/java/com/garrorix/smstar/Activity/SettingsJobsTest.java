@@ -12,11 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 23: J40-J45, the settings the order and quote screens follow. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +116,83 @@ public class SettingsJobsTest {
         drag.onStopTrackingTouch(bar);
         assertEquals(50, SP_Util.getData(risk, "riskratio", 0));
         assertEquals(true, SP_Util.getData(risk, "updateriskratio", false));
+    }
+
+    /** J42: once the risk passes the threshold set here, a share of the company's liquidation level, the trade page warns. */
+    @Test
+    public void riskHintShowsPastTheThreshold() {
+        AppDriver app = new AppDriver();
+        // risk01 holds USD 20,000 with 演示机构, whose liquidation level is 100%
+        app.login("risk01", "Risk1234");
+        CloseActivity bill = app.waitFor(CloseActivity.class, 10000);
+        if (bill != null) {
+            bill.findViewById(R.id.sure).performClick();
+        }
+        app.waitFor(SlindingActivity_new.class, 20000).findViewById(R.id.system_setting).performClick();
+        SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
+        // orders go without the confirmation, which would hold the panel's one dialog
+        ((RadioGroup) settings.findViewById(R.id.check_rg)).check(R.id.check_off);
+        settings.findViewById(R.id.riskratio).performClick();
+        SeekBarActivity risk = app.waitFor(SeekBarActivity.class, 20000);
+        SeekBar bar = risk.findViewById(R.id.seekbar2);
+        bar.setProgress(50);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        risk.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        SlindingActivity_new home = app.waitFor(SlindingActivity_new.class, 10000);
+        app.settle(3000);
+        home.findViewById(R.id.iv_trade).performClick();
+        MarketActivity market = app.waitFor(MarketActivity.class, 20000);
+        market.findViewById(R.id.tv_tab_trade).performClick();
+        app.settle(3000);
+        // one lot of 小标普2703 (margin USD 12,000) takes the risk to about 60%, past 50% of 100%
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
+        panel.findViewById(R.id.llyt_buy_more).performClick();
+        Dialog hint = null;
+        for (long end = System.currentTimeMillis() + 20000; hint == null && System.currentTimeMillis() < end; app.settle(200)) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            hint = d != null && d.isShowing() && AppDriver.visibleTexts(d).contains("风险提示") ? d : null;
+        }
+        assertNotNull(AppDriver.visibleTexts(market), hint);
+        assertTrue(AppDriver.visibleTexts(hint), AppDriver.visibleTexts(hint).contains("当前风险度已经达到风控值的50%"));
+        market.finish();
+        app.settle(500);
+    }
+
+    /** J43: for a company with a market flag that leaves main contracts to its clients, 系统设置 offers close priority and main-contract display. */
+    @Test
+    public void companyFlagsShowClosePriorityAndMainContractRows() {
+        AppDriver app = new AppDriver();
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        login.findViewById(R.id.iv_open).performClick();
+        OpenComPanyActivity open = app.waitFor(OpenComPanyActivity.class, 10000);
+        ((ViewPager) open.findViewById(R.id.viewpage)).setCurrentItem(1);
+        app.settle(500);
+        RecyclerView list = (RecyclerView) LoginJobsTest.find(open.getWindow().getDecorView());
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            app.settle(200);
+            View row = list.findViewHolderForAdapterPosition(p).itemView;
+            if (LoginJobsTest.shows(row, "开放机构")) {
+                row.performClick();
+                break;
+            }
+        }
+        assertEquals(login, app.waitFor(LoginActivity.class, 10000));
+        ((EditText) login.findViewById(R.id.username)).setText("open01");
+        ((EditText) login.findViewById(R.id.psw)).setText("Open1234");
+        login.findViewById(R.id.btn_login).performClick();
+        app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure).performClick();
+        app.waitFor(SlindingActivity_new.class, 20000).findViewById(R.id.system_setting).performClick();
+        SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.sys_pingcangyouxianji_layout).getVisibility());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.isShowMainContractDisplay).getVisibility());
+        ((RadioGroup) settings.findViewById(R.id.check_maincontract)).check(R.id.check_main_close);
+        assertEquals(false, SP_Util.getData(settings, "nativeMainContractDisplay", true));
     }
 
     @Test
