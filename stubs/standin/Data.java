@@ -91,6 +91,14 @@ public class Data {
             c.phase = (c.key().hashCode() & 0xffff) / 997.0;
             CONTRACTS.add(c);
         }
+        for (Contract c : CONTRACTS) {
+            for (String[] k : rows("contract")) {
+                // a series moves with its commodity's primary contract
+                if (c.serial && k[0].equals(c.exchange) && k[1].equals(c.commodity) && Boolean.parseBoolean(k[8])) {
+                    c.phase = contract(k[0], k[1], k[2]).phase;
+                }
+            }
+        }
     }
 
     static List<String[]> rows(String key) {

@@ -198,8 +198,8 @@ public class QuoteJobsTest {
     public void tradeButtonOnAnEmptyPageOpensTheFirstMainContract() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        // the main-continuous page lists nothing here
-        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(2);
+        // the watchlist page lists nothing here
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
         app.settle(500);
         home.findViewById(R.id.iv_trade).performClick();
         MarketActivity market = app.waitFor(MarketActivity.class, 10000);

@@ -65,11 +65,15 @@ public class StartTest {
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) context;
         AppDriver app = new AppDriver();
         // the servers (and proxies) of the server configuration come first
-        for (long end = System.currentTimeMillis() + 10000; application.getTradeClient() == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20000; !(boolean) SP_Util.getData(context, "trade_tcp_status", false)
+                && System.currentTimeMillis() < end; ) {
             app.settle(50);
         }
         // then a server address saved earlier, where nothing listens now
         application.notifyUpdateServerIp(host);
+        for (long end = System.currentTimeMillis() + 20000; application.getTradeServerConnectedResult() != -1 && System.currentTimeMillis() < end; ) {
+            app.settle(50);
+        }
         app.launch();
         return app;
     }
