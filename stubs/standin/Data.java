@@ -36,6 +36,8 @@ public class Data {
         String exchange, commodity, contract, name, commodityName, currency, session, type;
         double size, tick, basePrice, margin, fee;
         int dot;
+        /** A primary series (主连) of its commodity. */
+        boolean serial;
         String[] commodityRow;
         double phase;
 
@@ -62,6 +64,10 @@ public class Data {
             a.phone = u[4];
             a.currency = u[5];
             a.mustChangePassword = u.length > 6 && Boolean.parseBoolean(u[6]);
+            if (!a.phone.isEmpty()) {
+                // the data file's phone is the account's bound phone
+                a.realName.put("BindPhone", a.phone);
+            }
             ACCOUNTS.put(a.userCode, a);
         }
         for (String[] k : rows("contract")) {
@@ -73,6 +79,7 @@ public class Data {
             c.basePrice = Double.parseDouble(k[4]);
             c.margin = Double.parseDouble(k[5]);
             c.fee = Double.parseDouble(k[6]);
+            c.serial = k.length > 9 && Boolean.parseBoolean(k[9]);
             c.commodityRow = commodity(c.exchange, c.commodity);
             c.commodityName = c.commodityRow[2];
             c.currency = c.commodityRow[4];
@@ -83,6 +90,14 @@ public class Data {
             c.session = String.join("|", java.util.Arrays.copyOfRange(c.commodityRow, 11, c.commodityRow.length));
             c.phase = (c.key().hashCode() & 0xffff) / 997.0;
             CONTRACTS.add(c);
+        }
+        for (Contract c : CONTRACTS) {
+            for (String[] k : rows("contract")) {
+                // a series moves with its commodity's primary contract
+                if (c.serial && k[0].equals(c.exchange) && k[1].equals(c.commodity) && Boolean.parseBoolean(k[8])) {
+                    c.phase = contract(k[0], k[1], k[2]).phase;
+                }
+            }
         }
     }
 

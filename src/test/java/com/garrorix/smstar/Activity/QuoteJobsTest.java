@@ -108,6 +108,20 @@ public class QuoteJobsTest {
         assertNotEquals(first, row(list, 0));
     }
 
+    /** J16: the main-continuous page lists the series contract with its primary contract's quote. */
+    @Test
+    public void mainContinuousPageQuotesTheSeries() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        quoted(app, home);
+        // 自选, 主力, then 主连; the user swipes to it
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(2);
+        ListView list = quoted(app, home);
+        assertEquals(1, list.getAdapter().getCount());
+        // a gold price near the base of 2350, with the contract's one decimal
+        assertTrue(row(list, 0), row(list, 0).matches("美黄金主连 2\\d{3}\\.\\d .*"));
+    }
+
     @Test
     public void tappedContractOpensMarketWithItsQuote() {
         AppDriver app = new AppDriver();
@@ -184,8 +198,8 @@ public class QuoteJobsTest {
     public void tradeButtonOnAnEmptyPageOpensTheFirstMainContract() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        // the main-continuous page lists nothing here
-        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(2);
+        // the watchlist page lists nothing here
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
         app.settle(500);
         home.findViewById(R.id.iv_trade).performClick();
         MarketActivity market = app.waitFor(MarketActivity.class, 10000);
