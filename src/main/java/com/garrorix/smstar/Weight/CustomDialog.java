@@ -93,22 +93,20 @@ public class CustomDialog {
     public CustomDialog setPositiveButton(String text, final View.OnClickListener listener) {
         btn_pos.setVisibility(View.VISIBLE);
         btn_pos.setText(TextUtils.isEmpty(text) ? "确定" : text);
-        btn_pos.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dismiss();
-                if (listener != null) {
-                    listener.onClick(v);
-                }
-            }
-        });
+        btn_pos.setOnClickListener(dismissThen(listener));
         return this;
     }
 
     public CustomDialog setNegativeButton(String text, final View.OnClickListener listener) {
         btn_neg.setVisibility(View.VISIBLE);
         btn_neg.setText(TextUtils.isEmpty(text) ? "取消" : text);
-        btn_neg.setOnClickListener(new View.OnClickListener() {
+        btn_neg.setOnClickListener(dismissThen(listener));
+        return this;
+    }
+
+    /** 按钮先关闭对话框，再回调调用方的监听（可为 null） */
+    private View.OnClickListener dismissThen(final View.OnClickListener listener) {
+        return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -116,8 +114,7 @@ public class CustomDialog {
                     listener.onClick(v);
                 }
             }
-        });
-        return this;
+        };
     }
 
     /**
