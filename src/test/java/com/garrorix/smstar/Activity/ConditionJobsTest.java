@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Units.MyreadUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -162,6 +163,10 @@ public class ConditionJobsTest {
 
     private static ConditionActivity openConditions(AppDriver app, String user, String phone) throws Exception {
         Activity home = AccountJobsTest.freshLogin(app, user, phone);
+        // the contract search reads the contract list that the market server's reply stores
+        for (int i = 0; i < 60 && MyreadUnit.newreadListFromSdCards(home, "allcontract") == null; i++) {
+            app.settle(500);
+        }
         home.findViewById(R.id.condition).performClick();
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         assertNotNull(screen);

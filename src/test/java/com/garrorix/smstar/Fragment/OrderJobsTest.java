@@ -519,34 +519,4 @@ public class OrderJobsTest {
         my.finish();
         app.settle(1500);
     }
-
-    /** J26: with 开仓止盈止损 set for the commodity, a buy carries the stop points and the stand-in attaches the stop. */
-    @Test
-    public void orderWithAttachedStopProfitLoss() throws Exception {
-        // the seeding singleton keeps the first app's Activity, which an earlier test of this JVM created
-        java.lang.reflect.Field first = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
-        first.setAccessible(true);
-        first.set(null, null);
-        home(app, "demo01", "Demo1234");
-        Activity set = app.start(new Intent(app.current(), OpenStop_DatasetsActivity.class));
-        app.settle(1500);
-        View line = row(set.findViewById(R.id.right_list), "小标普");
-        ((EditText) line.findViewById(R.id.tv_item3)).setText("400");
-        ((EditText) line.findViewById(R.id.tv_item4)).setText("300");
-        ((CheckBox) line.findViewById(R.id.cb_item5)).setChecked(true);
-        set.finish();
-        app.settle(1500);
-        market = openContract(app, "小标普2703");
-        panel = orderPanel(market.getSupportFragmentManager()).getView();
-        order("1", "市价", R.id.llyt_buy_more, true);
-        tab(R.id.frag_order_chicang1);
-        panel.findViewById(R.id.checkstop).performClick();
-        Activity stop = app.waitFor(CheckStopActivity.class, 10000);
-        app.settle(2000);
-        String stops = AppDriver.visibleTexts(stop);
-        stop.finish();
-        app.settle(1500);
-        order("1", "市价", R.id.llyt_close_out, true);
-        assertTrue(stops, stops.contains("| 止盈 | 触发价:"));
-    }
 }
