@@ -101,6 +101,8 @@ public class QuoteJobsTest {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
         ListView list = quoted(app, home);
+        // the list takes the room the screen leaves: every watched contract has its row
+        assertEquals(AppDriver.visibleTexts(home), list.getAdapter().getCount(), list.getChildCount());
         String first = row(list, 0);
         assertTrue(first, first.startsWith("小标普2703 5"));
         app.settle(3000);
