@@ -1,6 +1,7 @@
 package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -112,6 +113,9 @@ public class LogJobsTest {
         fingers(app, about, 2).findViewById(R.id.about_tv).performClick();
         AboutTCPLogActivity files = app.waitFor(AboutTCPLogActivity.class, 10000);
         ListView market = files.findViewById(R.id.market_tcp_lv);
+        // only the market log was recorded: the trade section hides with its list
+        assertTrue(market.isShown());
+        assertFalse(files.findViewById(R.id.trade_tcp_lv).isShown());
         market.performItemClick(market.getChildAt(0), 0, 0);
         AboutTcpLogDetailActivity detail = app.waitFor(AboutTcpLogDetailActivity.class, 10000);
         assertNotNull(detail);

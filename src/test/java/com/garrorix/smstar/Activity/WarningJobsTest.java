@@ -1,6 +1,7 @@
 package com.garrorix.smstar.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,8 +153,11 @@ public class WarningJobsTest {
         home.findViewById(R.id.rl_price_warning_manage).performClick();
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.settle(300);
+        assertFalse(list.findViewById(R.id.bt_modify).isShown());
         list.findViewById(R.id.ll_item).performClick();
         app.settle(300);
+        // a selected row shows its buttons
+        assertTrue(list.findViewById(R.id.bt_modify).isShown());
         list.findViewById(R.id.bt_modify).performClick();
         View pop = ((PopupWindow) field(list, "priceWarningPopupWindow")).getContentView();
         assertEquals("999999", ((EditText) pop.findViewById(R.id.et_price_top)).getText().toString());
