@@ -53,7 +53,7 @@ public class StopJobsTest {
         String trigger = addProfit(app, page(stop, CheckFragment.class), 1);
         assertTrue(ShadowToast.showedToast("添加成功"));
         // the market stand-in moves the price; the triggered list then shows the closing order filled
-        String done = "止盈 | " + row(trigger) + " | -- | 1 | 已成交";
+        String done = "止盈 | " + row(trigger) + " | 1 | 已成交 | 当日有效 | --";
         String texts = waitShows(app, stopList(app, stop, market, 1), done);
         assertTrue(texts, texts.contains(done));
     }
@@ -76,7 +76,7 @@ public class StopJobsTest {
         View toast = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("添加成功", ((TextView) toast.findViewById(R.id.tvTextToast)).getText().toString());
         String texts = waitShows(app, stopList(app, split, market, 0), row(trigger));
-        assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | -- | 1 | 未触发"));
+        assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 当日有效 | --"));
     }
 
     /** J33: a waiting stop is modified on CheckStopA and then deleted from the list of HightcloadActivity. */
