@@ -281,6 +281,8 @@ public class ChartJobsTest {
         pages.setCurrentItem(1);
         RecyclerView ticks = market.findViewById(R.id.rv_deal_tails);
         assertTrue(ticks.getAdapter().getItemCount() > 1);
+        // a trade takes one line, so the page has room for the title and several trades at once
+        assertTrue(until(app, () -> ticks.getChildCount() > 1 && ticks.getChildAt(1).getHeight() * 4 <= ticks.getHeight()));
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
         Activity settings = app.start(new Intent(market, SystemSetting.class));
