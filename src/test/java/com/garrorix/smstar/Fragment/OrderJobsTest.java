@@ -266,7 +266,7 @@ public class OrderJobsTest {
         order("1", "市价", R.id.llyt_buy_more, true);
         assertEquals(1000, shadowOf(market.getSystemService(Vibrator.class)).getMilliseconds());
         String positions = tab(R.id.frag_order_chicang1);
-        assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 买"));
+        assertTrue(positions, positions.contains("小标普2703 | USD | 买 | 1"));
         // demo01 holds USD 1,000,000 and HKD 2,000,000; equity is shown in CNY at 7.2 and 0.92
         double equity = Double.parseDouble(((TextView) panel.findViewById(R.id.dyn_equity)).getText().toString().replace(",", ""));
         assertEquals(9040000, equity, 5000);
@@ -342,6 +342,8 @@ public class OrderJobsTest {
         View trades = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class);
         assertNotNull(AppDriver.visibleTexts(market), row(trades, "小标普2703"));
         RecyclerView list = (RecyclerView) row(trades).getParent();
+        // the trade and the 汇总 row show together under the order panel
+        assertTrue(list.getChildCount() > 1);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.settle(1000);
         double fees = Double.parseDouble(((TextView) row(trades, "汇总").findViewById(R.id.cjtv6_item)).getText().toString().replace(",", ""));
@@ -423,7 +425,7 @@ public class OrderJobsTest {
         open("demo02", "Demo1234");
         order("1", "市价", R.id.llyt_buy_more, true);
         String positions = tab(R.id.frag_order_chicang1);
-        assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 买"));
+        assertTrue(positions, positions.contains("小标普2703 | USD | 买 | 1"));
         row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)).performLongClick();
         Dialog menu = app.waitForDialog(null, 3000);
         menu.findViewById(R.id.position_longpress_rb_fanshou).performClick();
@@ -433,8 +435,8 @@ public class OrderJobsTest {
         tap(d.getWindow().getDecorView(), "下单");
         app.settle(3000);
         positions = tab(R.id.frag_order_chicang1);
-        assertTrue(positions, positions.contains("小标普2703 | USD | 1 | 卖"));
-        assertFalse(positions, positions.contains("小标普2703 | USD | 1 | 买"));
+        assertTrue(positions, positions.contains("小标普2703 | USD | 卖 | 1"));
+        assertFalse(positions, positions.contains("小标普2703 | USD | 买 | 1"));
     }
 
     /** J27: 平今仓, offered where the company's market flag is set: more lots than today's are refused, then today's lot closes. */
