@@ -283,7 +283,8 @@ public class OrderJobsTest {
                 row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), ChengjiaoFragment.class)).getParent();
         trades.scrollToPosition(trades.getAdapter().getItemCount() - 2);
         app.settle(1000);
-        assertTrue(AppDriver.visibleTexts(market), AppDriver.visibleTexts(market).contains("平仓 | 卖 | 1"));
+        // 开平, 买卖, 成交价, 手数: the closing trade sold 1 lot
+        assertTrue(AppDriver.visibleTexts(market), AppDriver.visibleTexts(market).matches("(?s).*平仓 \\| 卖 \\| [0-9.,]+ \\| 1 \\| .*"));
     }
 
     /** The order panel's search switches the trade page to the contract picked there. */
