@@ -145,12 +145,21 @@ public class HistoryServer extends Wire {
         return r;
     }
 
-    /** One entry per minute from one second up to another, with the day's running average price. */
+    /** One entry per minute from one second up to another, with the day's running volume and average price. */
     static List<Map<String, Object>> minutes(Data.Contract k, String instrument, long from, long to) {
         List<Map<String, Object>> r = new ArrayList<>();
         double turnover = 0;
         int total = 0;
+        // running totals count from the start of the trading day, as the quotes' do
+        for (long s = Data.dayStart(from); s < from - Math.floorMod(from, 60); s++) {
+            total += Data.volume(k, s);
+            turnover += Data.price(k, s) * Data.volume(k, s);
+        }
         for (long m = from - Math.floorMod(from, 60); m < to; m += 60) {
+            if (Data.dayStart(m) == m) {
+                total = 0;
+                turnover = 0;
+            }
             double open = Data.price(k, m), high = open, low = open, last = open;
             int vol = 0;
             for (long s = m; s < Math.min(m + 60, to); s++) {
