@@ -150,12 +150,13 @@ public class HistoryServer extends Wire {
         List<Map<String, Object>> r = new ArrayList<>();
         double turnover = 0;
         int total = 0;
+        long first = from - Math.floorMod(from, 60);
         // running totals count from the start of the trading day, as the quotes' do
-        for (long s = Data.dayStart(from); s < from - Math.floorMod(from, 60); s++) {
+        for (long s = Data.dayStart(first); s < first; s++) {
             total += Data.volume(k, s);
             turnover += Data.price(k, s) * Data.volume(k, s);
         }
-        for (long m = from - Math.floorMod(from, 60); m < to; m += 60) {
+        for (long m = first; m < to; m += 60) {
             if (Data.dayStart(m) == m) {
                 total = 0;
                 turnover = 0;
