@@ -6,10 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -104,9 +105,9 @@ public class AppDriver {
                 && System.currentTimeMillis() < end) {
             settle(100);
         }
-        ((EditText) login.findViewById(R.id.username)).setText(user);
-        ((EditText) login.findViewById(R.id.psw)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
+        type(login.findViewById(R.id.username), user);
+        type(login.findViewById(R.id.psw), password);
+        tap(login.findViewById(R.id.btn_login));
         Activity home = waitFor(SlindingActivity_new.class, 60000);
         if (home == null) {
             throw new IllegalStateException("login failed, front: " + current() + ", toast: " + lastToast());
@@ -130,6 +131,76 @@ public class AppDriver {
         c.setup();
         print(c.get());
         return c.get();
+    }
+
+    /**
+     * Taps a view as a finger does: only one that is shown, has a size and lies on the screen,
+     * scrolled to as a user would. A control that a user cannot see fails here.
+     */
+    public void tap(View v) {
+        reach(v);
+        v.performClick();
+    }
+
+    /** Presses a view long, on the same terms as {@link #tap}. */
+    public void longPress(View v) {
+        reach(v);
+        v.performLongClick();
+    }
+
+    /** Types into a field that a user can see and tap, replacing what it holds. */
+    public void type(View field, CharSequence text) {
+        reach(field);
+        field.requestFocus();
+        ((TextView) field).setText(text);
+    }
+
+    /** Taps a list's row, scrolled to as a user would; the row must show on the screen. */
+    public void tapRow(AdapterView<?> list, int position) {
+        list.performItemClick(row(list, position), position, list.getItemIdAtPosition(position));
+    }
+
+    /** Presses a list's row long, on the same terms as {@link #tapRow}. */
+    public void longPressRow(AdapterView<?> list, int position) {
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, position), position,
+                list.getItemIdAtPosition(position));
+    }
+
+    private View row(AdapterView<?> list, int position) {
+        reach(list);
+        if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+            list.setSelection(position);
+            settle(200);
+        }
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        if (row == null) {
+            throw new AssertionError("row " + position + " of " + name(list) + " is not on the screen");
+        }
+        reach(row);
+        return row;
+    }
+
+    private void reach(View v) {
+        if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError((v == null ? "no view" : name(v) + " (" + v.getWidth() + "x" + v.getHeight()
+                    + (v.isShown() ? "" : ", hidden") + ")") + " is not shown on the screen");
+        }
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle(100);
+            if (!v.getGlobalVisibleRect(r)) {
+                throw new AssertionError(name(v) + " lies off the screen");
+            }
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName();
+        }
     }
 
     /**
