@@ -364,7 +364,7 @@ public class TradeServer extends Wire {
                 o.put("PerMargin", k.margin);
                 o.put("FrozenMargin", k.margin * open);
                 o.put("PerCommission", k.fee);
-                o.put("FrozenCommission", k.fee * vol);
+                o.put("FrozenCommission", cents(k.fee * vol));
                 if (dbl(fund(u, k.currency), "CurrUse") < k.margin * open + k.fee * vol) {
                     fail = "可用资金不足";
                 }
@@ -428,7 +428,7 @@ public class TradeServer extends Wire {
                 o.put("LimitPrice", dbl(req, "LimitPrice"));
                 o.put("Volume", vol);
                 o.put("FrozenMargin", OPEN.equals(o.get("PositionEffect")) ? k.margin * vol : 0.0);
-                o.put("FrozenCommission", k.fee * vol);
+                o.put("FrozenCommission", cents(k.fee * vol));
             }
         } else if (err == null) {
             o.put("OrderState", CANCELED);
@@ -465,7 +465,7 @@ public class TradeServer extends Wire {
                 if (n <= 0) {
                     break;
                 }
-                profit += (px - dbl(p, "Price")) * (BUY.equals(p.get("Direction")) ? 1 : -1) * n * k.size;
+                profit += cents((px - dbl(p, "Price")) * (BUY.equals(p.get("Direction")) ? 1 : -1) * n * k.size);
                 p.put("Volume", num(p, "Volume") - n);
                 p.put("Margin", k.margin * num(p, "Volume"));
                 p.put("CloseProfit", dbl(p, "CloseProfit") + profit);
@@ -475,7 +475,7 @@ public class TradeServer extends Wire {
             u.positions.removeIf(p -> num(p, "Volume") == 0);
         }
         Map<String, Object> t = with(o, "LocalMatchNo", String.valueOf(++seq), "ServiceMatchNo", "M" + seq, "Price", px, "Volume", vol,
-                "Commission", k.fee * vol, "TradeDateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", Data.now()), "ServiceTradeTime",
+                "Commission", cents(k.fee * vol), "TradeDateTime", Data.fmt("yyyy-MM-dd HH:mm:ss", Data.now()), "ServiceTradeTime",
                 Data.fmt("yyyy-MM-dd HH:mm:ss", Data.now()), "CloseProfit", profit, "CloseVolume", closed, "UserId", u.acc.userCode);
         t.remove("BaseInfo");
         u.trades.add(t);
@@ -503,12 +503,12 @@ public class TradeServer extends Wire {
             push(u, "RtnPositionDetail", p);
         }
         Map<String, Object> f = fund(u, k.currency);
-        f.put("CloseProfit", dbl(f, "CloseProfit") + profit);
-        f.put("Commission", dbl(f, "Commission") + k.fee * vol);
+        f.put("CloseProfit", cents(dbl(f, "CloseProfit") + profit));
+        f.put("Commission", cents(dbl(f, "Commission") + k.fee * vol));
         o.put("OrderState", FINISHED);
         o.put("VolumeTraded", vol);
         o.put("PriceTraded", px);
-        o.put("Commission", k.fee * vol);
+        o.put("Commission", cents(k.fee * vol));
         o.put("FrozenMargin", 0.0);
         o.put("FrozenCommission", 0.0);
         push(u, "RtnOrder", o);
@@ -720,10 +720,14 @@ public class TradeServer extends Wire {
                     frozenC += dbl(o, "FrozenCommission");
                 }
             }
-            double balance = dbl(f, "PreBalance") + dbl(f, "CloseProfit") - dbl(f, "Commission");
+            double balance = cents(dbl(f, "PreBalance") + dbl(f, "CloseProfit") - dbl(f, "Commission"));
+            margin = cents(margin);
+            floating = cents(floating);
+            frozenM = cents(frozenM);
+            frozenC = cents(frozenC);
             f.putAll(fields("CurrBalance", balance, "CurrMargin", margin, "FloatingProfit", floating, "FrozenMargin", frozenM,
-                    "FrozenCommission", frozenC, "FrozenMoney", 0.0, "CurrDeposit", balance - frozenM - frozenC, "UnCloseProfit", floating, "CurrUse", balance + floating - margin - frozenM - frozenC,
-                    "RiskRatio", balance + floating <= 0 ? 0 : margin / (balance + floating), "NetProfit", dbl(f, "CloseProfit") + floating - dbl(f, "Commission"),
+                    "FrozenCommission", frozenC, "FrozenMoney", 0.0, "CurrDeposit", cents(balance - frozenM - frozenC), "UnCloseProfit", floating, "CurrUse", cents(balance + floating - margin - frozenM - frozenC),
+                    "RiskRatio", balance + floating <= 0 ? 0 : margin / (balance + floating), "NetProfit", cents(dbl(f, "CloseProfit") + floating - dbl(f, "Commission")),
                     "ProfitRatio", dbl(f, "PreBalance") == 0 ? 0 : (dbl(f, "CloseProfit") + floating) / dbl(f, "PreBalance"),
                     "PreUse", dbl(f, "PreBalance"), "PreDeposit", dbl(f, "PreBalance"), "TradingDay", day));
         }
@@ -737,7 +741,7 @@ public class TradeServer extends Wire {
             Data.Contract k = contractOf(p);
             double last = Data.price(k, now);
             p.put("LastPrice", last);
-            p.put("PositionProfit", (last - dbl(p, "Price")) * (BUY.equals(p.get("Direction")) ? 1 : -1) * num(p, "Volume") * k.size);
+            p.put("PositionProfit", cents((last - dbl(p, "Price")) * (BUY.equals(p.get("Direction")) ? 1 : -1) * num(p, "Volume") * k.size));
         }
     }
 
@@ -766,8 +770,8 @@ public class TradeServer extends Wire {
             }
             if (buy + sell > 0) {
                 stats.add(with(named(fields(), k), "HoldBuyVolume", buy, "HoldBuyPrice", buy == 0 ? 0 : buyCost / buy, "HoldSaleVolume", sell,
-                        "HoldSalePrice", sell == 0 ? 0 : sellCost / sell, "LastPrice", Data.price(k, Data.now()), "PositionProfit", profit,
-                        "Margin", margin, "TradingDay", tradingDay, "ContractSize", k.size, "CurrencyNo", k.currency, "UserId", u.acc.userCode));
+                        "HoldSalePrice", sell == 0 ? 0 : sellCost / sell, "LastPrice", Data.price(k, Data.now()), "PositionProfit", cents(profit),
+                        "Margin", cents(margin), "TradingDay", tradingDay, "ContractSize", k.size, "CurrencyNo", k.currency, "UserId", u.acc.userCode));
             }
         }
         List<Map<String, Object>> accounts = new ArrayList<>();
@@ -777,6 +781,11 @@ public class TradeServer extends Wire {
         return fields("BalanceBillNo", u.acc.userCode + "-" + tradingDay, "TradingDay", tradingDay, "CreateTime", Data.serverTime(),
                 "BillState", "ML_BALANCEBILL_STATE_UNCONFIRMED", "UserAccounts", accounts, "Trades", trades,
                 "PositionDetails", new ArrayList<>(u.positions), "PositionStatis", stats);
+    }
+
+    /** A money figure in the currency's cents, as a trade server sends it. */
+    private static double cents(double v) {
+        return Math.round(v * 100) / 100.0;
     }
 
     /** Copies the request and adds the exchange, commodity and contract names. */

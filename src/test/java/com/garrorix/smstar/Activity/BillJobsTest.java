@@ -14,6 +14,7 @@ import android.widget.TextView;
 import ML.Models.Trade.RspCurrencyOuterClass;
 
 import com.garrorix.smstar.AppDriver;
+import com.garrorix.smstar.Fragment.OrderJobsTest;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.SP_Util;
 
@@ -44,7 +45,7 @@ public class BillJobsTest {
         app.settle(1000);
         // 上日结存: the balance that a new account starts with
         assertEquals("100000.0", ((TextView) close.findViewById(R.id.lastclose)).getText().toString());
-        close.findViewById(R.id.sure).performClick();
+        app.tap(close.findViewById(R.id.sure));
         assertEquals(home, app.waitFor(SlindingActivity_new.class, 20000));
         assertTrue(close.isFinishing());
     }
@@ -55,43 +56,58 @@ public class BillJobsTest {
         Activity home = registered(app, "bill02", "13900000022");
         CloseActivity close = app.waitFor(CloseActivity.class, 20000);
         assertNotNull(close);
-        close.findViewById(R.id.content).performClick();
+        app.tap(close.findViewById(R.id.content));
         app.settle(1000);
         assertEquals(false, SP_Util.getData(close, "islogin", true));
         assertTrue(close.isFinishing());
         assertEquals(home, app.current());
     }
 
-    /** J35: a past bill is looked up by the date picked on FindCloseBill, opened from the home drawer. */
+    /**
+     * J35: after a buy of 2 lots of 美原油 at 市价, the bill of the date picked on FindCloseBill, opened
+     * from the home screen, shows its money figures in the currency's cents.
+     */
     @Test
-    public void lookUpAPastBillByDate() throws Exception {
+    public void lookUpABillByDate() throws Exception {
         AppDriver app = new AppDriver();
-        FindCloseBill find = openFindCloseBill(app, "bill03", "13900000023");
+        AccountJobsTest.freshLogin(app, "bill03", "13900000023");
+        app.settle(2000);
+        MarketActivity market = OrderJobsTest.openContract(app, "美原油2702");
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        app.type(panel.findViewById(R.id.edt_count), "2");
+        app.type(panel.findViewById(R.id.edt_for_price), "市价");
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
+        assertTrue(OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "下单"));
+        app.settle(3000);
+        // the device's back key
+        market.onBackPressed();
+        FindCloseBill find = openFindCloseBill(app, app.waitFor(SlindingActivity_new.class, 10000));
         Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, -1);
         pick(app, find, day);
-        find.findViewById(R.id.find).performClick();
+        app.tap(find.findViewById(R.id.find));
         app.settle(3000);
         assertEquals(View.VISIBLE, find.findViewById(R.id.scrollview).getVisibility());
         assertEquals("bill03", ((TextView) find.findViewById(R.id.username)).getText().toString());
         assertEquals(String.format("%tF", day), ((TextView) find.findViewById(R.id.data)).getText().toString());
         assertEquals("100000.0", ((TextView) find.findViewById(R.id.lastclose)).getText().toString());
+        String floating = ((TextView) find.findViewById(R.id.chicangyingkui)).getText().toString();
+        assertTrue(floating, floating.matches("-?\\d+(\\.\\d{1,2})?"));
     }
 
     @Test
     public void billDatesOutsideTheWindowOrEmptyAreRefused() throws Exception {
         AppDriver app = new AppDriver();
-        FindCloseBill find = openFindCloseBill(app, "bill04", "13900000024");
+        FindCloseBill find = openFindCloseBill(app, AccountJobsTest.freshLogin(app, "bill04", "13900000024"));
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -40);
         pick(app, find, day);
-        find.findViewById(R.id.find).performClick();
+        app.tap(find.findViewById(R.id.find));
         app.settle(500);
         TextView note = find.findViewById(R.id.tv_findclose);
         assertEquals(View.VISIBLE, note.getVisibility());
         assertEquals("暂时不支持该日期的查询", note.getText().toString());
-        ((TextView) find.findViewById(R.id.time)).setText("");
-        find.findViewById(R.id.find).performClick();
+        app.type(find.findViewById(R.id.time), "");
+        app.tap(find.findViewById(R.id.find));
         assertEquals("请输入日期", AppDriver.lastToast());
     }
 
@@ -99,9 +115,13 @@ public class BillJobsTest {
     @Test
     public void viewExchangeRates() throws Exception {
         AppDriver app = new AppDriver();
-        AccountJobsTest.freshLogin(app, "bill05", "13900000025").findViewById(R.id.system_setting).performClick();
+        Activity home = AccountJobsTest.freshLogin(app, "bill05", "13900000025");
+        // 系统设置 sits in the drawer that 菜单 opens
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        app.settle(500);
+        app.tap(home.findViewById(R.id.system_setting));
         SystemSetting settings = app.waitFor(SystemSetting.class, 10000);
-        settings.findViewById(R.id.sys_show_huilv_layout).performClick();
+        app.tap(settings.findViewById(R.id.sys_show_huilv_layout));
         ShowHuiLvActivity rates = app.waitFor(ShowHuiLvActivity.class, 10000);
         assertNotNull(rates);
         app.settle(3000);
@@ -116,9 +136,8 @@ public class BillJobsTest {
         assertTrue(shown.toString(), shown.toString().contains("USD=7.2 "));
     }
 
-    private static FindCloseBill openFindCloseBill(AppDriver app, String user, String phone) throws Exception {
-        Activity home = AccountJobsTest.freshLogin(app, user, phone);
-        home.findViewById(R.id.rlyt_history_result).performClick();
+    private static FindCloseBill openFindCloseBill(AppDriver app, Activity home) {
+        app.tap(home.findViewById(R.id.rlyt_history_result));
         FindCloseBill find = app.waitFor(FindCloseBill.class, 10000);
         assertNotNull(find);
         return find;
@@ -134,10 +153,11 @@ public class BillJobsTest {
 
     /** Picks the day in the date picker that the date field opens. */
     private static void pick(AppDriver app, Activity a, Calendar day) {
-        a.findViewById(R.id.time).performClick();
+        app.tap(a.findViewById(R.id.time));
+        app.settle(200);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         app.settle(200);
     }
 }
