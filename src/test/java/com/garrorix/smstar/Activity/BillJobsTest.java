@@ -90,8 +90,10 @@ public class BillJobsTest {
         assertEquals("bill03", ((TextView) find.findViewById(R.id.username)).getText().toString());
         assertEquals(String.format("%tF", day), ((TextView) find.findViewById(R.id.data)).getText().toString());
         assertEquals("100000.0", ((TextView) find.findViewById(R.id.lastclose)).getText().toString());
-        String floating = ((TextView) find.findViewById(R.id.chicangyingkui)).getText().toString();
-        assertTrue(floating, floating.matches("-?\\d+(\\.\\d{1,2})?"));
+        for (int id : new int[] {R.id.chicangyingkui, R.id.keyongzijin}) {
+            String money = ((TextView) find.findViewById(id)).getText().toString();
+            assertTrue(money, money.matches("-?\\d+(\\.\\d{1,2})?"));
+        }
     }
 
     @Test
