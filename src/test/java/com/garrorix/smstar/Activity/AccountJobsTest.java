@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -66,22 +65,29 @@ public class AccountJobsTest {
         return null;
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+    /** Opens the home screen's drawer from its 菜单 control and taps the given item. */
+    static void drawer(AppDriver app, Activity home, int item) {
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        // Robolectric draws no frames: the drawer slides in as each frame would ask it to
+        for (int i = 0; i < 30; i++) {
+            home.findViewById(R.id.frag_two).computeScroll();
+            app.settle(20);
+        }
+        app.tap(home.findViewById(item));
     }
 
     /** Registers a new account on the native form, with the SMS code the stand-in sent. */
     static void register(AppDriver app, String name, String phone, String password) throws Exception {
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
         Activity reg = app.start(new Intent(login, RegisterActivity.class));
-        type(reg, R.id.edt_phone, phone);
-        String code = logged(app, () -> reg.findViewById(R.id.btn_send_code).performClick(), "verify code for " + phone + ":");
+        app.type(reg.findViewById(R.id.edt_phone), phone);
+        String code = logged(app, () -> app.tap(reg.findViewById(R.id.btn_send_code)), "verify code for " + phone + ":");
         assertNotNull(code);
-        type(reg, R.id.edt_username, name);
-        type(reg, R.id.edt_phone_code, code);
-        type(reg, R.id.edt_psw, password);
-        type(reg, R.id.edt_again_psw, password);
-        reg.findViewById(R.id.find_psw).performClick();
+        app.type(reg.findViewById(R.id.edt_username), name);
+        app.type(reg.findViewById(R.id.edt_phone_code), code);
+        app.type(reg.findViewById(R.id.edt_psw), password);
+        app.type(reg.findViewById(R.id.edt_again_psw), password);
+        app.tap(reg.findViewById(R.id.find_psw));
         assertNotNull(app.waitFor(LoginActivity.class, 20000));
     }
 
@@ -91,7 +97,7 @@ public class AccountJobsTest {
         SP_Util.saveData(org.robolectric.RuntimeEnvironment.getApplication(), "isfrist", false);
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
-        login.findViewById(R.id.tv_register).performClick();
+        app.tap(login.findViewById(R.id.tv_register));
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString(), page.getDataString().endsWith("/#/register?insCode=DEMO"));
@@ -106,7 +112,7 @@ public class AccountJobsTest {
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
         SP_Util.saveData(login, "insUserMgrUrl", "not an address");
-        login.findViewById(R.id.tv_register).performClick();
+        app.tap(login.findViewById(R.id.tv_register));
         for (Intent i; (i = shadowOf(login).getNextStartedActivity()) != null; ) {
             assertNotEquals("no register page opens", Intent.ACTION_VIEW, i.getAction()); // the start's permission request may be pending
         }
@@ -120,18 +126,18 @@ public class AccountJobsTest {
         app.launch();
         register(app, "forget01", "13900000012", "Forget01Pass");
         LoginActivity login = app.waitFor(LoginActivity.class, 1000);
-        login.findViewById(R.id.tv_forgetpsw).performClick();
+        app.tap(login.findViewById(R.id.tv_forgetpsw));
         ForgetPswActivity forget = app.waitFor(ForgetPswActivity.class, 10000);
         assertNotNull(forget);
         String before = AppDriver.lastToast();
-        forget.findViewById(R.id.btn_send_code).performClick();
+        app.tap(forget.findViewById(R.id.btn_send_code));
         app.settle(1000);
         assertEquals("an empty phone sends nothing", before, AppDriver.lastToast());
-        type(forget, R.id.edt_usercode, "forget01");
-        type(forget, R.id.edt_phone, "13900000012");
-        String code = logged(app, () -> forget.findViewById(R.id.btn_send_code).performClick(), "verify code for 13900000012:");
-        type(forget, R.id.edt_phone_code, code);
-        String password = logged(app, () -> forget.findViewById(R.id.find_psw).performClick(), "new password for forget01 sent to 13900000012:");
+        app.type(forget.findViewById(R.id.edt_usercode), "forget01");
+        app.type(forget.findViewById(R.id.edt_phone), "13900000012");
+        String code = logged(app, () -> app.tap(forget.findViewById(R.id.btn_send_code)), "verify code for 13900000012:");
+        app.type(forget.findViewById(R.id.edt_phone_code), code);
+        String password = logged(app, () -> app.tap(forget.findViewById(R.id.find_psw)), "new password for forget01 sent to 13900000012:");
         assertNotNull(password);
         assertNotNull(app.waitFor(LoginActivity.class, 20000));
         assertNotNull(app.login("forget01", password));
@@ -150,19 +156,19 @@ public class AccountJobsTest {
         app.login(user, password);
         CloseActivity bill = app.waitFor(CloseActivity.class, 5000);
         if (bill != null) {
-            bill.findViewById(R.id.sure).performClick();
+            app.tap(bill.findViewById(R.id.sure));
         }
         return app.waitFor(SlindingActivity_new.class, 10000);
     }
 
     /** From the home screen's drawer: binds a phone (asked first when none is bound) and reaches the account page. */
     static AuthMessageActivity bindPhone(AppDriver app, Activity home, String phone) throws Exception {
-        home.findViewById(R.id.Auth_usename).performClick();
+        drawer(app, home, R.id.Auth_usename);
         BindPhoneActivity bind = app.waitFor(BindPhoneActivity.class, 20000);
         assertNotNull("a user with no bound phone binds one first", bind);
-        type(bind, R.id.phonenumber, phone);
-        type(bind, R.id.code, logged(app, () -> bind.findViewById(R.id.sendcode).performClick(), "verify code for " + phone + ":"));
-        bind.findViewById(R.id.save).performClick();
+        app.type(bind.findViewById(R.id.phonenumber), phone);
+        app.type(bind.findViewById(R.id.code), logged(app, () -> app.tap(bind.findViewById(R.id.sendcode)), "verify code for " + phone + ":"));
+        app.tap(bind.findViewById(R.id.save));
         return app.waitFor(AuthMessageActivity.class, 20000);
     }
 
@@ -182,7 +188,7 @@ public class AccountJobsTest {
     @Test
     public void boundPhoneShowsOnTheAccountDetails() {
         AppDriver app = new AppDriver();
-        home(app, "demo02", "Demo1234").findViewById(R.id.Auth_usename).performClick();
+        drawer(app, home(app, "demo02", "Demo1234"), R.id.Auth_usename);
         AuthMessageActivity details = app.waitFor(AuthMessageActivity.class, 20000);
         assertNotNull(details);
         app.settle(3000);
@@ -193,10 +199,10 @@ public class AccountJobsTest {
     public void realNameNeedsNameAndIdNumber() throws Exception {
         AppDriver app = new AppDriver();
         AuthMessageActivity details = bindPhone(app, freshLogin(app, "idcard01", "13900000014"), "13900000114");
-        details.findViewById(R.id.bind).performClick();
+        app.tap(details.findViewById(R.id.bind));
         BindIDcadeActivity id = app.waitFor(BindIDcadeActivity.class, 10000);
         assertNotNull(id);
-        id.findViewById(R.id.btn_national).performClick();
+        app.tap(id.findViewById(R.id.btn_national));
         assertEquals("真实姓名或身份证不能为空", AppDriver.lastToast());
     }
 
@@ -214,8 +220,9 @@ public class AccountJobsTest {
 
     /** Takes a button's photo: the camera writes the picture, the cropper keeps it, the app uploads it. */
     static void photo(AppDriver app, Activity id, int button) throws Exception {
-        id.findViewById(button).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        app.tap(id.findViewById(button));
+        app.settle(200);
+        app.tapRow(ShadowAlertDialog.getLatestAlertDialog().getListView(), 0);
         app.settle(200);
         Intent camera = app.outside().get(app.outside().size() - 1);
         Uri shot = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the camera saves into the shared Pictures folder
@@ -229,29 +236,29 @@ public class AccountJobsTest {
 
     /** From the account page: ID photos and a video, a bad ID number refused, then the real-name form submitted. */
     static AuthMessageActivity realName(AppDriver app, AuthMessageActivity details, String name, String idNo) throws Exception {
-        details.findViewById(R.id.bind).performClick();
+        app.tap(details.findViewById(R.id.bind));
         BindIDcadeActivity id = app.waitFor(BindIDcadeActivity.class, 10000);
         shadowOf(id.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES);
         // as on a device, the shared Pictures folder lies in the external storage
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        type(id, R.id.username, name);
-        type(id, R.id.idcadenumber, idNo.substring(1));
+        app.type(id.findViewById(R.id.username), name);
+        app.type(id.findViewById(R.id.idcadenumber), idNo.substring(1));
         photo(app, id, R.id.btn_Assurface);
         photo(app, id, R.id.btn_national);
-        id.findViewById(R.id.btn_updata).performClick();
+        app.tap(id.findViewById(R.id.btn_updata));
         Activity tv = app.waitFor(TvActivity.class, 10000);
-        tv.findViewById(R.id.btn_tv_record).performClick();
+        app.tap(tv.findViewById(R.id.btn_tv_record));
         // what the camera records, where the page reads it (a path fixed when the first test of this JVM loaded the page)
         Field recording = BindIDcadeActivity.class.getDeclaredField("FILE_PATH");
         recording.setAccessible(true);
         Files.createDirectories(Paths.get((String) recording.get(null)).getParent());
         Files.write(Paths.get((String) recording.get(null)), new byte[4096]);
-        assertTrue(toast(app, () -> tv.findViewById(R.id.btn_tv_record).performClick(), "上传成功"));
-        id.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toast(app, () -> app.tap(tv.findViewById(R.id.btn_tv_record)), "上传成功"));
+        app.tap(id.findViewById(R.id.btn_submit));
         assertEquals("请输入正确的身份证号码", AppDriver.lastToast());
-        type(id, R.id.idcadenumber, idNo);
-        id.findViewById(R.id.btn_submit).performClick();
+        app.type(id.findViewById(R.id.idcadenumber), idNo);
+        app.tap(id.findViewById(R.id.btn_submit));
         return app.waitFor(AuthMessageActivity.class, 20000);
     }
 
@@ -268,12 +275,12 @@ public class AccountJobsTest {
         PopupWindow old = shadowOf(a.getApplication()).getLatestPopupWindow();
         for (long end = System.currentTimeMillis() + 10000; shadowOf(a.getApplication()).getLatestPopupWindow() == old
                 && System.currentTimeMillis() < end; app.settle(200)) {
-            a.findViewById(field).performClick();
+            app.tap(a.findViewById(field));
         }
         ListView list = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
         for (int i = 0; i < list.getCount(); i++) {
             if (((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_name)).getText().toString().equals(name)) {
-                list.performItemClick(null, i, i);
+                app.tapRow(list, i);
             }
         }
         assertEquals(name, ((TextView) a.findViewById(field)).getText().toString());
@@ -288,17 +295,17 @@ public class AccountJobsTest {
         String texts = shows(app, details, "3101****1235");
         assertTrue(texts, texts.contains("3101****1235"));
         assertEquals(View.GONE, details.findViewById(R.id.bind).getVisibility());
-        details.findViewById(R.id.bandid).performClick();
+        app.tap(details.findViewById(R.id.bandid));
         BindbandcadeActivity card = app.waitFor(BindbandcadeActivity.class, 10000);
         shows(app, card, "李四");
-        card.findViewById(R.id.btn_login).performClick();
+        app.tap(card.findViewById(R.id.btn_login));
         assertEquals("银行卡号不能为空", AppDriver.lastToast());
         pick(app, card, R.id.ed_band, "建设银行");
         pick(app, card, R.id.ed_ProvArea, "上海");
         pick(app, card, R.id.ed_city, "上海市");
         pick(app, card, R.id.open_band, "建设银行上海分行");
-        type(card, R.id.bandidcard, "6217001210024455220");
-        card.findViewById(R.id.btn_login).performClick();
+        app.type(card.findViewById(R.id.bandidcard), "6217001210024455220");
+        app.tap(card.findViewById(R.id.btn_login));
         details = app.waitFor(AuthMessageActivity.class, 20000);
         texts = shows(app, details, "6217001210024455220");
         assertTrue(texts, texts.contains("6217001210024455220"));
@@ -309,7 +316,7 @@ public class AccountJobsTest {
     public void bankTransferOpensTheSignedPage() {
         AppDriver app = new AppDriver();
         Activity home = home(app, "demo01", "Demo1234");
-        home.findViewById(R.id.rlyt_yqzz).performClick();
+        drawer(app, home, R.id.rlyt_yqzz);
         app.settle(5000);
         String url = null;
         for (Intent i : app.outside()) {

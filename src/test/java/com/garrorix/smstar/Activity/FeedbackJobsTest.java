@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.R;
+import com.jaiky.imagespickers.ImageSelectorActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,36 +32,47 @@ public class FeedbackJobsTest {
 
     /** The system settings screen, from the home screen's drawer. */
     static Activity settings(AppDriver app, Activity home) {
-        home.findViewById(R.id.system_setting).performClick();
+        AccountJobsTest.drawer(app, home, R.id.system_setting);
         return app.waitFor(SystemSetting.class, 10000);
+    }
+
+    /** The add-photo control opens the picker; back returns to the form. */
+    static void photoPicker(AppDriver app, Activity form) {
+        app.tap(form.findViewById(R.id.onclick));
+        ImageSelectorActivity picker = app.waitFor(ImageSelectorActivity.class, 10000);
+        assertNotNull(picker);
+        picker.onBackPressed();
+        assertEquals(form, app.waitFor(form.getClass(), 10000));
     }
 
     @Test
     public void feedbackIsSentListedAndEdited() throws Exception {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.home(app, "demo02", "Demo1234");
-        home.findViewById(R.id.idea).performClick();
+        AccountJobsTest.drawer(app, home, R.id.idea);
         IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
         assertNotNull(idea);
-        AccountJobsTest.type(idea, R.id.tv_phone, "13800000002");
-        AccountJobsTest.type(idea, R.id.et_content, "行情刷新慢 h15");
-        idea.findViewById(R.id.btn_submit).performClick();
+        photoPicker(app, idea);
+        app.type(idea.findViewById(R.id.tv_phone), "13800000002");
+        app.type(idea.findViewById(R.id.et_content), "行情刷新慢 h15");
+        app.tap(idea.findViewById(R.id.btn_submit));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 20000));
         assertEquals("提交成功", AppDriver.lastToast());
         Activity settings = settings(app, home);
-        settings.findViewById(R.id.select_idea).performClick();
+        app.tap(settings.findViewById(R.id.select_idea));
         SelectIdeaActivity list = app.waitFor(SelectIdeaActivity.class, 20000);
         assertNotNull(list);
         app.settle(3000);
         String texts = AppDriver.visibleTexts(list);
         assertTrue(texts, texts.contains("行情刷新慢 h15"));
-        ((RecyclerView) list.findViewById(R.id.ry)).getChildAt(0).performClick();
+        app.tap(((RecyclerView) list.findViewById(R.id.ry)).getChildAt(0));
         CheckIdeaActivity check = app.waitFor(CheckIdeaActivity.class, 10000);
         assertEquals("一般", ((TextView) check.findViewById(R.id.sp_level)).getText().toString());
-        check.findViewById(R.id.btn_submit).performClick();
+        app.tap(check.findViewById(R.id.btn_submit));
         IdeaActivityxiugai edit = app.waitFor(IdeaActivityxiugai.class, 10000);
-        AccountJobsTest.type(edit, R.id.et_content, "行情刷新慢 已改");
-        edit.findViewById(R.id.btn_submit).performClick();
+        photoPicker(app, edit);
+        app.type(edit.findViewById(R.id.et_content), "行情刷新慢 已改");
+        app.tap(edit.findViewById(R.id.btn_submit));
         assertNotNull(app.waitFor(SelectIdeaActivity.class, 20000));
         app.settle(3000);
         texts = AppDriver.visibleTexts(app.current());
@@ -71,29 +83,29 @@ public class FeedbackJobsTest {
     public void severityIsPickedFromTheSpinnerAndSent() throws Exception {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.home(app, "demo02", "Demo1234");
-        home.findViewById(R.id.idea).performClick();
+        AccountJobsTest.drawer(app, home, R.id.idea);
         IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
-        AccountJobsTest.type(idea, R.id.tv_phone, "13800000002");
-        AccountJobsTest.type(idea, R.id.et_content, "下单无响应 j46");
-        idea.findViewById(R.id.sp_level).performClick();
+        app.type(idea.findViewById(R.id.tv_phone), "13800000002");
+        app.type(idea.findViewById(R.id.et_content), "下单无响应 j46");
+        app.tap(idea.findViewById(R.id.sp_level));
         app.settle(500);
         ListView levels = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
         for (int i = 0; i < levels.getChildCount(); i++) {
             if ("严重".equals(((TextView) levels.getChildAt(i)).getText().toString())) {
-                levels.performItemClick(levels.getChildAt(i), i, i);
+                app.tapRow(levels, i);
             }
         }
         app.settle(500);
-        idea.findViewById(R.id.btn_submit).performClick();
+        app.tap(idea.findViewById(R.id.btn_submit));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 20000));
         assertEquals("提交成功", AppDriver.lastToast());
-        settings(app, home).findViewById(R.id.select_idea).performClick();
+        app.tap(settings(app, home).findViewById(R.id.select_idea));
         SelectIdeaActivity list = app.waitFor(SelectIdeaActivity.class, 20000);
         app.settle(3000);
         RecyclerView rows = list.findViewById(R.id.ry);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (((TextView) rows.getChildAt(i).findViewById(R.id.tv_content)).getText().toString().contains("j46")) {
-                rows.getChildAt(i).performClick();
+                app.tap(rows.getChildAt(i));
             }
         }
         CheckIdeaActivity check = app.waitFor(CheckIdeaActivity.class, 10000);
@@ -105,10 +117,10 @@ public class FeedbackJobsTest {
     public void feedbackWithoutPhoneAsksToComplete() {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.home(app, "demo01", "Demo1234");
-        home.findViewById(R.id.idea).performClick();
+        AccountJobsTest.drawer(app, home, R.id.idea);
         IdeaActivity idea = app.waitFor(IdeaActivity.class, 20000);
-        AccountJobsTest.type(idea, R.id.et_content, "没有电话");
-        idea.findViewById(R.id.btn_submit).performClick();
+        app.type(idea.findViewById(R.id.et_content), "没有电话");
+        app.tap(idea.findViewById(R.id.btn_submit));
         assertEquals("请完善信息", AppDriver.lastToast());
     }
 
@@ -116,14 +128,18 @@ public class FeedbackJobsTest {
     public void aboutCopiesTheDeviceIdAndOpensTheRiskNotice() {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.home(app, "demo01", "Demo1234");
-        home.findViewById(R.id.about).performClick();
+        AccountJobsTest.drawer(app, home, R.id.about);
         AboutActivity about = app.waitFor(AboutActivity.class, 10000);
         assertNotNull(about);
+        // the company's name, WeChat account (with its picture) and website
+        String texts = AppDriver.visibleTexts(about);
+        assertTrue(texts, texts.contains("资本有限公司") && texts.contains("demo_account") && texts.contains("www.company.example"));
+        app.tap(about.findViewById(R.id.tupian));
         String id = ((TextView) about.findViewById(R.id.shebei_sign_tv)).getText().toString();
-        about.findViewById(R.id.shebei_unique).performClick();
+        app.tap(about.findViewById(R.id.shebei_unique));
         ClipboardManager cm = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(id, cm.getPrimaryClip().getItemAt(0).getText().toString());
-        about.findViewById(R.id.message_content).performClick();
+        app.tap(about.findViewById(R.id.message_content));
         assertNotNull(app.waitFor(RiskActivity.class, 10000));
     }
 }

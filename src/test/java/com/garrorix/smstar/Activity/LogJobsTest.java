@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.MotionEvent;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,7 +37,7 @@ public class LogJobsTest {
 
     /** The about screen, from the home screen's drawer. */
     static AboutActivity about(AppDriver app) {
-        AccountJobsTest.home(app, "demo01", "Demo1234").findViewById(R.id.about).performClick();
+        AccountJobsTest.drawer(app, AccountJobsTest.home(app, "demo01", "Demo1234"), R.id.about);
         return app.waitFor(AboutActivity.class, 10000);
     }
 
@@ -67,11 +66,11 @@ public class LogJobsTest {
     public void runningLogIsUploaded() throws Exception {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, DEVICE_ID);
         AppDriver app = new AppDriver();
-        FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.runninglog_layout).performClick();
+        app.tap(FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.runninglog_layout));
         UploadRunningLogActivity upload = app.waitFor(UploadRunningLogActivity.class, 20000);
-        upload.findViewById(R.id.upload_running_bt).performClick();
+        app.tap(upload.findViewById(R.id.upload_running_bt));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        String uploaded = AccountJobsTest.logged(app, () -> confirm.findViewById(R.id.btn_dialog_ok).performClick(), "<- POST /android_client_log");
+        String uploaded = AccountJobsTest.logged(app, () -> app.tap(confirm.findViewById(R.id.btn_dialog_ok)), "<- POST /android_client_log");
         assertTrue(uploaded, uploaded.contains("登录成功"));
         assertTrue(uploaded, uploaded.contains("\"ErrorID\":\"" + DEVICE_ID + "\""));
         app.settle(500);
@@ -85,7 +84,7 @@ public class LogJobsTest {
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
         Activity upload = app.start(new Intent(login, UploadRunningLogActivity.class));
-        upload.findViewById(R.id.upload_running_bt).performClick();
+        app.tap(upload.findViewById(R.id.upload_running_bt));
         assertEquals("所选运行日志中无内容", AppDriver.lastToast());
     }
 
@@ -93,9 +92,10 @@ public class LogJobsTest {
     @LazyApplication(LazyLoad.ON)
     public void aboutShowsAndCopiesTheDeviceId() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, DEVICE_ID);
-        AboutActivity about = about(new AppDriver());
+        AppDriver app = new AppDriver();
+        AboutActivity about = about(app);
         assertEquals(DEVICE_ID, ((TextView) about.findViewById(R.id.shebei_sign_tv)).getText().toString());
-        about.findViewById(R.id.shebei_unique).performClick();
+        app.tap(about.findViewById(R.id.shebei_unique));
         assertEquals(DEVICE_ID, about.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
@@ -104,19 +104,21 @@ public class LogJobsTest {
         AppDriver app = new AppDriver();
         AboutActivity about = about(app);
         Dialog record = fingers(app, about, 2);
-        ((CheckBox) record.findViewById(R.id.about_market_communcation_cb)).setChecked(true);
-        record.findViewById(R.id.about_resure_bt).performClick();
+        // with no log recorded, there is nothing to look at
+        assertFalse(record.findViewById(R.id.about_tv).isShown());
+        app.tap(record.findViewById(R.id.about_market_communcation_cb));
+        app.tap(record.findViewById(R.id.about_resure_bt));
         app.settle(3000);
         fingers(app, about, 2);
-        ((CheckBox) record.findViewById(R.id.about_market_communcation_cb)).setChecked(false);
-        record.findViewById(R.id.about_resure_bt).performClick();
-        fingers(app, about, 2).findViewById(R.id.about_tv).performClick();
+        app.tap(record.findViewById(R.id.about_market_communcation_cb));
+        app.tap(record.findViewById(R.id.about_resure_bt));
+        app.tap(fingers(app, about, 2).findViewById(R.id.about_tv));
         AboutTCPLogActivity files = app.waitFor(AboutTCPLogActivity.class, 10000);
         ListView market = files.findViewById(R.id.market_tcp_lv);
         // only the market log was recorded: the trade section hides with its list
         assertTrue(market.isShown());
         assertFalse(files.findViewById(R.id.trade_tcp_lv).isShown());
-        market.performItemClick(market.getChildAt(0), 0, 0);
+        app.tapRow(market, 0);
         AboutTcpLogDetailActivity detail = app.waitFor(AboutTcpLogDetailActivity.class, 10000);
         assertNotNull(detail);
         assertTrue(((ListView) detail.findViewById(R.id.about_tcplog_detail_lv)).getAdapter().getCount() > 0);
@@ -127,10 +129,10 @@ public class LogJobsTest {
         AppDriver app = new AppDriver();
         Dialog search = fingers(app, about(app), 5);
         TextView result = search.findViewById(R.id.dialog_content_tv);
-        search.findViewById(R.id.dialog_search_iv).performClick();
+        app.tap(search.findViewById(R.id.dialog_search_iv));
         assertEquals("请先输入要搜索的内容", result.getHint().toString());
-        ((TextView) search.findViewById(R.id.dialog_title_tv)).setText("更新地址");
-        search.findViewById(R.id.dialog_search_iv).performClick();
+        app.type(search.findViewById(R.id.dialog_title_tv), "更新地址");
+        app.tap(search.findViewById(R.id.dialog_search_iv));
         assertEquals("http://127.0.0.1:8008/update/version.json", result.getText().toString());
     }
 }

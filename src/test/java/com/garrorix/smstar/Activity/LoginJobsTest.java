@@ -12,7 +12,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -70,9 +69,9 @@ public class LoginJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void type(Activity a, String user, String password) {
-        ((EditText) a.findViewById(R.id.username)).setText(user);
-        ((EditText) a.findViewById(R.id.psw)).setText(password);
+    private void type(Activity a, String user, String password) {
+        app.type(a.findViewById(R.id.username), user);
+        app.type(a.findViewById(R.id.psw), password);
     }
 
     /** Taps a button of the app's CustomDialog once it shows. */
@@ -81,7 +80,7 @@ public class LoginJobsTest {
         while (System.currentTimeMillis() < end) {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 if (d.isShowing() && AppDriver.visibleTexts(d).contains(title)) {
-                    d.findViewById(button).performClick();
+                    app.tap(d.findViewById(button));
                     return;
                 }
             }
@@ -95,7 +94,7 @@ public class LoginJobsTest {
         app.login(user, password);
         CloseActivity bill = app.waitFor(CloseActivity.class, 10000);
         assertNotNull(bill);
-        bill.findViewById(R.id.sure).performClick();
+        app.tap(bill.findViewById(R.id.sure));
         return app.waitFor(SlindingActivity_new.class, 20000);
     }
 
@@ -108,18 +107,19 @@ public class LoginJobsTest {
     public void passwordLoginSavesTheRememberedAccount() {
         LoginActivity login = loginScreen();
         type(login, "demo01", "Demo1234");
-        login.findViewById(R.id.close_psw).performClick();
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.close_psw));
+        app.tap(login.findViewById(R.id.btn_login));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
         assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
 
         // the next login screen lists the saved account and fills in its remembered password
         LoginActivity again = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
         type(again, "", "");
-        again.findViewById(R.id.username).performClick();
+        app.tap(again.findViewById(R.id.username));
+        app.settle(200);
         ListView saved = again.findViewById(R.id.userinfo_lv);
         assertEquals(View.VISIBLE, saved.getVisibility());
-        saved.performItemClick(null, 0, 0);
+        app.tapRow(saved, 0);
         assertEquals("demo01", text(again, R.id.username));
         assertEquals("Demo1234", text(again, R.id.psw));
         assertTrue(((CheckBox) again.findViewById(R.id.close_psw)).isChecked());
@@ -129,7 +129,7 @@ public class LoginJobsTest {
     public void wrongPasswordIsRefused() {
         LoginActivity login = loginScreen();
         type(login, "demo01", "Wrong999");
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.btn_login));
         app.settle(3000);
         assertEquals(login, app.current());
         assertEquals("", text(login, R.id.psw));
@@ -141,7 +141,7 @@ public class LoginJobsTest {
     public void emptyNameOrPasswordOrNoCompanyIsRefused() {
         LoginActivity login = loginScreen();
         type(login, "demo01", "");
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.btn_login));
         assertEquals("用户名或密码不能为空", AppDriver.lastToast());
 
         // the company chosen last time is no longer offered, so none is chosen
@@ -149,7 +149,7 @@ public class LoginJobsTest {
         SP_Util.saveData(context, "authCode", "gone@127.0.0.1");
         LoginActivity fresh = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
         type(fresh, "demo01", "Demo1234");
-        fresh.findViewById(R.id.btn_login).performClick();
+        app.tap(fresh.findViewById(R.id.btn_login));
         assertEquals("请选择开户公司", AppDriver.lastToast());
     }
 
@@ -157,10 +157,10 @@ public class LoginJobsTest {
     public void chooseAnotherCompanyAndLogIn() throws Exception {
         LoginActivity login = loginScreen();
         int authBefore = received("User/ReqAuthCode");
-        login.findViewById(R.id.iv_open).performClick();
+        app.tap(login.findViewById(R.id.iv_open));
         OpenComPanyActivity open = app.waitFor(OpenComPanyActivity.class, 10000);
         assertNotNull(open);
-        ((ViewPager) open.findViewById(R.id.viewpage)).setCurrentItem(1);
+        ((ViewPager) open.findViewById(R.id.viewpage)).setCurrentItem(1, false);
         app.settle(500);
         RecyclerView list = (RecyclerView) find(open.getWindow().getDecorView());
         assertNotNull(list);
@@ -172,12 +172,12 @@ public class LoginJobsTest {
             row = h != null && shows(h.itemView, "测试机构") ? h.itemView : null;
         }
         assertNotNull(row);
-        row.performClick();
+        app.tap(row);
         assertEquals(login, app.waitFor(LoginActivity.class, 10000));
         assertEquals("测试机构", text(login, R.id.open_name));
 
         type(login, "test01", "Test1234");
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.btn_login));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
         assertEquals("test@127.0.0.1", SP_Util.getData(context, "authCode", ""));
         // the new auth code went out on the trade, market and history channels
@@ -224,16 +224,16 @@ public class LoginJobsTest {
         fingerprints().setDefaultFingerprints(1);
         home("demo01", "Demo1234");
         SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
-        settings.findViewById(R.id.check_on_zhiwen).performClick();
+        app.tap(settings.findViewById(R.id.check_on_zhiwen));
         settings.finish();
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
 
-        home.findViewById(R.id.rlyt_exit).performClick();
+        AccountJobsTest.drawer(app, home, R.id.rlyt_exit);
         answerDialog("确认退出", R.id.btn_dialog_ok);
         FingerPrint_LoginActivity finger = app.waitFor(FingerPrint_LoginActivity.class, 20000);
         assertNotNull(finger);
         assertEquals("demo01", text(finger, R.id.username));
-        finger.findViewById(R.id.fingerprint).performClick();
+        app.tap(finger.findViewById(R.id.fingerprint));
         app.settle(200);
         fingerprints().authenticationSucceeds();
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
@@ -245,13 +245,13 @@ public class LoginJobsTest {
         fingerprints().setIsHardwareDetected(true);
         loginScreen();
         SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
-        settings.findViewById(R.id.check_on_zhiwen).performClick();
+        app.tap(settings.findViewById(R.id.check_on_zhiwen));
         assertEquals("请先设置至少一个指纹", AppDriver.lastToast());
         assertEquals(false, SP_Util.getData(context, ZXConstants.FINGERPRINT_LOGIN_KEY, false));
 
         SP_Util.saveData(context, "UserName", "demo01");
         FingerPrint_LoginActivity finger = (FingerPrint_LoginActivity) app.start(new Intent(context, FingerPrint_LoginActivity.class));
-        finger.findViewById(R.id.fingerprint).performClick();
+        app.tap(finger.findViewById(R.id.fingerprint));
         assertEquals("请至少设置一个指纹", AppDriver.lastToast());
     }
 
@@ -262,17 +262,17 @@ public class LoginJobsTest {
         answerDialog("安全提醒", R.id.btn_dialog_ok);
         ChangePswActivity change = app.waitFor(ChangePswActivity.class, 10000);
         assertNotNull(change);
-        ((EditText) change.findViewById(R.id.et_oldpsw)).setText("Demo1234");
-        ((EditText) change.findViewById(R.id.et_newpsw)).setText("Newpass12");
-        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("Newpass12");
-        change.findViewById(R.id.btn_submit).performClick();
+        app.type(change.findViewById(R.id.et_oldpsw), "Demo1234");
+        app.type(change.findViewById(R.id.et_newpsw), "Newpass12");
+        app.type(change.findViewById(R.id.et_newsurepsw), "Newpass12");
+        app.tap(change.findViewById(R.id.btn_submit));
         app.settle(5000); // the app takes a dialog tap only five seconds after the last one
         answerDialog("你的账号已修改成功", R.id.btn_dialog_ok);
 
         LoginActivity login = app.waitFor(LoginActivity.class, 20000);
         assertNotNull(login);
         type(login, "demo03", "Newpass12");
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.btn_login));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
         assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
     }
@@ -280,18 +280,18 @@ public class LoginJobsTest {
     @Test
     public void passwordResetBySmsLogsInOnTheSameLoginScreen() throws Exception {
         LoginActivity login = loginScreen();
-        login.findViewById(R.id.tv_forgetpsw).performClick();
+        app.tap(login.findViewById(R.id.tv_forgetpsw));
         ForgetPswActivity forget = app.waitFor(ForgetPswActivity.class, 10000);
         assertNotNull(forget);
-        ((EditText) forget.findViewById(R.id.edt_usercode)).setText("demo02");
-        ((EditText) forget.findViewById(R.id.edt_phone)).setText("13800000002");
-        ((EditText) forget.findViewById(R.id.edt_phone_code)).setText(AccountJobsTest.logged(app,
-                () -> forget.findViewById(R.id.btn_send_code).performClick(), "verify code for 13800000002:"));
-        String password = AccountJobsTest.logged(app, () -> forget.findViewById(R.id.find_psw).performClick(),
+        app.type(forget.findViewById(R.id.edt_usercode), "demo02");
+        app.type(forget.findViewById(R.id.edt_phone), "13800000002");
+        app.type(forget.findViewById(R.id.edt_phone_code), AccountJobsTest.logged(app,
+                () -> app.tap(forget.findViewById(R.id.btn_send_code)), "verify code for 13800000002:"));
+        String password = AccountJobsTest.logged(app, () -> app.tap(forget.findViewById(R.id.find_psw)),
                 "new password for demo02 sent to 13800000002:");
         assertEquals(login, app.waitFor(LoginActivity.class, 20000));
         type(login, "demo02", password);
-        login.findViewById(R.id.btn_login).performClick();
+        app.tap(login.findViewById(R.id.btn_login));
         assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
         assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
     }
@@ -300,15 +300,15 @@ public class LoginJobsTest {
     public void weakOrMismatchedNewPasswordIsRefused() {
         loginScreen();
         ChangePswActivity change = (ChangePswActivity) app.start(new Intent(context, ChangePswActivity.class));
-        ((EditText) change.findViewById(R.id.et_oldpsw)).setText("Demo1234");
-        ((EditText) change.findViewById(R.id.et_newpsw)).setText("newpass12");
-        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("newpass12");
-        change.findViewById(R.id.btn_submit).performClick();
+        app.type(change.findViewById(R.id.et_oldpsw), "Demo1234");
+        app.type(change.findViewById(R.id.et_newpsw), "newpass12");
+        app.type(change.findViewById(R.id.et_newsurepsw), "newpass12");
+        app.tap(change.findViewById(R.id.btn_submit));
         assertEquals("请输入正确格式的密码", AppDriver.lastToast());
 
-        ((EditText) change.findViewById(R.id.et_newpsw)).setText("Newpass12");
-        ((EditText) change.findViewById(R.id.et_newsurepsw)).setText("Newpass13");
-        change.findViewById(R.id.btn_submit).performClick();
+        app.type(change.findViewById(R.id.et_newpsw), "Newpass12");
+        app.type(change.findViewById(R.id.et_newsurepsw), "Newpass13");
+        app.tap(change.findViewById(R.id.btn_submit));
         assertEquals("两次密码输入不一致", AppDriver.lastToast());
     }
 
@@ -316,7 +316,7 @@ public class LoginJobsTest {
     public void logOutFromTheDrawer() throws Exception {
         Activity home = app.login("demo01", "Demo1234");
         int before = received("LoginOut.LoginOut");
-        home.findViewById(R.id.rlyt_exit).performClick();
+        AccountJobsTest.drawer(app, home, R.id.rlyt_exit);
         answerDialog("确认退出", R.id.btn_dialog_ok);
         assertNotNull(app.waitFor(LoginActivity.class, 20000));
         assertEquals(false, SP_Util.getData(context, MyUtils.islogin, false));

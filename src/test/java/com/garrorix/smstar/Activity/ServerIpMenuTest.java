@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -33,10 +32,10 @@ public class ServerIpMenuTest {
         AppDriver app = StartTest.serverUnreachable();
         AlertDialog menu = (AlertDialog) app.waitForDialog(null, 30000);
         assertNotNull(menu);
-        menu.getListView().performItemClick(null, 1, 1);
+        app.tapRow(menu.getListView(), 1);
         Dialog ask = app.waitForDialog(menu, 5000);
-        ((EditText) ask.findViewById(R.id.et_server_ip)).setText("127.0.0.1");
-        ask.findViewById(R.id.bt_confirm).performClick();
+        app.type(ask.findViewById(R.id.et_server_ip), "127.0.0.1");
+        app.tap(ask.findViewById(R.id.bt_confirm));
         assertNotNull(app.waitFor(LoginActivity.class, 60000));
     }
 
@@ -47,7 +46,7 @@ public class ServerIpMenuTest {
         AppDriver app = StartTest.serverUnreachable("localhost");
         AlertDialog menu = (AlertDialog) app.waitForDialog(null, 30000);
         assertEquals("采用服务器端配置得代理", menu.getListView().getAdapter().getItem(2));
-        menu.getListView().performItemClick(null, 2, 2);
+        app.tapRow(menu.getListView(), 2);
         assertNotNull(app.waitFor(LoginActivity.class, 60000));
         assertEquals(true, SP_Util.getData(RuntimeEnvironment.getApplication(), "trade_tcp_status", false));
         assertTrue(java.nio.file.Files.readString(java.nio.file.Paths.get("target/standin.log")).contains("[proxy] proxy01 -> localhost:9905"));

@@ -49,9 +49,9 @@ public class StartTest {
     public void customProxyNeedsAnAddress() {
         AppDriver app = serverUnreachable();
         AlertDialog menu = (AlertDialog) app.waitForDialog(null, 30000);
-        menu.getListView().performItemClick(null, menu.getListView().getCount() - 1, 0);
+        app.tapRow(menu.getListView(), menu.getListView().getCount() - 1);
         Dialog proxy = app.waitForDialog(menu, 5000);
-        proxy.findViewById(R.id.bt_confirm).performClick();
+        app.tap(proxy.findViewById(R.id.bt_confirm));
         assertEquals("代理地址不能为空", AppDriver.lastToast());
     }
 
@@ -88,7 +88,7 @@ public class StartTest {
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         app.settle(500);
         View ok = guide.findViewById(R.id.id_ok);
-        ok.performClick();
+        app.tap(ok);
         assertNotNull(app.waitFor(LoginActivity.class, 30000));
         assertEquals(false, SP_Util.getData(guide, "isfrist", true));
     }

@@ -26,7 +26,7 @@ public class TradeLogJobsTest {
     @Test
     public void tradeLogShowsTheDaysLogin() {
         AppDriver app = new AppDriver();
-        FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.trade_log).performClick();
+        app.tap(FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.trade_log));
         TradeLogActivity log = app.waitFor(TradeLogActivity.class, 20000);
         assertNotNull(log);
         android.widget.Adapter lines = ((android.widget.ListView) log.findViewById(R.id.myrecyclerview)).getAdapter();

@@ -56,7 +56,7 @@ public class UpdateJobsTest {
         }
         assertNotNull(offer);
         int before = app.outside().size();
-        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.tap(offer.getButton(AlertDialog.BUTTON_POSITIVE));
         for (long end = System.currentTimeMillis() + 20000; app.outside().size() == before && System.currentTimeMillis() < end; ) {
             app.settle(100);
         }
