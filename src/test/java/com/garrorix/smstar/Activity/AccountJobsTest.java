@@ -68,11 +68,7 @@ public class AccountJobsTest {
     /** Opens the home screen's drawer from its 菜单 control and taps the given item. */
     static void drawer(AppDriver app, Activity home, int item) {
         app.tap(home.findViewById(R.id.fl_rightmenu));
-        // Robolectric draws no frames: the drawer slides in as each frame would ask it to
-        for (int i = 0; i < 30; i++) {
-            home.findViewById(R.id.frag_two).computeScroll();
-            app.settle(20);
-        }
+        app.settle(600);
         app.tap(home.findViewById(item));
     }
 

@@ -118,10 +118,7 @@ public class BillJobsTest {
     public void viewExchangeRates() throws Exception {
         AppDriver app = new AppDriver();
         Activity home = AccountJobsTest.freshLogin(app, "bill05", "13900000025");
-        // 系统设置 sits in the drawer that 菜单 opens
-        app.tap(home.findViewById(R.id.fl_rightmenu));
-        app.settle(500);
-        app.tap(home.findViewById(R.id.system_setting));
+        AccountJobsTest.drawer(app, home, R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 10000);
         app.tap(settings.findViewById(R.id.sys_show_huilv_layout));
         ShowHuiLvActivity rates = app.waitFor(ShowHuiLvActivity.class, 10000);
