@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -40,7 +39,7 @@ public class ConditionJobsTest {
         place(app, screen, "100.0", "2");
         assertEquals("下单成功", AppDriver.lastToast());
         app.settle(3000);
-        screen.findViewById(R.id.listcondition).performClick();
+        app.tap(screen.findViewById(R.id.listcondition));
         ListConditionActivity triggered = app.waitFor(ListConditionActivity.class, 10000);
         assertNotNull(triggered);
         app.settle(1000);
@@ -58,14 +57,14 @@ public class ConditionJobsTest {
         ConditionActivity screen = openConditions(app, "cond05", "13900000035");
         View pop = addPopup(app, screen, "美原油", "CL2702");
         assertEquals("超价", ((TextView) pop.findViewById(R.id.for_price)).getText().toString());
-        pop.findViewById(R.id.fuhao).performClick();
-        pop.findViewById(R.id.fuhao).performClick();
-        ((EditText) pop.findViewById(R.id.count)).setText("90.00");
-        ((EditText) pop.findViewById(R.id.vol)).setText("1");
-        pop.findViewById(R.id.addcheck).performClick();
+        app.tap(pop.findViewById(R.id.fuhao));
+        app.tap(pop.findViewById(R.id.fuhao));
+        app.type(pop.findViewById(R.id.count), "90.00");
+        app.type(pop.findViewById(R.id.vol), "1");
+        app.tap(pop.findViewById(R.id.addcheck));
         confirm(app);
         app.settle(3000);
-        screen.findViewById(R.id.listcondition).performClick();
+        app.tap(screen.findViewById(R.id.listcondition));
         ListConditionActivity triggered = app.waitFor(ListConditionActivity.class, 10000);
         app.settle(1000);
         String texts = AppDriver.visibleTexts(triggered);
@@ -76,23 +75,24 @@ public class ConditionJobsTest {
     public void anOrderNeedsContractSignPriceAndLots() throws Exception {
         AppDriver app = new AppDriver();
         ConditionActivity screen = openConditions(app, "cond02", "13900000032");
-        screen.findViewById(R.id.addcondition).performClick();
+        app.tap(screen.findViewById(R.id.addcondition));
         app.settle(300);
         View pop = popup().getContentView();
-        pop.findViewById(R.id.addcheck).performClick();
+        app.tap(pop.findViewById(R.id.addcheck));
         assertEquals("请选择一个合约", AppDriver.lastToast());
-        popup().dismiss();
+        app.tap(pop.findViewById(R.id.close));
+        app.settle(300);
         pop = addPopup(app, screen);
-        pop.findViewById(R.id.addcheck).performClick();
+        app.tap(pop.findViewById(R.id.addcheck));
         assertEquals("请先选择条件符号", AppDriver.lastToast());
-        pop.findViewById(R.id.fuhao).performClick();
+        app.tap(pop.findViewById(R.id.fuhao));
         // the price field starts at the last price
-        ((EditText) pop.findViewById(R.id.count)).setText("");
-        pop.findViewById(R.id.addcheck).performClick();
+        app.type(pop.findViewById(R.id.count), "");
+        app.tap(pop.findViewById(R.id.addcheck));
         assertEquals("请先输入条件价格", AppDriver.lastToast());
-        ((EditText) pop.findViewById(R.id.count)).setText("100.0");
-        ((EditText) pop.findViewById(R.id.vol)).setText("0");
-        pop.findViewById(R.id.addcheck).performClick();
+        app.type(pop.findViewById(R.id.count), "100.0");
+        app.type(pop.findViewById(R.id.vol), "0");
+        app.tap(pop.findViewById(R.id.addcheck));
         assertEquals("请先输入手数,至少为1", AppDriver.lastToast());
     }
 
@@ -100,22 +100,22 @@ public class ConditionJobsTest {
     @Test
     public void modifyAndDeleteAWaitingOrder() throws Exception {
         AppDriver app = new AppDriver();
-        place(app, openConditions(app, "cond03", "13900000033"), "9000.0", "1").findViewById(R.id.back).performClick();
+        app.tap(place(app, openConditions(app, "cond03", "13900000033"), "9000.0", "1").findViewById(R.id.back));
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(2000);
         // the home screen's badge counts the waiting order
         TextView badge = home.findViewById(R.id.condition_number);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
-        home.findViewById(R.id.condition).performClick();
+        app.tap(home.findViewById(R.id.condition));
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         app.settle(2000);
         ListView pending = screen.findViewById(R.id.contentListViewRight);
         assertEquals(1, pending.getAdapter().getCount());
         menu(app, pending, 0);
         View modify = popup().getContentView();
-        ((EditText) modify.findViewById(R.id.count)).setText("9500.0");
-        modify.findViewById(R.id.addcheck).performClick();
+        app.type(modify.findViewById(R.id.count), "9500.0");
+        app.tap(modify.findViewById(R.id.addcheck));
         confirm(app);
         app.settle(3000);
         assertEquals("下单成功", AppDriver.lastToast());
@@ -142,10 +142,10 @@ public class ConditionJobsTest {
     /** Sets a buy of GC2702 at "> =" the price, with the lots, on the add pop-up and confirms it. */
     private static ConditionActivity place(AppDriver app, ConditionActivity screen, String price, String lots) {
         View pop = addPopup(app, screen);
-        pop.findViewById(R.id.fuhao).performClick();
-        ((EditText) pop.findViewById(R.id.count)).setText(price);
-        ((EditText) pop.findViewById(R.id.vol)).setText(lots);
-        pop.findViewById(R.id.addcheck).performClick();
+        app.tap(pop.findViewById(R.id.fuhao));
+        app.type(pop.findViewById(R.id.count), price);
+        app.type(pop.findViewById(R.id.vol), lots);
+        app.tap(pop.findViewById(R.id.addcheck));
         confirm(app);
         app.settle(3000);
         return screen;
@@ -153,9 +153,9 @@ public class ConditionJobsTest {
 
     /** Leaves the condition orders and opens them again from the home screen. */
     private static ConditionActivity reopen(AppDriver app, ConditionActivity screen) {
-        screen.findViewById(R.id.back).performClick();
+        app.tap(screen.findViewById(R.id.back));
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
-        home.findViewById(R.id.condition).performClick();
+        app.tap(home.findViewById(R.id.condition));
         screen = app.waitFor(ConditionActivity.class, 10000);
         app.settle(2000);
         return screen;
@@ -167,7 +167,7 @@ public class ConditionJobsTest {
         for (int i = 0; i < 60 && MyreadUnit.newreadListFromSdCards(home, "allcontract") == null; i++) {
             app.settle(500);
         }
-        home.findViewById(R.id.condition).performClick();
+        app.tap(home.findViewById(R.id.condition));
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         assertNotNull(screen);
         app.settle(1000);
@@ -181,17 +181,17 @@ public class ConditionJobsTest {
 
     /** Opens the add pop-up and picks the commodity's contract on ConditionSearchActivity. */
     static View addPopup(AppDriver app, ConditionActivity screen, String commodity, String contract) {
-        screen.findViewById(R.id.addcondition).performClick();
+        app.tap(screen.findViewById(R.id.addcondition));
         app.settle(300);
         View pop = popup().getContentView();
-        pop.findViewById(R.id.search).performClick();
+        app.tap(pop.findViewById(R.id.search));
         ConditionSearchActivity search = app.waitFor(ConditionSearchActivity.class, 10000);
         assertNotNull(search);
-        ((EditText) search.findViewById(R.id.et_search)).setText(commodity);
+        app.type(search.findViewById(R.id.et_search), commodity);
         app.settle(500);
         ListView found = search.findViewById(R.id.user_list);
         assertEquals(1, found.getAdapter().getCount());
-        found.performItemClick(null, 0, 0);
+        app.tapRow(found, 0);
         assertEquals(screen, app.waitFor(ConditionActivity.class, 10000));
         app.settle(500);
         assertEquals(contract, ((TextView) pop.findViewById(R.id.contract_name)).getText().toString());
@@ -204,16 +204,18 @@ public class ConditionJobsTest {
 
     /** Taps 确定 on the confirmation dialog. */
     static void confirm(AppDriver app) {
+        app.settle(300);
         Dialog d = ShadowDialog.getLatestDialog();
-        d.findViewById(R.id.btn_dialog_ok).performClick();
+        app.tap(d.findViewById(R.id.btn_dialog_ok));
         app.settle(300);
     }
 
     /** Long-presses a pending order and picks an item of its menu (0 修改, 1 删除). */
     private static void menu(AppDriver app, ListView pending, int item) {
-        pending.getOnItemLongClickListener().onItemLongClick(pending, null, 0, 0);
+        app.longPressRow(pending, 0);
+        app.settle(300);
         ListView options = (ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        options.performItemClick(null, item, item);
+        app.tapRow(options, item);
         app.settle(500);
     }
 }
