@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.garrorix.smstar.AppDriver;
@@ -58,7 +54,7 @@ public class WarningJobsTest {
         app.login(user, "Demo1234");
         CloseActivity close = app.waitFor(CloseActivity.class, 5000);
         if (close != null) {
-            close.findViewById(R.id.sure).performClick();
+            app.tap(close.findViewById(R.id.sure));
         }
         return app.waitFor(SlindingActivity_new.class, 20000);
     }
@@ -68,37 +64,41 @@ public class WarningJobsTest {
         ShadowSettings.setCanDrawOverlays(true);
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        drawer(app, home, R.id.rl_price_warning_manage);
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
-        list.findViewById(R.id.iv_add_price_warning).performClick();
+        app.tap(list.findViewById(R.id.iv_add_price_warning));
         AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 20000);
-        add.findViewById(R.id.bt_sure).performClick();
+        app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("请选择合约", AppDriver.lastToast());
 
         // the contract as the search screen hands it back
         List<RspMarketContractOuterClass.RspMarketContract> contracts = MyreadUnit.newreadListFromSdCards(add, "allcontract");
-        add.findViewById(R.id.iv_search).performClick();
-        Intent search = shadowOf(add).getNextStartedActivity();
-        shadowOf(add).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("rspcontract", contracts.get(0)));
+        app.tap(add.findViewById(R.id.iv_search));
+        SearchActivity search = app.waitFor(SearchActivity.class, 10000);
+        app.type(search.findViewById(R.id.et_search), contracts.get(0).getContractName());
+        app.settle(500);
+        app.tapRow((ListView) search.findViewById(R.id.user_list), 0);
+        assertEquals(add, app.waitFor(AddPriceWarningActivity.class, 10000));
+        assertEquals(contracts.get(0).getContractName(), ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
         double last = 0;
         for (int i = 0; i < 100 && last == 0; i++) {
             app.settle(100);
             last = (double) field(add, "lastPrice");
         }
         assertTrue("no quote", last > 0);
-        add.findViewById(R.id.bt_sure).performClick();
+        app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("请至少设置一个预警条件", AppDriver.lastToast());
         EditText top = add.findViewById(R.id.et_price_top);
         EditText bottom = add.findViewById(R.id.et_price_bottom);
-        top.setText(String.valueOf(last));
-        add.findViewById(R.id.bt_sure).performClick();
+        app.type(top, String.valueOf(last));
+        app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("已达到价格上限", AppDriver.lastToast());
 
         // bounds one tick around the quote, which the moving quote soon crosses
         double tick = contracts.get(0).getCommodityTickSize() > 0 ? contracts.get(0).getCommodityTickSize() : 1;
-        top.setText(String.valueOf(last + tick));
-        bottom.setText(String.valueOf(last - tick));
-        add.findViewById(R.id.bt_sure).performClick();
+        app.type(top, String.valueOf(last + tick));
+        app.type(bottom, String.valueOf(last - tick));
+        app.tap(add.findViewById(R.id.bt_sure));
         assertNotNull(app.waitFor(PriceWarningListManageActivity.class, 10000));
         List<PriceWarningBean> saved = new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning");
         assertEquals(1, saved.size());
@@ -107,7 +107,7 @@ public class WarningJobsTest {
         assertTrue(AppDriver.visibleTexts(list).contains(contracts.get(0).getContractName()));
 
         // the home screen raises the alert once the quote crosses a bound
-        list.findViewById(R.id.iv_back).performClick();
+        app.tap(list.findViewById(R.id.iv_back));
         app.waitFor(SlindingActivity_new.class, 10000);
         Dialog alert = null;
         for (int i = 0; i < 600 && alert == null; i++) {
@@ -121,12 +121,12 @@ public class WarningJobsTest {
         assertTrue(text(alert, R.id.tv_dialog_content).startsWith(contracts.get(0).getContractName()));
         saved = new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning");
         assertTrue(saved.get(0).isTriggered());
-        alert.findViewById(R.id.btn_dialog_ok).performClick();
+        app.tap(alert.findViewById(R.id.btn_dialog_ok));
 
         // the triggered list shows it
-        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        drawer(app, home, R.id.rl_price_warning_manage);
         list = app.waitFor(PriceWarningListManageActivity.class, 20000);
-        list.findViewById(R.id.iv_triggered).performClick();
+        app.tap(list.findViewById(R.id.iv_triggered));
         PriceWarningTriggerListActivity triggered = app.waitFor(PriceWarningTriggerListActivity.class, 20000);
         app.settle(500);
         assertTrue(AppDriver.visibleTexts(triggered).contains(contracts.get(0).getContractName()));
@@ -150,30 +150,34 @@ public class WarningJobsTest {
         new MyreadUnit<PriceWarningBean>().writeListToFile(home, "PriceWarning", new ArrayList<>(Arrays.asList(w)));
         // the quote relay is a process-wide singleton; drop the one an earlier test's app left behind
         DataSubscribeUtils.newInstance(null, home).onRelease();
-        home.findViewById(R.id.rl_price_warning_manage).performClick();
+        drawer(app, home, R.id.rl_price_warning_manage);
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.settle(300);
         assertFalse(list.findViewById(R.id.bt_modify).isShown());
-        list.findViewById(R.id.ll_item).performClick();
+        app.tap(list.findViewById(R.id.ll_item));
         app.settle(300);
         // a selected row shows its buttons
         assertTrue(list.findViewById(R.id.bt_modify).isShown());
-        list.findViewById(R.id.bt_modify).performClick();
+        app.tap(list.findViewById(R.id.bt_modify));
+        app.settle(300);
         View pop = ((PopupWindow) field(list, "priceWarningPopupWindow")).getContentView();
         assertEquals("999999", ((EditText) pop.findViewById(R.id.et_price_top)).getText().toString());
         for (int i = 0; i < 100 && list.getLastPrice() == 0; i++) {
             app.settle(100);
         }
         String top = String.valueOf(list.getLastPrice() + 100);
-        ((EditText) pop.findViewById(R.id.et_price_top)).setText(top);
-        pop.findViewById(R.id.bt_sure).performClick();
+        app.type(pop.findViewById(R.id.et_price_top), top);
+        app.tap(pop.findViewById(R.id.bt_sure));
         app.settle(300);
         assertEquals(top, new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning").get(0).getPriceTop());
         assertTrue(AppDriver.visibleTexts(list).contains(top));
 
-        list.findViewById(R.id.bt_delete).performClick();
+        // the saved list comes back with no row selected
+        app.tap(list.findViewById(R.id.ll_item));
+        app.settle(300);
+        app.tap(list.findViewById(R.id.bt_delete));
         Dialog sure = dialogWith(app, "确定删除？");
-        sure.findViewById(R.id.btn_dialog_ok).performClick();
+        app.tap(sure.findViewById(R.id.btn_dialog_ok));
         app.settle(300);
         assertTrue(new MyreadUnit<PriceWarningBean>().readListFromFile(home, "PriceWarning").isEmpty());
         assertTrue(!AppDriver.visibleTexts(list).contains(k.getContractName()));
@@ -192,7 +196,7 @@ public class WarningJobsTest {
         }
         assertTrue(pop.isShowing());
         assertEquals("您有重要信息提示！请注意查看！", ((TextView) pop.getContentView().findViewById(R.id.tv_notice_msg)).getText().toString());
-        pop.getContentView().findViewById(R.id.layout_notice_msg).performClick();
+        app.tap(pop.getContentView().findViewById(R.id.layout_notice_msg));
         assertNotNull(app.waitFor(MessageActivity.class, 10000));
     }
 
@@ -200,26 +204,26 @@ public class WarningJobsTest {
     public void noticesAreReadAndDeleted() throws Exception {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.money_Data).performClick();
+        drawer(app, home, R.id.money_Data);
         MessageActivity messages = app.waitFor(MessageActivity.class, 20000);
         assertNotNull(messages);
         int before = messages.getBaseRspAllNoticesArrayList().size();
         assertTrue(before > 0);
         ListView rows = messages.findViewById(R.id.message_vp);
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        app.tapRow(rows, 0);
         Msgcentent notice = app.waitFor(Msgcentent.class, 10000);
         assertTrue(((TextView) notice.findViewById(R.id.msg_title)).getText().length() > 0);
         app.settle(1000);
-        notice.findViewById(R.id.back).performClick();
+        app.tap(notice.findViewById(R.id.back));
         app.waitFor(MessageActivity.class, 10000);
         assertTrue(((RspNoticesOuterClass.RspNotices) messages.getBaseRspAllNoticesArrayList().get(0)).getIsRead());
 
-        rows.getOnItemLongClickListener().onItemLongClick(rows, rows.getChildAt(0), 0, 0);
+        app.longPressRow(rows, 0);
         MessageDeleteActivity delete = app.waitFor(MessageDeleteActivity.class, 10000);
-        delete.findViewById(R.id.delete_msg_bt).performClick();
+        app.tap(delete.findViewById(R.id.delete_msg_bt));
         assertEquals("请至少选择一条消息执行删除", AppDriver.lastToast());
-        ((CheckBox) delete.findViewById(R.id.ck_msg_edit)).setChecked(true);
-        delete.findViewById(R.id.delete_msg_bt).performClick();
+        app.tap(delete.findViewById(R.id.ck_msg_edit));
+        app.tap(delete.findViewById(R.id.delete_msg_bt));
         // the trade stand-in got the read (Oper 1) and the delete (Oper 2) of the notice
         long sent = 0;
         for (int i = 0; i < 50 && sent < 2; i++) {
@@ -233,13 +237,20 @@ public class WarningJobsTest {
     @Test
     public void warningAlertWayIsChosen() {
         AppDriver app = new AppDriver();
-        SettingsJobsTest.settings(app).findViewById(R.id.tixingfangshiset).performClick();
+        app.tap(SettingsJobsTest.settings(app).findViewById(R.id.tixingfangshiset));
         RemindWayActivity ways = app.waitFor(RemindWayActivity.class, 20000);
-        ways.findViewById(R.id.ll_jiageyujing_huibao).performClick();
+        app.tap(ways.findViewById(R.id.ll_jiageyujing_huibao));
         WeituoHuibaoActivity way = app.waitFor(WeituoHuibaoActivity.class, 20000);
-        ((RadioGroup) way.findViewById(R.id.rg_count_down)).check(R.id.count_down_ons);
+        app.tap(way.findViewById(R.id.count_down_ons));
         assertEquals(true, SP_Util.getData(way, "yujinghuibao_zhendong", false));
         assertEquals(false, SP_Util.getData(way, "weituohuibao_zhendong", false));
+    }
+
+    /** Opens the home screen's drawer from its 菜单 control and taps the given row. */
+    static void drawer(AppDriver app, Activity home, int row) {
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        app.settle(500);
+        app.tap(home.findViewById(row));
     }
 
     /** Waits for a dialog that shows the given text, past any others. */
