@@ -64,7 +64,7 @@ public class WarningJobsTest {
         ShadowSettings.setCanDrawOverlays(true);
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        drawer(app, home, R.id.rl_price_warning_manage);
+        AccountJobsTest.drawer(app, home, R.id.rl_price_warning_manage);
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.tap(list.findViewById(R.id.iv_add_price_warning));
         AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 20000);
@@ -124,7 +124,7 @@ public class WarningJobsTest {
         app.tap(alert.findViewById(R.id.btn_dialog_ok));
 
         // the triggered list shows it
-        drawer(app, home, R.id.rl_price_warning_manage);
+        AccountJobsTest.drawer(app, home, R.id.rl_price_warning_manage);
         list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.tap(list.findViewById(R.id.iv_triggered));
         PriceWarningTriggerListActivity triggered = app.waitFor(PriceWarningTriggerListActivity.class, 20000);
@@ -150,7 +150,7 @@ public class WarningJobsTest {
         new MyreadUnit<PriceWarningBean>().writeListToFile(home, "PriceWarning", new ArrayList<>(Arrays.asList(w)));
         // the quote relay is a process-wide singleton; drop the one an earlier test's app left behind
         DataSubscribeUtils.newInstance(null, home).onRelease();
-        drawer(app, home, R.id.rl_price_warning_manage);
+        AccountJobsTest.drawer(app, home, R.id.rl_price_warning_manage);
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.settle(300);
         assertFalse(list.findViewById(R.id.bt_modify).isShown());
@@ -204,7 +204,7 @@ public class WarningJobsTest {
     public void noticesAreReadAndDeleted() throws Exception {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        drawer(app, home, R.id.money_Data);
+        AccountJobsTest.drawer(app, home, R.id.money_Data);
         MessageActivity messages = app.waitFor(MessageActivity.class, 20000);
         assertNotNull(messages);
         int before = messages.getBaseRspAllNoticesArrayList().size();
@@ -244,13 +244,6 @@ public class WarningJobsTest {
         app.tap(way.findViewById(R.id.count_down_ons));
         assertEquals(true, SP_Util.getData(way, "yujinghuibao_zhendong", false));
         assertEquals(false, SP_Util.getData(way, "weituohuibao_zhendong", false));
-    }
-
-    /** Opens the home screen's drawer from its 菜单 control and taps the given row. */
-    static void drawer(AppDriver app, Activity home, int row) {
-        app.tap(home.findViewById(R.id.fl_rightmenu));
-        app.settle(500);
-        app.tap(home.findViewById(row));
     }
 
     /** Waits for a dialog that shows the given text, past any others. */
