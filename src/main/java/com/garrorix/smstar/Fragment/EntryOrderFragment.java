@@ -100,7 +100,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
                         // the extra sendEmptyMessage from initData cannot double the one-second
                         // rate.
                         handler.removeMessages(RECEIVE_WEITUO_CALLBACK_MAG);
-                        // isDestroy is checked again so a tick that arrives after onDestroyView
+                        // isDestroy is checked again so a tick that arrives after onDestroy
                         // does not schedule another one.
                         if (!isDestroy) {
                             handler.sendEmptyMessageDelayed(RECEIVE_WEITUO_CALLBACK_MAG, 1000);
@@ -355,6 +355,11 @@ public class EntryOrderFragment extends LazyBaseFragments {
     public void onDestroyView() {
         super.onDestroyView();
         isfrist = 1;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // Ends the tick loop; a tick already queued is delivered once more and does nothing.
         isDestroy = true;
     }

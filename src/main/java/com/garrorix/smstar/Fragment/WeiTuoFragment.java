@@ -242,7 +242,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
                 }
                 // Dropping queued ticks keeps at most one pending, even if initData runs again.
                 handler.removeMessages(REFRESH_WEITUO_LIST_MSG);
-                // isDestroy is only ever set to true in this class, so after onDestroyView the
+                // isDestroy is only ever set to true in this class, so after onDestroy the
                 // loop no longer reschedules.
                 if (!isDestroy){
                     handler.sendEmptyMessageDelayed(REFRESH_WEITUO_LIST_MSG, 1000);
@@ -265,6 +265,11 @@ public class WeiTuoFragment extends LazyBaseFragments {
     public void onDestroyView() {
         super.onDestroyView();
         isfrist = 1;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         isDestroy = true;
         handler.removeMessages(REFRESH_WEITUO_LIST_MSG);
     }

@@ -35,11 +35,13 @@ import com.github.mikephil.charting.utils.DateUtil;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Bean.NotificationEvent;
 import com.garrorix.smstar.KLinePeriod.KLinePeriodBean;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.utils.DateUtils;
 import com.garrorix.smstar.Units.FileUtils;
+import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.utils.NumberFormatUtils;
 import com.garrorix.smstar.utils.ScreenUtils;
 import com.garrorix.smstar.utils.ToastUtils;
@@ -345,6 +347,10 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
                         FileUtils.deleteFile(fileDir + "/" + fileName);
                     }
                 }
+                // 通知图表重新读取保存的分析线
+                NotificationEvent event = new NotificationEvent();
+                event.setTypeName(ZXConstants.ANALYSIS_CHANGE);
+                EventBus.getDefault().post(event);
                 // Unregistered here because initData registers again on every reload.
                 if (EventBus.getDefault().isRegistered(DrawLineAnalysisPopupWindow.this)) {
                     EventBus.getDefault().unregister(DrawLineAnalysisPopupWindow.this);

@@ -3,6 +3,7 @@ package com.garrorix.smstar.Fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,6 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,24 +80,24 @@ public class OrderJobsTest {
         app.login(user, password);
         CloseActivity close = app.waitFor(CloseActivity.class, 10000);
         if (close != null) {
-            close.findViewById(R.id.sure).performClick();
+            app.tap(close.findViewById(R.id.sure));
         }
         app.settle(1000);
     }
 
     /** Picks the contract on the search screen of the home screen and opens its trade page with the 交易 tab. */
     public static MarketActivity openContract(AppDriver app, String contract) {
-        app.current().findViewById(R.id.search).performClick();
+        app.tap(app.current().findViewById(R.id.search));
         SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
         ListView list = search.findViewById(R.id.user_list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((RspMarketContract) list.getAdapter().getItem(i)).getContractName().equals(contract)) {
-                list.performItemClick(null, i, i);
+                app.tapRow(list, i);
             }
         }
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
         assertNotNull(market);
-        market.findViewById(R.id.tv_tab_trade).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_trade));
         app.settle(3000);
         return market;
     }
@@ -135,9 +134,9 @@ public class OrderJobsTest {
 
     /** Types lots and price on the panel and taps a button; a confirmation dialog is accepted. */
     private void order(String lots, String price, int button, boolean confirm) {
-        ((EditText) panel.findViewById(R.id.edt_count)).setText(lots);
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText(price);
-        panel.findViewById(button).performClick();
+        app.type(panel.findViewById(R.id.edt_count), lots);
+        app.type(panel.findViewById(R.id.edt_for_price), price);
+        app.tap(panel.findViewById(button));
         if (confirm) {
             Dialog d = app.waitForDialog(null, 3000);
             assertNotNull(d);
@@ -151,7 +150,7 @@ public class OrderJobsTest {
             return false;
         }
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            v.performClick();
+            new AppDriver().tap(v);
             return true;
         }
         if (v instanceof ViewGroup) {
@@ -170,7 +169,7 @@ public class OrderJobsTest {
     }
 
     private String tab(int id) {
-        panel.findViewById(id).performClick();
+        app.tap(panel.findViewById(id));
         app.settle(2500);
         return AppDriver.visibleTexts(market);
     }
@@ -188,14 +187,14 @@ public class OrderJobsTest {
         assertTrue(new String(Files.readAllBytes(Paths.get("target/standin.log")), StandardCharsets.UTF_8)
                 .contains("from client " + LogJobsTest.DEVICE_ID));
         Dialog confirm = app.waitForDialog(null, 100);
-        orderList().findViewById(R.id.backhand).performClick();
+        app.tap(orderList().findViewById(R.id.backhand));
         Dialog d = app.waitForDialog(confirm, 3000);
         assertNotNull(d);
         tap(d.getWindow().getDecorView(), "确定");
         app.settle(3000);
         working = tab(R.id.frag_order_weituo);
         assertTrue(working, working.contains("小标普2703 | 完全撤单 | 买 | 5000"));
-        orderList().findViewById(R.id.backhand).performClick();
+        app.tap(orderList().findViewById(R.id.backhand));
         assertEquals("该状态的委托单无法进行撤单", AppDriver.lastToast());
     }
 
@@ -221,25 +220,25 @@ public class OrderJobsTest {
         first.setAccessible(true);
         first.set(null, null);
         home(app, "demo01", "Demo1234");
-        app.current().findViewById(R.id.system_setting).performClick();
-        app.waitFor(SystemSetting.class, 20000).findViewById(R.id.dataset).performClick();
+        app.tap(app.current().findViewById(R.id.system_setting));
+        app.tap(app.waitFor(SystemSetting.class, 20000).findViewById(R.id.dataset));
         Activity ticks = app.waitFor(DatasetActivity.class, 20000);
         app.settle(1000);
-        pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所").performClick();
+        app.tap(pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
-        ((TextView) row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4)).setText("3");
-        ticks.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset).performClick();
+        app.type(row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4), "3");
+        app.tap(ticks.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset));
         Activity stopPoints = app.waitFor(OpenStop_DatasetsActivity.class, 20000);
         app.settle(1000);
-        pick(stopPoints.findViewById(R.id.exchange_list), "纽约商品交易所").performClick();
+        app.tap(pick(stopPoints.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
         View line = row(stopPoints.findViewById(R.id.right_list), "美黄金");
-        ((EditText) line.findViewById(R.id.tv_item3)).setText("400");
-        ((EditText) line.findViewById(R.id.tv_item4)).setText("300");
-        ((CheckBox) line.findViewById(R.id.cb_item5)).setChecked(true);
-        stopPoints.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.type(line.findViewById(R.id.tv_item3), "400");
+        app.type(line.findViewById(R.id.tv_item4), "300");
+        app.tap(line.findViewById(R.id.cb_item5));
+        app.tap(stopPoints.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
         app.waitFor(SlindingActivity_new.class, 10000);
         market = openContract(app, "美黄金2702");
         panel = orderPanel(market.getSupportFragmentManager()).getView();
@@ -247,7 +246,7 @@ public class OrderJobsTest {
         String orders = tab(R.id.frag_order_weituo);
         assertTrue(orders, orders.contains("美黄金2702 | 完全成交 | 买"));
         tab(R.id.frag_order_chicang1);
-        panel.findViewById(R.id.checkstop).performClick();
+        app.tap(panel.findViewById(R.id.checkstop));
         Activity stop = app.waitFor(CheckStopActivity.class, 10000);
         app.settle(2000);
         String stops = AppDriver.visibleTexts(stop);
@@ -291,11 +290,11 @@ public class OrderJobsTest {
     @Test
     public void searchOnTheOrderPanelSwitchesTheContract() {
         open("demo02", "Demo1234");
-        panel.findViewById(R.id.search).performClick();
+        app.tap(panel.findViewById(R.id.search));
         SearchActivity search = app.waitFor(SearchActivity.class, 10000);
-        ((EditText) search.findViewById(R.id.et_search)).setText("2706");
+        app.type(search.findViewById(R.id.et_search), "2706");
         app.settle(500);
-        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+        app.tapRow(search.findViewById(R.id.user_list), 0);
         assertNotNull(app.waitFor(MarketActivity.class, 10000));
         app.settle(1000);
         assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
@@ -305,13 +304,13 @@ public class OrderJobsTest {
     @Test
     public void confirmationClosesOnEitherButton() {
         open("demo02", "Demo1234");
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("3000.75");
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "3000.75");
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         Dialog d = app.waitForDialog(null, 3000);
         tap(d.getWindow().getDecorView(), "取消");
         assertFalse(d.isShowing());
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         d = app.waitForDialog(null, 3000);
         tap(d.getWindow().getDecorView(), "下单");
         assertFalse(d.isShowing());
@@ -322,18 +321,19 @@ public class OrderJobsTest {
 
     /**
      * J29: the order panel's search switches the page to other contracts and back; the first page, set aside
-     * meanwhile, still lists the account's trades in 成交, and the totals row converts the USD fees at 7.2.
+     * meanwhile, still lists the account's trades in 成交, and the totals row converts the USD fees at 7.2;
+     * its 委托 and 挂单 show the orders placed, filled and cancelled after the return.
      */
     @Test
     public void tradesListedAfterContractSwitches() {
         open("demo02", "Demo1234");
         order("1", "市价", R.id.llyt_buy_more, true);
         for (String contract : new String[] {"2706", "2612", "2703"}) {
-            panel.findViewById(R.id.search).performClick();
+            app.tap(panel.findViewById(R.id.search));
             SearchActivity search = app.waitFor(SearchActivity.class, 10000);
-            ((EditText) search.findViewById(R.id.et_search)).setText(contract);
+            app.type(search.findViewById(R.id.et_search), contract);
             app.settle(500);
-            ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+            app.tapRow(search.findViewById(R.id.user_list), 0);
             app.waitFor(MarketActivity.class, 10000);
             app.settle(1000);
             panel = orderPanel(market.getSupportFragmentManager()).getView();
@@ -350,6 +350,23 @@ public class OrderJobsTest {
         double fees = Double.parseDouble(((TextView) row(trades, "汇总").findViewById(R.id.cjtv6_item)).getText().toString().replace(",", ""));
         assertEquals(0, fees % 18, 1e-6);
         assertTrue(fees > 0);
+        // 委托 and 挂单 go on refreshing: an order that fills, one that rests and its cancel show within seconds
+        String fill = String.format("%.2f", Double.parseDouble(market.getSell_price()) + 1);
+        order("1", fill, R.id.llyt_buy_more, true);
+        order("1", "4321.25", R.id.llyt_buy_more, true);
+        String orders = tab(R.id.frag_order_weituo);
+        assertTrue(orders, orders.contains("小标普2703 | 完全成交 | 买 | " + fill) && orders.contains("小标普2703 | 已排队 | 买 | 4321.25"));
+        tab(R.id.frag_order_guadan);
+        View working = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), EntryOrderFragment.class);
+        assertNotNull(row(working, "4321.25"));
+        tab(R.id.frag_order_weituo);
+        app.tap(orderList().findViewById(R.id.backhand));
+        tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
+        app.settle(3000);
+        orders = tab(R.id.frag_order_weituo);
+        assertTrue(orders, orders.contains("小标普2703 | 完全撤单 | 买 | 4321.25"));
+        tab(R.id.frag_order_guadan);
+        assertNull(row(working, "4321.25"));
     }
 
     /** The first row of the first list (a RecyclerView or a ListView) in the view. */
@@ -427,10 +444,10 @@ public class OrderJobsTest {
         order("1", "市价", R.id.llyt_buy_more, true);
         String positions = tab(R.id.frag_order_chicang1);
         assertTrue(positions, positions.contains("小标普2703 | USD | 买 | 1"));
-        row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)).performLongClick();
+        app.longPress(row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)));
         Dialog menu = app.waitForDialog(null, 3000);
-        menu.findViewById(R.id.position_longpress_rb_fanshou).performClick();
-        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        app.tap(menu.findViewById(R.id.position_longpress_rb_fanshou));
+        app.tap(menu.findViewById(R.id.position_longpress_bt_sure));
         Dialog d = app.waitForDialog(menu, 3000);
         assertNotNull(d);
         tap(d.getWindow().getDecorView(), "下单");
@@ -447,7 +464,7 @@ public class OrderJobsTest {
         SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
-        login.findViewById(R.id.iv_open).performClick();
+        app.tap(login.findViewById(R.id.iv_open));
         OpenComPanyActivity company = app.waitFor(OpenComPanyActivity.class, 10000);
         ((ViewPager) company.findViewById(R.id.viewpage)).setCurrentItem(1);
         app.settle(500);
@@ -457,31 +474,31 @@ public class OrderJobsTest {
             app.settle(200);
             View r = list.findViewHolderForAdapterPosition(p).itemView;
             if (shows(r, "测试机构")) {
-                r.performClick();
+                app.tap(r);
                 break;
             }
         }
         assertEquals(login, app.waitFor(LoginActivity.class, 10000));
-        ((EditText) login.findViewById(R.id.username)).setText("test01");
-        ((EditText) login.findViewById(R.id.psw)).setText("Test1234");
-        login.findViewById(R.id.btn_login).performClick();
-        app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure).performClick();
+        app.type(login.findViewById(R.id.username), "test01");
+        app.type(login.findViewById(R.id.psw), "Test1234");
+        app.tap(login.findViewById(R.id.btn_login));
+        app.tap(app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure));
         app.settle(1000);
         market = openContract(app, "小标普2703");
         panel = orderPanel(market.getSupportFragmentManager()).getView();
         order("1", "市价", R.id.llyt_buy_more, true);
         tab(R.id.frag_order_chicang1);
-        row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)).performLongClick();
+        app.longPress(row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)));
         Dialog menu = app.waitForDialog(null, 3000);
-        menu.findViewById(R.id.position_longpress_rb_pingjincang).performClick();
-        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        app.tap(menu.findViewById(R.id.position_longpress_rb_pingjincang));
+        app.tap(menu.findViewById(R.id.position_longpress_bt_sure));
         app.settle(500);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) popup.findViewById(R.id.position_pingjincang_et_shoushu)).setText("2");
-        popup.findViewById(R.id.position_pingjincang_bt_sure).performClick();
+        app.type(popup.findViewById(R.id.position_pingjincang_et_shoushu), "2");
+        app.tap(popup.findViewById(R.id.position_pingjincang_bt_sure));
         assertEquals("手数不能大于持仓中的今仓数量，请输入合法的手数!", AppDriver.lastToast());
-        ((EditText) popup.findViewById(R.id.position_pingjincang_et_shoushu)).setText("1");
-        popup.findViewById(R.id.position_pingjincang_bt_sure).performClick();
+        app.type(popup.findViewById(R.id.position_pingjincang_et_shoushu), "1");
+        app.tap(popup.findViewById(R.id.position_pingjincang_bt_sure));
         Dialog d = app.waitForDialog(menu, 3000);
         assertNotNull(d);
         tap(d.getWindow().getDecorView(), "下单");
@@ -502,13 +519,13 @@ public class OrderJobsTest {
         pager.setCurrentItem(1);
         app.settle(2500);
         ListView list = (ListView) row(page(my.getSupportFragmentManager(), GuaDanFragmentMy.class)).getParent();
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        app.longPressRow(list, 0);
         Dialog menu = app.waitForDialog(null, 3000);
         ListView options = (ListView) row(menu.getWindow().getDecorView()).getParent();
-        options.performItemClick(options.getChildAt(0), 0, 0);
+        app.tapRow(options, 0);
         Dialog change = app.waitForDialog(menu, 3000);
-        ((EditText) change.findViewById(R.id.amount_price)).setText("4000.25");
-        change.findViewById(R.id.sure).performClick();
+        app.type(change.findViewById(R.id.amount_price), "4000.25");
+        app.tap(change.findViewById(R.id.sure));
         app.settle(2000);
         assertEquals("success", AppDriver.lastToast());
         pager.setCurrentItem(2);

@@ -328,7 +328,9 @@ public class ChartJobsTest {
         tap(canvas, 180, y + 20);
         tap(canvas, 220, y - 10);
         tools.findViewById(R.id.bt_save_line).performClick();
-        draw.dismiss();
+        // closed by another tap on its entry, the pop-up leaves both lines on the chart
+        app.tap(market.findViewById(R.id.tv_draw_analysis));
+        assertTrue(until(app, () -> candles(k).getAnalysisDataList().size() == 2));
         assertEquals(4, market.getLineList().get(1).getBrokenLine().mNodes.size());
 
         // the chart's analysis layer follows the display setting

@@ -10,8 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.RadioGroup;
 
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.AppDriver;
@@ -63,7 +61,7 @@ public class ChartLineJobsTest {
     private MarketActivity kLine() {
         MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
         this.market = market;
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         assertTrue(until(() -> market.getKChart() != null && market.getKChart().getCandleData() != null
                 && market.getKChart().getCandleData().getDataSetCount() > 0 && market.getKChart().getHeight() > 0
                 && Double.parseDouble(market.getLastPrice()) > 0 && market.getIsReceiveChiCangSuccess()));
@@ -73,7 +71,7 @@ public class ChartLineJobsTest {
 
     /** Taps an entry and returns the content of the pop-up it opens. */
     private View open(MarketActivity market, int entry) {
-        market.findViewById(entry).performClick();
+        app.tap(market.findViewById(entry));
         app.settle(300);
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
@@ -119,13 +117,13 @@ public class ChartLineJobsTest {
     private void buyOneAtMarket(MarketActivity market) {
         int before = longLots(market);
         View panel = open(market, R.id.tv_order_panel);
-        ((EditText) panel.findViewById(R.id.count)).setText("1");
-        panel.findViewById(R.id.buy_ll).performClick();
+        app.type(panel.findViewById(R.id.count), "1");
+        app.tap(panel.findViewById(R.id.buy_ll));
         Dialog d = app.waitForDialog(null, 3000);
         assertNotNull(d);
         OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
         assertTrue(until(() -> longLots(market) == before + 1));
-        market.findViewById(R.id.tv_order_panel).performClick();
+        app.tap(market.findViewById(R.id.tv_order_panel));
     }
 
     /** J12: a drawn line is refused without a side or lots, then saved as a condition order at its price. */
@@ -134,18 +132,18 @@ public class ChartLineJobsTest {
         MarketActivity market = kLine();
         View pop = open(market, R.id.tv_draw_order);
         DrawLineView view = lines(pop);
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertEquals("请选择买卖方向", AppDriver.lastToast());
-        ((RadioGroup) pop.findViewById(R.id.rg_direction)).check(R.id.bt_buy);
-        ((EditText) pop.findViewById(R.id.et_count)).setText("");
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_buy));
+        app.type(pop.findViewById(R.id.et_count), "");
+        app.tap(pop.findViewById(R.id.bt_save));
         assertEquals("请输入手数", AppDriver.lastToast());
-        ((EditText) pop.findViewById(R.id.et_count)).setText("2");
+        app.type(pop.findViewById(R.id.et_count), "2");
         // the new line lies across the middle of the chart; it is dragged to the bottom, away from the price
         CombinedChart k = market.getKChart();
         drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), k.getHeight());
         double price = view.getSeletedLine().getPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertTrue(until(() -> market.getConditionOrderList().stream().anyMatch(o ->
                 o.getStopPrice() == price && o.getVolume() == 2 && o.getDirection().getNumber() == 1)));
     }
@@ -159,7 +157,7 @@ public class ChartLineJobsTest {
         CombinedChart k = market.getKChart();
         drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), -k.getHeight());
         double price = view.getSeletedLine().getPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         PriceWarningBean warning = market.getWarningBean();
         assertNotNull(warning);
         assertTrue(String.valueOf(price).equals(warning.getPriceTop()) || String.valueOf(price).equals(warning.getPriceBottom()));
@@ -185,7 +183,7 @@ public class ChartLineJobsTest {
         // above the last price it is a stop-profit (type 2), below it a stop-loss
         double trigger = view.getSeletedLine().getLineType() == 2 ? view.getSeletedLine().getStopSurplusTriggerPrice()
                 : view.getSeletedLine().getStopLossTriggerPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertTrue(until(() -> market.getPositionData().stream().anyMatch(p -> {
             for (StopLossProfit s : p.getList()) {
                 if (s.getPrice() == trigger) {
@@ -207,12 +205,12 @@ public class ChartLineJobsTest {
     public void openWithStopPoints() {
         MarketActivity market = kLine();
         View pop = open(market, R.id.tv_stop_open);
-        pop.findViewById(R.id.tv_buyortell).performClick();
-        ((EditText) pop.findViewById(R.id.et_shoushu)).setText("1");
-        ((EditText) pop.findViewById(R.id.et_price)).setText(String.format("%.2f", Double.parseDouble(market.getSell_price()) + 5));
-        ((EditText) pop.findViewById(R.id.et_stop_loss)).setText("20");
-        ((EditText) pop.findViewById(R.id.et_stop_profit)).setText("30");
-        pop.findViewById(R.id.bt_sure).performClick();
+        app.tap(pop.findViewById(R.id.tv_buyortell));
+        app.type(pop.findViewById(R.id.et_shoushu), "1");
+        app.type(pop.findViewById(R.id.et_price), String.format("%.2f", Double.parseDouble(market.getSell_price()) + 5));
+        app.type(pop.findViewById(R.id.et_stop_loss), "20");
+        app.type(pop.findViewById(R.id.et_stop_profit), "30");
+        app.tap(pop.findViewById(R.id.bt_sure));
         assertTrue(String.valueOf(market.getWeiTuo_List()), until(() -> {
             for (RspOrder o : market.getWeiTuo_List()) {
                 if (o.getHasSetStopSurplusAndLoss() && o.getStopLossPoints() == 20 && o.getStopSurplusPoints() == 30
