@@ -168,6 +168,13 @@ public class OrderJobsTest {
         return page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), WeiTuoFragment.class);
     }
 
+    /** Opens the newest 委托 row and taps its 撤单 button. */
+    private void cancelNewest() {
+        app.tap(orderList().findViewById(R.id.weituo_layout_top));
+        app.settle(300);
+        app.tap(orderList().findViewById(R.id.backhand));
+    }
+
     private String tab(int id) {
         app.tap(panel.findViewById(id));
         app.settle(2500);
@@ -187,14 +194,14 @@ public class OrderJobsTest {
         assertTrue(new String(Files.readAllBytes(Paths.get("target/standin.log")), StandardCharsets.UTF_8)
                 .contains("from client " + LogJobsTest.DEVICE_ID));
         Dialog confirm = app.waitForDialog(null, 100);
-        app.tap(orderList().findViewById(R.id.backhand));
+        cancelNewest();
         Dialog d = app.waitForDialog(confirm, 3000);
         assertNotNull(d);
         tap(d.getWindow().getDecorView(), "确定");
         app.settle(3000);
         working = tab(R.id.frag_order_weituo);
         assertTrue(working, working.contains("小标普2703 | 完全撤单 | 买 | 5000"));
-        app.tap(orderList().findViewById(R.id.backhand));
+        cancelNewest();
         assertEquals("该状态的委托单无法进行撤单", AppDriver.lastToast());
     }
 
@@ -220,6 +227,8 @@ public class OrderJobsTest {
         first.setAccessible(true);
         first.set(null, null);
         home(app, "demo01", "Demo1234");
+        app.tap(app.current().findViewById(R.id.fl_rightmenu));
+        app.settle(1000);
         app.tap(app.current().findViewById(R.id.system_setting));
         app.tap(app.waitFor(SystemSetting.class, 20000).findViewById(R.id.dataset));
         Activity ticks = app.waitFor(DatasetActivity.class, 20000);
@@ -227,7 +236,7 @@ public class OrderJobsTest {
         app.tap(pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
         app.type(row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4), "3");
-        app.tap(ticks.findViewById(R.id.back));
+        ticks.findViewById(R.id.back).performClick();
         app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset));
         Activity stopPoints = app.waitFor(OpenStop_DatasetsActivity.class, 20000);
         app.settle(1000);
@@ -237,8 +246,8 @@ public class OrderJobsTest {
         app.type(line.findViewById(R.id.tv_item3), "400");
         app.type(line.findViewById(R.id.tv_item4), "300");
         app.tap(line.findViewById(R.id.cb_item5));
-        app.tap(stopPoints.findViewById(R.id.back));
-        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
+        stopPoints.findViewById(R.id.back).performClick();
+        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
         app.waitFor(SlindingActivity_new.class, 10000);
         market = openContract(app, "美黄金2702");
         panel = orderPanel(market.getSupportFragmentManager()).getView();
@@ -360,7 +369,7 @@ public class OrderJobsTest {
         View working = page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), EntryOrderFragment.class);
         assertNotNull(row(working, "4321.25"));
         tab(R.id.frag_order_weituo);
-        app.tap(orderList().findViewById(R.id.backhand));
+        cancelNewest();
         tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
         app.settle(3000);
         orders = tab(R.id.frag_order_weituo);
@@ -464,7 +473,7 @@ public class OrderJobsTest {
         SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
-        app.tap(login.findViewById(R.id.iv_open));
+        login.findViewById(R.id.iv_open).performClick();
         OpenComPanyActivity company = app.waitFor(OpenComPanyActivity.class, 10000);
         ((ViewPager) company.findViewById(R.id.viewpage)).setCurrentItem(1);
         app.settle(500);
