@@ -53,9 +53,16 @@ public class QuoteJobsTest {
         app.login("demo01", "Demo1234");
         CloseActivity bill = app.waitFor(CloseActivity.class, 20000);
         if (bill != null) {
-            bill.findViewById(R.id.sure).performClick();
+            app.tap(bill.findViewById(R.id.sure));
         }
         return app.waitFor(SlindingActivity_new.class, 20000);
+    }
+
+    /** Opens the home screen's right-hand menu and taps one of its rows. */
+    private static void menu(AppDriver app, SlindingActivity_new home, int row) {
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        app.settle(500);
+        app.tap(home.findViewById(row));
     }
 
     /** The list of the quote page the user sees. */
@@ -129,7 +136,7 @@ public class QuoteJobsTest {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
         ListView list = quoted(app, home);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.tapRow(list, 0);
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
         assertNotNull(market);
         TextView last = market.findViewById(R.id.tv_market_last);
@@ -146,19 +153,19 @@ public class QuoteJobsTest {
     public void searchByCodeAndPinyinThenOpen() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.search).performClick();
+        app.tap(home.findViewById(R.id.search));
         SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
-        search.findViewById(R.id.my).performClick();
+        app.tap(search.findViewById(R.id.my));
         assertEquals("自选列表为空", AppDriver.lastToast());
         EditText text = search.findViewById(R.id.et_search);
         ListView results = search.findViewById(R.id.user_list);
-        text.setText("2702");
+        app.type(text, "2702");
         app.settle(500);
         assertEquals("[美黄金2702, 美原油2702]", names(results));
-        text.setText("xbp");
+        app.type(text, "xbp");
         app.settle(500);
         assertEquals("[小标普2703, 小标普2706]", names(results));
-        results.performItemClick(null, 1, 1);
+        app.tapRow(results, 1);
         MarketActivity market = app.waitFor(MarketActivity.class, 10000);
         assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
     }
@@ -167,13 +174,13 @@ public class QuoteJobsTest {
     public void watchlistFollowsTheSearchStar() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.search).performClick();
+        app.tap(home.findViewById(R.id.search));
         SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
-        ((EditText) search.findViewById(R.id.et_search)).setText("美原油");
+        app.type(search.findViewById(R.id.et_search), "美原油");
         app.settle(500);
         ListView results = search.findViewById(R.id.user_list);
-        results.getChildAt(0).findViewById(R.id.iv_collect).performClick();
-        search.findViewById(R.id.back).performClick();
+        app.tap(results.getChildAt(0).findViewById(R.id.iv_collect));
+        app.tap(search.findViewById(R.id.back));
         home = app.waitFor(SlindingActivity_new.class, 10000);
         // the watchlist page, first of the home screen, reads the app's file again; the user swipes to it
         app.settle(1000);
@@ -183,16 +190,16 @@ public class QuoteJobsTest {
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(row(list, 0), row(list, 0).startsWith("美原油2702 7"));
 
-        home.findViewById(R.id.search).performClick();
+        app.tap(home.findViewById(R.id.search));
         search = app.waitFor(SearchActivityMain.class, 10000);
-        search.findViewById(R.id.my).performClick();
+        app.tap(search.findViewById(R.id.my));
         results = search.findViewById(R.id.user_list);
         app.settle(300);
         assertEquals("[美原油2702]", names(results));
-        results.getChildAt(0).findViewById(R.id.iv_collect).performClick();
-        search.findViewById(R.id.back).performClick();
-        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.search).performClick();
-        app.waitFor(SearchActivityMain.class, 10000).findViewById(R.id.my).performClick();
+        app.tap(results.getChildAt(0).findViewById(R.id.iv_collect));
+        app.tap(search.findViewById(R.id.back));
+        app.tap(app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.search));
+        app.tap(app.waitFor(SearchActivityMain.class, 10000).findViewById(R.id.my));
         assertEquals("自选列表为空", AppDriver.lastToast());
     }
 
@@ -203,7 +210,7 @@ public class QuoteJobsTest {
         // the watchlist page lists nothing here
         ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
         app.settle(500);
-        home.findViewById(R.id.iv_trade).performClick();
+        app.tap(home.findViewById(R.id.iv_trade));
         MarketActivity market = app.waitFor(MarketActivity.class, 10000);
         assertEquals("小标普2703", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
     }
@@ -212,20 +219,20 @@ public class QuoteJobsTest {
     public void watchlistManagerAddsAndRemovesAContract() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.myself_content).performClick();
+        menu(app, home, R.id.myself_content);
         TextView cell = managedCell(app);
         assertEquals("恒指2612", cell.getText().toString());
-        cell.performClick();
-        app.current().findViewById(R.id.iv_back).performClick();
+        app.tap(cell);
+        app.tap(app.current().findViewById(R.id.iv_back));
         home = app.waitFor(SlindingActivity_new.class, 10000);
         ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.vp_content)).setCurrentItem(0);
         app.settle(500);
         assertTrue(row(shownList(home), 0), row(shownList(home), 0).startsWith("恒指2612"));
         // opened again, the manager marks what the watchlist keeps; a tap takes it off
-        home.findViewById(R.id.myself_content).performClick();
+        menu(app, home, R.id.myself_content);
         cell = managedCell(app);
         assertEquals(1, cell.getTag());
-        cell.performClick();
+        app.tap(cell);
         assertEquals(0, cell.getTag());
     }
 
@@ -245,20 +252,20 @@ public class QuoteJobsTest {
         ConditionSearchActivity picker = conditionPicker(app);
         View star = ((ListView) picker.findViewById(R.id.user_list)).getChildAt(0).findViewById(R.id.iv_collect);
         assertEquals(0, star.getTag());
-        star.performClick();
-        picker.findViewById(R.id.back).performClick();
+        app.tap(star);
+        app.tap(picker.findViewById(R.id.back));
         picker = conditionPicker(app);
         star = ((ListView) picker.findViewById(R.id.user_list)).getChildAt(0).findViewById(R.id.iv_collect);
         assertEquals(1, star.getTag());
-        star.performClick();
-        picker.findViewById(R.id.back).performClick();
+        app.tap(star);
+        app.tap(picker.findViewById(R.id.back));
     }
 
     /** The condition-order contract picker, searched for 恒指. */
     private static ConditionSearchActivity conditionPicker(AppDriver app) {
         ConditionSearchActivity picker = (ConditionSearchActivity) app.start(
                 new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ConditionSearchActivity.class));
-        ((EditText) picker.findViewById(R.id.et_search)).setText("恒指");
+        app.type(picker.findViewById(R.id.et_search), "恒指");
         app.settle(500);
         return picker;
     }
@@ -268,13 +275,13 @@ public class QuoteJobsTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.rl_price_warning_manage).performClick();
-        app.waitFor(PriceWarningListManageActivity.class, 20000).findViewById(R.id.iv_add_price_warning).performClick();
-        app.waitFor(AddPriceWarningActivity.class, 20000).findViewById(R.id.iv_search).performClick();
+        menu(app, home, R.id.rl_price_warning_manage);
+        app.tap(app.waitFor(PriceWarningListManageActivity.class, 20000).findViewById(R.id.iv_add_price_warning));
+        app.tap(app.waitFor(AddPriceWarningActivity.class, 20000).findViewById(R.id.iv_search));
         SearchActivity search = app.waitFor(SearchActivity.class, 10000);
-        ((EditText) search.findViewById(R.id.et_search)).setText("2706");
+        app.type(search.findViewById(R.id.et_search), "2706");
         app.settle(500);
-        ((ListView) search.findViewById(R.id.user_list)).performItemClick(null, 0, 0);
+        app.tapRow((ListView) search.findViewById(R.id.user_list), 0);
         AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 10000);
         assertEquals("小标普2706", ((TextView) add.findViewById(R.id.tv_name)).getText().toString());
     }
@@ -284,7 +291,7 @@ public class QuoteJobsTest {
         AppDriver app = new AppDriver();
         ListView list = quoted(app, home(app));
         String next = ((evsania.api.Models.RspMarketContractOuterClass.RspMarketContract) list.getAdapter().getItem(1)).getContractName();
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.tapRow(list, 0);
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
         app.settle(500);
         // the user pushes the minute chart up to the next page
@@ -301,14 +308,14 @@ public class QuoteJobsTest {
     public void chosenColumnsHeadTheQuoteList() throws Exception {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        home.findViewById(R.id.system_setting).performClick();
+        menu(app, home, R.id.system_setting);
         SystemSetting setting = app.waitFor(SystemSetting.class, 10000);
-        setting.findViewById(R.id.ll_Taitou_setting).performClick();
+        app.tap(setting.findViewById(R.id.ll_Taitou_setting));
         SettingTaitouActivity columns = app.waitFor(SettingTaitouActivity.class, 10000);
         RecyclerView rise = columns.findViewById(R.id.zhangdie);
         // 涨幅 off: 涨跌 is the first chosen column of the first group
-        rise.getChildAt(0).findViewById(R.id.tv_name).performClick();
-        columns.findViewById(R.id.iv_back).performClick();
+        app.tap(rise.getChildAt(0).findViewById(R.id.tv_name));
+        app.tap(columns.findViewById(R.id.iv_back));
         app.waitFor(SystemSetting.class, 10000).finish();
         home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(500);
@@ -323,11 +330,11 @@ public class QuoteJobsTest {
         SlindingActivity_new home = home(app);
         quoted(app, home);
         int before = received("Market/GetExchange");
-        home.findViewById(R.id.iv_flush).performClick();
+        app.tap(home.findViewById(R.id.iv_flush));
         app.settle(3000);
         int after = received("Market/GetExchange");
         assertTrue(before + " -> " + after, after > before);
-        home.findViewById(R.id.iv_flush).performClick();
+        app.tap(home.findViewById(R.id.iv_flush));
         app.settle(3000);
         assertEquals(after, received("Market/GetExchange"));
     }
@@ -348,16 +355,18 @@ public class QuoteJobsTest {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
         ListView list = quoted(app, home);
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        app.longPressRow(list, 0);
+        app.settle(300);
         TextView my = org.robolectric.Shadows.shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.My);
         assertEquals("添加自选", my.getText().toString());
-        my.performClick();
+        app.tap(my);
         assertEquals("小标普2703已添加自选", AppDriver.lastToast());
         app.settle(300);
-        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        app.longPressRow(list, 0);
+        app.settle(300);
         my = org.robolectric.Shadows.shadowOf(home.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.My);
         assertEquals("删除自选", my.getText().toString());
-        my.performClick();
+        app.tap(my);
         assertEquals("小标普2703已删除自选", AppDriver.lastToast());
     }
 
@@ -374,7 +383,7 @@ public class QuoteJobsTest {
             app.settle(100);
             View name = rise.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name);
             if (name.isSelected()) {
-                name.performClick();
+                app.tap(name);
             }
             chosen += name.isSelected() ? 1 : 0;
         }
