@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,9 +50,9 @@ public class ChartLayersJobsTest {
     /** Types lots and price on the trade page's order panel, taps the button and confirms. */
     private void order(String lots, String price, int button) {
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText(lots);
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText(price);
-        panel.findViewById(button).performClick();
+        app.type(panel.findViewById(R.id.edt_count), lots);
+        app.type(panel.findViewById(R.id.edt_for_price), price);
+        app.tap(panel.findViewById(button));
         Dialog d = app.waitForDialog(null, 3000);
         assertNotNull(d);
         OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
@@ -65,7 +64,7 @@ public class ChartLayersJobsTest {
         market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
         order("1", "市价", R.id.llyt_buy_more);
         order("1", "5000", R.id.llyt_buy_more);
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         CombinedChart k = market.getKChart();
         BooleanSupplier shown = () -> k.getCandleData() != null && k.getCandleData().getDataSetCount() > 0
                 && candles(k).isPositionShown() && candles(k).isStopLossShown() && candles(k).isGuadanShown()
@@ -79,27 +78,31 @@ public class ChartLayersJobsTest {
         int[][] layer = {{R.id.rb_position_invisiable, R.id.rb_position_visiable}, {R.id.rb_guadan_invisiable, R.id.rb_guadan_visiable},
                 {R.id.rb_order_invisiable, R.id.rb_order_visiable}, {R.id.rb_warning_invisiable, R.id.rb_warning_visiable}};
         for (int[] l : layer) {
-            layers.findViewById(l[0]).performClick();
+            app.tap(layers.findViewById(l[0]));
         }
         assertTrue(until(() -> !candles(k).isPositionShown() && candles(k).isStopLossShown() && !candles(k).isGuadanShown()
                 && !candles(k).isOrderShown() && !candles(k).isWarningShown() && !candles(k).getGuadanDataList().isEmpty()));
         for (int[] l : layer) {
-            layers.findViewById(l[1]).performClick();
+            app.tap(layers.findViewById(l[1]));
         }
         assertTrue(until(shown));
         layers.finish();
 
         // the working order is cancelled from the 挂单 page, the position closed at market
         app.waitFor(MarketActivity.class, 5000);
-        market.findViewById(R.id.tv_tab_trade).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_trade));
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        panel.findViewById(R.id.frag_order_guadan).performClick();
+        app.tap(panel.findViewById(R.id.frag_order_guadan));
         app.settle(1500);
+        View[] page = new View[1];
         for (Fragment f : OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getChildFragmentManager().getFragments()) {
-            if (f instanceof EntryOrderFragment) {
-                f.getView().findViewById(R.id.backhand).performClick();
+            if (f instanceof EntryOrderFragment && f.getView() != null && f.getView().isShown()) {
+                page[0] = f.getView();
             }
         }
+        assertNotNull(page[0]);
+        assertTrue(until(() -> page[0].findViewById(R.id.backhand) != null && page[0].findViewById(R.id.backhand).isShown()));
+        app.tap(page[0].findViewById(R.id.backhand));
         Dialog d = app.waitForDialog(null, 3000);
         assertNotNull(d);
         OrderJobsTest.tap(d.getWindow().getDecorView(), "确定");
