@@ -12,11 +12,11 @@ failed = {}
 for report in sorted(glob.glob('target/surefire-reports/TEST-*.xml')):
     for case in ET.parse(report).getroot().iter('testcase'):
         if case.find('failure') is not None or case.find('error') is not None:
-            failed.setdefault(case.get('classname'), []).append(case.get('name'))
-print(','.join(cls + '#' + '+'.join(names) for cls, names in failed.items()))
+            failed[case.get('classname') + '#' + case.get('name')] = 1
+print(' '.join(failed))
 PY
 )
-if [ -n "$failed" ]; then
-  echo "Failed, run once more in a fresh JVM: $failed"
-  mvn -B -ntp surefire:test "$@" -Dtest="$failed"
-fi
+for test in $failed; do
+  echo "Failed, run once more in a fresh JVM: $test"
+  mvn -B -ntp surefire:test "$@" -Dtest="$test"
+done

@@ -58,13 +58,6 @@ public class QuoteJobsTest {
         return app.waitFor(SlindingActivity_new.class, 20000);
     }
 
-    /** Opens the home screen's right-hand menu and taps one of its rows. */
-    private static void menu(AppDriver app, SlindingActivity_new home, int row) {
-        app.tap(home.findViewById(R.id.fl_rightmenu));
-        app.settle(500);
-        app.tap(home.findViewById(row));
-    }
-
     /** The list of the quote page the user sees. */
     private static ListView shownList(SlindingActivity_new home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -219,7 +212,7 @@ public class QuoteJobsTest {
     public void watchlistManagerAddsAndRemovesAContract() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        menu(app, home, R.id.myself_content);
+        AccountJobsTest.drawer(app, home, R.id.myself_content);
         TextView cell = managedCell(app);
         assertEquals("恒指2612", cell.getText().toString());
         app.tap(cell);
@@ -229,7 +222,7 @@ public class QuoteJobsTest {
         app.settle(500);
         assertTrue(row(shownList(home), 0), row(shownList(home), 0).startsWith("恒指2612"));
         // opened again, the manager marks what the watchlist keeps; a tap takes it off
-        menu(app, home, R.id.myself_content);
+        AccountJobsTest.drawer(app, home, R.id.myself_content);
         cell = managedCell(app);
         assertEquals(1, cell.getTag());
         app.tap(cell);
@@ -275,7 +268,7 @@ public class QuoteJobsTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        menu(app, home, R.id.rl_price_warning_manage);
+        AccountJobsTest.drawer(app, home, R.id.rl_price_warning_manage);
         app.tap(app.waitFor(PriceWarningListManageActivity.class, 20000).findViewById(R.id.iv_add_price_warning));
         app.tap(app.waitFor(AddPriceWarningActivity.class, 20000).findViewById(R.id.iv_search));
         SearchActivity search = app.waitFor(SearchActivity.class, 10000);
@@ -308,7 +301,7 @@ public class QuoteJobsTest {
     public void chosenColumnsHeadTheQuoteList() throws Exception {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
-        menu(app, home, R.id.system_setting);
+        AccountJobsTest.drawer(app, home, R.id.system_setting);
         SystemSetting setting = app.waitFor(SystemSetting.class, 10000);
         app.tap(setting.findViewById(R.id.ll_Taitou_setting));
         SettingTaitouActivity columns = app.waitFor(SettingTaitouActivity.class, 10000);
