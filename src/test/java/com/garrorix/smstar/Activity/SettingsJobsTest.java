@@ -13,9 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -54,24 +51,30 @@ public class SettingsJobsTest {
     }
 
     static SystemSetting settings(AppDriver app) {
-        SlindingActivity_new home = WarningJobsTest.home(app);
-        home.findViewById(R.id.system_setting).performClick();
+        menu(app, WarningJobsTest.home(app), R.id.system_setting);
         return app.waitFor(SystemSetting.class, 20000);
+    }
+
+    /** Opens the home screen's menu (菜单) and taps its row. */
+    static void menu(AppDriver app, Activity home, int row) {
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        app.settle(500);
+        app.tap(home.findViewById(row));
     }
 
     @Test
     public void orderPriceTypeIsUsedByTheOrderPanel() {
         AppDriver app = new AppDriver();
         SystemSetting settings = settings(app);
-        settings.findViewById(R.id.order_price_set).performClick();
+        app.tap(settings.findViewById(R.id.order_price_set));
         OrderPriceSetActivity prices = app.waitFor(OrderPriceSetActivity.class, 20000);
-        prices.findViewById(R.id.zuixin).performClick();
+        app.tap(prices.findViewById(R.id.zuixin));
         assertEquals(1, SP_Util.getData(prices, "order_price", 5));
-        prices.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.tap(prices.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
         SlindingActivity_new home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(3000);
-        home.findViewById(R.id.iv_trade).performClick();
+        app.tap(home.findViewById(R.id.iv_trade));
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
         assertNotNull(market);
         app.settle(3000);
@@ -85,11 +88,12 @@ public class SettingsJobsTest {
     @LazyApplication(LazyLoad.ON)
     public void deviceIdSwitchShowsTheStoredId() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, LogJobsTest.DEVICE_ID);
-        SystemSetting settings = settings(new AppDriver());
+        AppDriver app = new AppDriver();
+        SystemSetting settings = settings(app);
         TextView id = settings.findViewById(R.id.sys_uuid_msg);
-        settings.findViewById(R.id.check_on_uuid).performClick();
+        app.tap(settings.findViewById(R.id.check_on_uuid));
         assertEquals(LogJobsTest.DEVICE_ID, id.getText().toString());
-        settings.findViewById(R.id.check_off_uuid).performClick();
+        app.tap(settings.findViewById(R.id.check_off_uuid));
         assertEquals("", id.getText().toString());
     }
 
@@ -97,19 +101,19 @@ public class SettingsJobsTest {
     public void conditionAndReversePriceTypesAreUsed() {
         AppDriver app = new AppDriver();
         SystemSetting settings = settings(app);
-        settings.findViewById(R.id.condition_price_set).performClick();
-        app.waitFor(OrderPriceSetActivity.class, 20000).findViewById(R.id.chufajia).performClick();
-        app.current().findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.order_fanshou_price_set).performClick();
+        app.tap(settings.findViewById(R.id.condition_price_set));
+        app.tap(app.waitFor(OrderPriceSetActivity.class, 20000).findViewById(R.id.chufajia));
+        app.tap(app.current().findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.order_fanshou_price_set));
         FanshouOrder_SetActivity reverse = app.waitFor(FanshouOrder_SetActivity.class, 20000);
-        reverse.findViewById(R.id.fanshou_zuixin).performClick();
+        app.tap(reverse.findViewById(R.id.fanshou_zuixin));
         // the reverse in PositionFragment reads this, 2 being the last price
         assertEquals(2, SP_Util.getData(reverse, "fanshou_price", 1));
-        reverse.findViewById(R.id.fanshou_chaojia).performClick();
+        app.tap(reverse.findViewById(R.id.fanshou_chaojia));
         assertEquals(3, SP_Util.getData(reverse, "fanshou_price", 1));
-        reverse.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
-        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.condition).performClick();
+        app.tap(reverse.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
+        app.tap(app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.condition));
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         app.settle(1000);
         View pop = ConditionJobsTest.addPopup(app, screen);
@@ -119,24 +123,24 @@ public class SettingsJobsTest {
         // a 反手 of a long CL (tick 0.01) position sells at the bid less 20 ticks, on the tick grid
         MarketActivity market = OrderJobsTest.openContract(app, "美原油2702");
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "市价");
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "下单");
         app.settle(3000);
-        panel.findViewById(R.id.frag_order_chicang1).performClick();
+        app.tap(panel.findViewById(R.id.frag_order_chicang1));
         app.settle(2500);
         View row = OrderJobsTest.row(OrderJobsTest.page(OrderJobsTest.orderPanel(market.getSupportFragmentManager())
                 .getChildFragmentManager(), PositionFragment.class), "美原油2702");
-        row.performLongClick();
+        app.longPress(row);
         Dialog menu = app.waitForDialog(null, 3000);
-        menu.findViewById(R.id.position_longpress_rb_fanshou).performClick();
-        menu.findViewById(R.id.position_longpress_bt_sure).performClick();
+        app.tap(menu.findViewById(R.id.position_longpress_rb_fanshou));
+        app.tap(menu.findViewById(R.id.position_longpress_bt_sure));
         Dialog sure = app.waitForDialog(menu, 3000);
         assertTrue(AppDriver.visibleTexts(sure), AppDriver.visibleTexts(sure).contains("反手操作为超价"));
         OrderJobsTest.tap(sure.getWindow().getDecorView(), "下单");
         app.settle(3000);
-        panel.findViewById(R.id.frag_order_weituo).performClick();
+        app.tap(panel.findViewById(R.id.frag_order_weituo));
         app.settle(2500);
         String orders = AppDriver.visibleTexts(market);
         market.finish();
@@ -148,7 +152,7 @@ public class SettingsJobsTest {
     public void riskRatioIsAtLeastOne() {
         AppDriver app = new AppDriver();
         SystemSetting settings = settings(app);
-        settings.findViewById(R.id.riskratio).performClick();
+        app.tap(settings.findViewById(R.id.riskratio));
         SeekBarActivity risk = app.waitFor(SeekBarActivity.class, 20000);
         SeekBar bar = risk.findViewById(R.id.seekbar2);
         assertEquals(80, bar.getProgress());
@@ -172,30 +176,30 @@ public class SettingsJobsTest {
         app.login("risk01", "Risk1234");
         CloseActivity bill = app.waitFor(CloseActivity.class, 10000);
         if (bill != null) {
-            bill.findViewById(R.id.sure).performClick();
+            app.tap(bill.findViewById(R.id.sure));
         }
-        app.waitFor(SlindingActivity_new.class, 20000).findViewById(R.id.system_setting).performClick();
+        menu(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
         // orders go without the confirmation, which would hold the panel's one dialog
-        ((RadioGroup) settings.findViewById(R.id.check_rg)).check(R.id.check_off);
-        settings.findViewById(R.id.riskratio).performClick();
+        app.tap(settings.findViewById(R.id.check_off));
+        app.tap(settings.findViewById(R.id.riskratio));
         SeekBarActivity risk = app.waitFor(SeekBarActivity.class, 20000);
         SeekBar bar = risk.findViewById(R.id.seekbar2);
         bar.setProgress(50);
         shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        risk.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.tap(risk.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
         SlindingActivity_new home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(3000);
-        home.findViewById(R.id.iv_trade).performClick();
+        app.tap(home.findViewById(R.id.iv_trade));
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
-        market.findViewById(R.id.tv_tab_trade).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_trade));
         app.settle(3000);
         // one lot of 小标普2703 (margin USD 12,000) takes the risk to about 60%, past 50% of 100%
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "市价");
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         Dialog hint = null;
         for (long end = System.currentTimeMillis() + 20000; hint == null && System.currentTimeMillis() < end; app.settle(200)) {
             Dialog d = ShadowDialog.getLatestDialog();
@@ -214,7 +218,7 @@ public class SettingsJobsTest {
         SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
-        login.findViewById(R.id.iv_open).performClick();
+        app.tap(login.findViewById(R.id.iv_open));
         OpenComPanyActivity open = app.waitFor(OpenComPanyActivity.class, 10000);
         ((ViewPager) open.findViewById(R.id.viewpage)).setCurrentItem(1);
         app.settle(500);
@@ -224,20 +228,20 @@ public class SettingsJobsTest {
             app.settle(200);
             View row = list.findViewHolderForAdapterPosition(p).itemView;
             if (LoginJobsTest.shows(row, "开放机构")) {
-                row.performClick();
+                app.tap(row);
                 break;
             }
         }
         assertEquals(login, app.waitFor(LoginActivity.class, 10000));
-        ((EditText) login.findViewById(R.id.username)).setText("open01");
-        ((EditText) login.findViewById(R.id.psw)).setText("Open1234");
-        login.findViewById(R.id.btn_login).performClick();
-        app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure).performClick();
-        app.waitFor(SlindingActivity_new.class, 20000).findViewById(R.id.system_setting).performClick();
+        app.type(login.findViewById(R.id.username), "open01");
+        app.type(login.findViewById(R.id.psw), "Open1234");
+        app.tap(login.findViewById(R.id.btn_login));
+        app.tap(app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure));
+        menu(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.sys_pingcangyouxianji_layout).getVisibility());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.isShowMainContractDisplay).getVisibility());
-        ((RadioGroup) settings.findViewById(R.id.check_maincontract)).check(R.id.check_main_close);
+        app.tap(settings.findViewById(R.id.check_main_close));
         assertEquals(false, SP_Util.getData(settings, "nativeMainContractDisplay", true));
     }
 
@@ -245,21 +249,21 @@ public class SettingsJobsTest {
     public void tradingTogglesAreKept() {
         AppDriver app = new AppDriver();
         SystemSetting settings = settings(app);
-        ((RadioGroup) settings.findViewById(R.id.check_rg)).check(R.id.check_off);
-        ((RadioGroup) settings.findViewById(R.id.kuaisupingcang_rg)).check(R.id.kuaisupingcang_off);
+        app.tap(settings.findViewById(R.id.check_off));
+        app.tap(settings.findViewById(R.id.kuaisupingcang_off));
         assertEquals(false, SP_Util.getData(settings, ZXConstants.ORDER_SURE_KEY, true));
         assertEquals(false, SP_Util.getData(settings, "chicang_kuaisupingcang_isopen", true));
         // the next order, a 超价 buy of CL (tick 0.01), goes without the dialog and fills
-        settings.findViewById(R.id.back).performClick();
+        app.tap(settings.findViewById(R.id.back));
         app.waitFor(SlindingActivity_new.class, 10000);
         MarketActivity market = OrderJobsTest.openContract(app, "美原油2702");
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("超价");
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "超价");
         Dialog before = ShadowDialog.getLatestDialog();
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         assertNull(app.waitForDialog(before, 3000));
-        panel.findViewById(R.id.frag_order_weituo).performClick();
+        app.tap(panel.findViewById(R.id.frag_order_weituo));
         app.settle(2500);
         String orders = AppDriver.visibleTexts(market);
         market.finish();
@@ -274,19 +278,19 @@ public class SettingsJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         AppDriver app = new AppDriver();
-        settings(app).findViewById(R.id.order_shoushu_set).performClick();
+        app.tap(settings(app).findViewById(R.id.order_shoushu_set));
         DefaultOrderVolum_Activity lots = app.waitFor(DefaultOrderVolum_Activity.class, 20000);
         app.settle(500);
         View row = ((RecyclerView) lots.findViewById(R.id.volume_right_list)).getChildAt(0);
         assertEquals("小标普", ((TextView) row.findViewById(R.id.tv_item2)).getText().toString());
         TextView count = row.findViewById(R.id.tv_item4);
-        count.setText("3");
+        app.type(count, "3");
         // empty or zero lots are ignored
-        count.setText("0");
-        count.setText("");
-        lots.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
-        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.iv_trade).performClick();
+        app.type(count, "0");
+        app.type(count, "");
+        app.tap(lots.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
+        app.tap(app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.iv_trade));
         MarketActivity market = app.waitFor(MarketActivity.class, 20000);
         app.settle(3000);
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
@@ -300,7 +304,7 @@ public class SettingsJobsTest {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = WarningJobsTest.home(app);
         assertEquals(home.getColor(R.color.color_sub_title_bg_main_dark), home.getWindow().getStatusBarColor());
-        home.findViewById(R.id.rlyt_check_while).performClick();
+        menu(app, home, R.id.rlyt_check_while);
         app.settle(500);
         try {
             Activity again = app.current();
@@ -321,7 +325,7 @@ public class SettingsJobsTest {
         File contracts = new File(home.getFilesDir(), MyreadUnit.getCacheDirectoryName(
                 (String) SP_Util.getData(home, "authCode", "")) + "/contract");
         assertTrue(contracts.exists());
-        home.findViewById(R.id.rlyt_clear).performClick();
+        menu(app, home, R.id.rlyt_clear);
         Dialog ask = app.waitForDialog(null, 3000);
         assertTrue(AppDriver.visibleTexts(ask).contains("清除缓存会重启应用，确定执行?"));
         OrderJobsTest.tap(ask.getWindow().getDecorView(), "确定");
@@ -340,10 +344,10 @@ public class SettingsJobsTest {
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
         Activity clear = app.start(new Intent(login, ClearnActivity.class));
         clear.openFileOutput("bean", 0).close();
-        clear.findViewById(R.id.now_button).performClick();
+        app.tap(clear.findViewById(R.id.now_button));
         assertEquals("请选择要清空的内容", AppDriver.lastToast());
-        ((CheckBox) clear.findViewById(R.id.user_clearn)).setChecked(true);
-        clear.findViewById(R.id.now_button).performClick();
+        app.tap(clear.findViewById(R.id.user_clearn));
+        app.tap(clear.findViewById(R.id.now_button));
         OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
         assertFalse(new File(clear.getFilesDir(), "bean").exists());
     }

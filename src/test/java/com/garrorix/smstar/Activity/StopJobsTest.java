@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,15 +62,17 @@ public class StopJobsTest {
     public void aStopProfitPerLot() {
         AppDriver app = new AppDriver();
         MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
-        openStop(app, market).findViewById(R.id.split).performClick();
+        app.tap(openStop(app, market).findViewById(R.id.split));
         CheckStopSplitActivity split = app.waitFor(CheckStopSplitActivity.class, 10000);
         assertNotNull(split);
         app.settle(2000);
         View page = page(split, CheckSplitFragment.class);
+        // the lot's trigger column lies right of the screen: the list is swiped left as a user does
+        swipeLeft(app, page.findViewById(R.id.checksplit_contentListViewRight1));
         TextView lot = page.findViewById(R.id.split_item_tv_item5);
         String trigger = String.format("%.2f", Double.parseDouble(lot.getText().toString().replace(",", "")) + 60);
-        lot.setText(trigger);
-        page.findViewById(R.id.split_addcheck).performClick();
+        app.type(lot, trigger);
+        app.tap(page.findViewById(R.id.split_addcheck));
         app.settle(1000);
         View toast = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("添加成功", ((TextView) toast.findViewById(R.id.tvTextToast)).getText().toString());
@@ -91,17 +92,17 @@ public class StopJobsTest {
         String listed = "触发价:" + new BigDecimal(trigger).stripTrailingZeros().toPlainString();
         assertTrue(AppDriver.visibleTexts(stop), AppDriver.visibleTexts(stop).contains(listed));
         HightcloadActivity list = stopList(app, stop, market, 0);
-        button(list.getWindow().getDecorView(), row(trigger), R.id.revise).performClick();
+        app.tap(open(app, list, row(trigger), R.id.revise));
         CheckStopA modify = app.waitFor(CheckStopA.class, 10000);
         assertNotNull(modify);
         app.settle(2000);
         String moved = String.format("%.2f", Double.parseDouble(trigger) + 10);
-        ((TextView) modify.findViewById(R.id.check_prices)).setText(moved);
-        modify.findViewById(R.id.addcheck).performClick();
+        app.type(modify.findViewById(R.id.check_prices), moved);
+        app.tap(modify.findViewById(R.id.addcheck));
         assertEquals(list, app.waitFor(HightcloadActivity.class, 10000));
         assertTrue(ShadowToast.showedToast("修改成功"));
         app.settle(2000);
-        button(list.getWindow().getDecorView(), row(moved), R.id.remove).performClick();
+        app.tap(open(app, list, row(moved), R.id.remove));
         app.settle(3000);
         assertTrue(ShadowToast.showedToast("删除成功"));
         assertFalse(AppDriver.visibleTexts(list).contains(row(moved)));
@@ -114,30 +115,30 @@ public class StopJobsTest {
         app.login("demo02", "Demo1234");
         CloseActivity close = app.waitFor(CloseActivity.class, 10000);
         if (close != null) {
-            close.findViewById(R.id.sure).performClick();
+            app.tap(close.findViewById(R.id.sure));
         }
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(1000);
-        home.findViewById(R.id.condition).performClick();
+        app.tap(home.findViewById(R.id.condition));
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         app.settle(1000);
         // a buy of GC when the price reaches 9000, with a stop-profit at 9100
         View pop = ConditionJobsTest.addPopup(app, screen);
-        pop.findViewById(R.id.fuhao).performClick();
-        ((TextView) pop.findViewById(R.id.count)).setText("9000.0");
-        ((TextView) pop.findViewById(R.id.vol)).setText("1");
-        ((CompoundButton) pop.findViewById(R.id.check_is_open_stopluss)).setChecked(true);
-        ((TextView) pop.findViewById(R.id.check_stopsurpprice)).setText("9100.0");
-        pop.findViewById(R.id.addcheck).performClick();
+        app.tap(pop.findViewById(R.id.fuhao));
+        app.type(pop.findViewById(R.id.count), "9000.0");
+        app.type(pop.findViewById(R.id.vol), "1");
+        app.tap(pop.findViewById(R.id.check_is_open_stopluss));
+        app.type(pop.findViewById(R.id.check_stopsurpprice), "9100.0");
+        app.tap(pop.findViewById(R.id.addcheck));
         ConditionJobsTest.confirm(app);
         app.settle(2000);
-        screen.findViewById(R.id.back).performClick();
-        app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.check_ll).performClick();
+        app.tap(screen.findViewById(R.id.back));
+        app.tap(app.waitFor(SlindingActivity_new.class, 10000).findViewById(R.id.check_ll));
         HightcloadActivity list = app.waitFor(HightcloadActivity.class, 10000);
         app.settle(3000);
-        button(list.getWindow().getDecorView(), "未激活", R.id.revise).performClick();
+        app.tap(open(app, list, "未激活", R.id.revise));
         assertEquals("当前状态不可操作", AppDriver.lastToast());
-        button(list.getWindow().getDecorView(), "未激活", R.id.remove).performClick();
+        app.tap(open(app, list, "未激活", R.id.remove));
         assertEquals("当前状态不可操作", AppDriver.lastToast());
     }
 
@@ -147,18 +148,21 @@ public class StopJobsTest {
         AppDriver app = new AppDriver();
         MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
         CheckStopActivity stop = openStop(app, market);
-        ((ViewPager) stop.findViewById(R.id.timeline_viewpager)).setCurrentItem(1);
+        app.tap(text(stop.findViewById(R.id.tab_layout), "止损"));
         app.settle(2000);
         View page = page(stop, StopFragment.class);
         String trigger = String.format("%.2f", Double.parseDouble(((TextView) page.findViewById(R.id.check_lastprice)).getText().toString()) - 20);
-        ((TextView) page.findViewById(R.id.count1)).setText("1");
-        ((TextView) page.findViewById(R.id.check_prices)).setText(trigger);
-        ((RadioButton) page.findViewById(R.id.stop_open)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_ok).performClick();
-        ((TextView) page.findViewById(R.id.stop_loss_prices)).setText("0.50");
-        page.findViewById(R.id.weituo).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price).performClick();
-        page.findViewById(R.id.addstop).performClick();
+        app.type(page.findViewById(R.id.count1), "1");
+        app.type(page.findViewById(R.id.check_prices), trigger);
+        app.tap(page.findViewById(R.id.stop_open));
+        app.settle(300);
+        app.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_ok));
+        app.settle(300);
+        app.type(page.findViewById(R.id.stop_loss_prices), "0.50");
+        app.tap(page.findViewById(R.id.weituo));
+        app.settle(300);
+        app.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price));
+        app.tap(page.findViewById(R.id.addstop));
         app.settle(2000);
         assertTrue(ShadowToast.showedToast("添加成功"));
         // it fires well above the price it was set at, the stop having followed the market
@@ -171,12 +175,12 @@ public class StopJobsTest {
         AppDriver app = new AppDriver();
         MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
         CheckStopActivity stop = openStop(app, market);
-        ((TextView) stop.findViewById(R.id.count1)).setText("0");
-        stop.findViewById(R.id.addcheck).performClick();
+        app.type(stop.findViewById(R.id.count1), "0");
+        app.tap(stop.findViewById(R.id.addcheck));
         assertEquals("请输入合法的手数，至少为1", AppDriver.lastToast());
-        ((TextView) stop.findViewById(R.id.count1)).setText("1");
-        ((TextView) stop.findViewById(R.id.check_prices2)).setText("5300.1");
-        stop.findViewById(R.id.addcheck).performClick();
+        app.type(stop.findViewById(R.id.count1), "1");
+        app.type(stop.findViewById(R.id.check_prices2), "5300.1");
+        app.tap(stop.findViewById(R.id.addcheck));
         assertEquals("请输入合法的价格：0.25的倍数", AppDriver.lastToast());
         // leaves both screens as a user does, so they drop their subscriptions
         stop.finish();
@@ -187,18 +191,21 @@ public class StopJobsTest {
     /** Buys one lot at market on the trade page and opens 止盈止损 from the position row. */
     private static CheckStopActivity openStop(AppDriver app, MarketActivity market) {
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
-        ((EditText) panel.findViewById(R.id.edt_count)).setText("1");
-        ((EditText) panel.findViewById(R.id.edt_for_price)).setText("市价");
-        panel.findViewById(R.id.llyt_buy_more).performClick();
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "市价");
+        app.tap(panel.findViewById(R.id.llyt_buy_more));
         Dialog d = app.waitForDialog(null, 3000);
         OrderJobsTest.tap(d.getWindow().getDecorView(), "下单");
         app.settle(3000);
         // a second tap on the positions tab switches between the summed and the detailed list
         for (int i = 0; i < 2 && panel.findViewById(R.id.checkstop) == null; i++) {
-            panel.findViewById(R.id.frag_order_chicang1).performClick();
+            app.tap(panel.findViewById(R.id.frag_order_chicang1));
             app.settle(2500);
         }
-        panel.findViewById(R.id.checkstop).performClick();
+        // a tap on the position's row opens its buttons
+        app.tap(panel.findViewById(R.id.layout_top));
+        app.settle(500);
+        app.tap(panel.findViewById(R.id.checkstop));
         CheckStopActivity stop = app.waitFor(CheckStopActivity.class, 10000);
         assertNotNull(stop);
         app.settle(2000);
@@ -225,7 +232,7 @@ public class StopJobsTest {
         market.finish();
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(1000);
-        home.findViewById(R.id.check_ll).performClick();
+        app.tap(home.findViewById(R.id.check_ll));
         HightcloadActivity list = app.waitFor(HightcloadActivity.class, 10000);
         assertNotNull(list);
         ((ViewPager) list.findViewById(R.id.timeline_viewpager)).setCurrentItem(tab);
@@ -246,13 +253,24 @@ public class StopJobsTest {
     /** Sets a one-lot stop-profit the given ticks above the last price, at market, on the 止盈 page; returns the trigger. */
     private static String addProfit(AppDriver app, View page, int ticks) {
         String trigger = String.format("%.2f", Double.parseDouble(((TextView) page.findViewById(R.id.check_lastprice)).getText().toString()) + ticks * 0.25);
-        ((TextView) page.findViewById(R.id.count1)).setText("1");
-        ((TextView) page.findViewById(R.id.check_prices2)).setText(trigger);
-        page.findViewById(R.id.weituo).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price).performClick();
-        page.findViewById(R.id.addcheck).performClick();
+        app.type(page.findViewById(R.id.count1), "1");
+        app.type(page.findViewById(R.id.check_prices2), trigger);
+        app.tap(page.findViewById(R.id.weituo));
+        app.settle(300);
+        app.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.market_price));
+        app.tap(page.findViewById(R.id.addcheck));
         app.settle(2000);
         return trigger;
+    }
+
+    /** The button of the given id on the list row that shows the text, the row opened by a tap on its head when shut. */
+    private static View open(AppDriver app, Activity list, String text, int id) {
+        View window = list.getWindow().getDecorView();
+        if (!button(window, text, id).isShown()) {
+            app.tap(button(window, text, R.id.notlist_item_ll_head));
+            app.settle(500);
+        }
+        return button(window, text, id);
     }
 
     /** The button of the given id in the deepest part of the window that also shows the text (a list row). */
@@ -267,6 +285,33 @@ public class StopJobsTest {
             }
         }
         return v.findViewById(id) != null && shows(v, text) ? v.findViewById(id) : null;
+    }
+
+    /** The first view under v that shows exactly the text (a tab). */
+    private static View text(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = text(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Drags a finger across the view from its right edge to its left. */
+    private static void swipeLeft(AppDriver app, View v) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() - 1;
+        float y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x - i * x / 10, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 0, y, 0));
+        app.settle(300);
     }
 
     private static boolean shows(View v, String text) {
