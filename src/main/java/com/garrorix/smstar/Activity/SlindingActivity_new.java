@@ -2389,7 +2389,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                 startActivity(new Intent(mContext, SystemSetting.class));
                 break;
 
-            case R.id.check_ll://主方式切换
+            case R.id.check_ll://云端止盈止损
                 if (!(boolean) SP_Util.getData(mContext, MyUtils.islogin, false)) {
                     IsLoginType();
                 } else {

@@ -449,7 +449,7 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener{
                 }
                 startActivity(new Intent(SystemSetting.this, ChangePswActivity.class));
                 break;
-            case R.id.dataset://数据集
+            case R.id.dataset://默认超价点数
                 islog = (Boolean) SP_Util.getData(this, MyUtils.islogin, false);
                 if (!islog) {
                     IsLoginType();
@@ -461,7 +461,7 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener{
             case R.id.ll_Taitou_setting:
                 startActivity(new Intent(SystemSetting.this, SettingTaitouActivity.class));
                 break;
-            case R.id.openstopdataset://开仓止盈数据集
+            case R.id.openstopdataset://默认止盈止损点数
                 islog = (Boolean) SP_Util.getData(this, MyUtils.islogin, false);
                 if (!islog) {
                     IsLoginType();
