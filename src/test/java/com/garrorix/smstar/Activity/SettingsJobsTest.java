@@ -51,15 +51,8 @@ public class SettingsJobsTest {
     }
 
     static SystemSetting settings(AppDriver app) {
-        menu(app, WarningJobsTest.home(app), R.id.system_setting);
+        AccountJobsTest.drawer(app, WarningJobsTest.home(app), R.id.system_setting);
         return app.waitFor(SystemSetting.class, 20000);
-    }
-
-    /** Opens the home screen's menu (菜单) and taps its row. */
-    static void menu(AppDriver app, Activity home, int row) {
-        app.tap(home.findViewById(R.id.fl_rightmenu));
-        app.settle(500);
-        app.tap(home.findViewById(row));
     }
 
     @Test
@@ -178,7 +171,7 @@ public class SettingsJobsTest {
         if (bill != null) {
             app.tap(bill.findViewById(R.id.sure));
         }
-        menu(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
+        AccountJobsTest.drawer(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
         // orders go without the confirmation, which would hold the panel's one dialog
         app.tap(settings.findViewById(R.id.check_off));
@@ -237,7 +230,7 @@ public class SettingsJobsTest {
         app.type(login.findViewById(R.id.psw), "Open1234");
         app.tap(login.findViewById(R.id.btn_login));
         app.tap(app.waitFor(CloseActivity.class, 60000).findViewById(R.id.sure));
-        menu(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
+        AccountJobsTest.drawer(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.sys_pingcangyouxianji_layout).getVisibility());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.isShowMainContractDisplay).getVisibility());
@@ -304,7 +297,7 @@ public class SettingsJobsTest {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = WarningJobsTest.home(app);
         assertEquals(home.getColor(R.color.color_sub_title_bg_main_dark), home.getWindow().getStatusBarColor());
-        menu(app, home, R.id.rlyt_check_while);
+        AccountJobsTest.drawer(app, home, R.id.rlyt_check_while);
         app.settle(500);
         try {
             Activity again = app.current();
@@ -325,7 +318,7 @@ public class SettingsJobsTest {
         File contracts = new File(home.getFilesDir(), MyreadUnit.getCacheDirectoryName(
                 (String) SP_Util.getData(home, "authCode", "")) + "/contract");
         assertTrue(contracts.exists());
-        menu(app, home, R.id.rlyt_clear);
+        AccountJobsTest.drawer(app, home, R.id.rlyt_clear);
         Dialog ask = app.waitForDialog(null, 3000);
         assertTrue(AppDriver.visibleTexts(ask).contains("清除缓存会重启应用，确定执行?"));
         OrderJobsTest.tap(ask.getWindow().getDecorView(), "确定");

@@ -236,7 +236,7 @@ public class OrderJobsTest {
         app.tap(pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
         app.type(row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4), "3");
-        ticks.findViewById(R.id.back).performClick();
+        app.tap(ticks.findViewById(R.id.back));
         app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset));
         Activity stopPoints = app.waitFor(OpenStop_DatasetsActivity.class, 20000);
         app.settle(1000);
@@ -246,8 +246,8 @@ public class OrderJobsTest {
         app.type(line.findViewById(R.id.tv_item3), "400");
         app.type(line.findViewById(R.id.tv_item4), "300");
         app.tap(line.findViewById(R.id.cb_item5));
-        stopPoints.findViewById(R.id.back).performClick();
-        app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back).performClick();
+        app.tap(stopPoints.findViewById(R.id.back));
+        app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.back));
         app.waitFor(SlindingActivity_new.class, 10000);
         market = openContract(app, "美黄金2702");
         panel = orderPanel(market.getSupportFragmentManager()).getView();
@@ -473,7 +473,7 @@ public class OrderJobsTest {
         SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
         app.launch();
         LoginActivity login = app.waitFor(LoginActivity.class, 60000);
-        login.findViewById(R.id.iv_open).performClick();
+        app.tap(login.findViewById(R.id.iv_open));
         OpenComPanyActivity company = app.waitFor(OpenComPanyActivity.class, 10000);
         ((ViewPager) company.findViewById(R.id.viewpage)).setCurrentItem(1);
         app.settle(500);

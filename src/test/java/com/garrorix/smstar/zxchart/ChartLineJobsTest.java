@@ -132,18 +132,18 @@ public class ChartLineJobsTest {
         MarketActivity market = kLine();
         View pop = open(market, R.id.tv_draw_order);
         DrawLineView view = lines(pop);
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertEquals("请选择买卖方向", AppDriver.lastToast());
         app.tap(pop.findViewById(R.id.bt_buy));
         app.type(pop.findViewById(R.id.et_count), "");
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertEquals("请输入手数", AppDriver.lastToast());
         app.type(pop.findViewById(R.id.et_count), "2");
         // the new line lies across the middle of the chart; it is dragged to the bottom, away from the price
         CombinedChart k = market.getKChart();
         drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), k.getHeight());
         double price = view.getSeletedLine().getPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertTrue(until(() -> market.getConditionOrderList().stream().anyMatch(o ->
                 o.getStopPrice() == price && o.getVolume() == 2 && o.getDirection().getNumber() == 1)));
     }
@@ -157,7 +157,7 @@ public class ChartLineJobsTest {
         CombinedChart k = market.getKChart();
         drag(view, k.getWidth() / 2f, view.getSeletedLine().getY(), -k.getHeight());
         double price = view.getSeletedLine().getPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         PriceWarningBean warning = market.getWarningBean();
         assertNotNull(warning);
         assertTrue(String.valueOf(price).equals(warning.getPriceTop()) || String.valueOf(price).equals(warning.getPriceBottom()));
@@ -183,7 +183,7 @@ public class ChartLineJobsTest {
         // above the last price it is a stop-profit (type 2), below it a stop-loss
         double trigger = view.getSeletedLine().getLineType() == 2 ? view.getSeletedLine().getStopSurplusTriggerPrice()
                 : view.getSeletedLine().getStopLossTriggerPrice();
-        pop.findViewById(R.id.bt_save).performClick();
+        app.tap(pop.findViewById(R.id.bt_save));
         assertTrue(until(() -> market.getPositionData().stream().anyMatch(p -> {
             for (StopLossProfit s : p.getList()) {
                 if (s.getPrice() == trigger) {
