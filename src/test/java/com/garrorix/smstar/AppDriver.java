@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -42,6 +44,7 @@ public class AppDriver {
     private final List<ActivityController<?>> stack = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
+    private Canvas frame;
 
     /** Starts the stand-in servers once per JVM, unless they already listen. */
     public static synchronized void startServers() throws Exception {
@@ -276,6 +279,7 @@ public class AppDriver {
     private void step() {
         // the app's clock moves with the real one, so its delayed posts and animations run
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        drawFrame();
         allowPermissions();
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity a = stack.get(i).get();
@@ -306,6 +310,21 @@ public class AppDriver {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * Draws the front window as the display does on each frame; Robolectric draws none, and what
+     * moves on as it is drawn (a drawer's slide) would stand still.
+     */
+    private void drawFrame() {
+        Activity a = current();
+        if (a == null || a.getWindow().getDecorView().getWidth() == 0) {
+            return;
+        }
+        if (frame == null) {
+            frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        }
+        a.getWindow().getDecorView().draw(frame);
     }
 
     /** Hands a finished Activity's result to the one below it, when it was started for a result. */

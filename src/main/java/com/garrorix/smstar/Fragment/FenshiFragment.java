@@ -983,7 +983,12 @@ import app.events.TcpClient;
 		}catch(Exception ex){
             ex.printStackTrace();
         }
-		getData();
+		// 相邻合约的页面不订阅也不加载，显示时由loadData订阅并加载
+		if (getUserVisibleHint()) {
+			getData();
+		} else {
+			mFenShiHelper.onRelease();
+		}
     }
 	private FenShiHelper mFenShiHelper;
 	private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1Map =new HashMap<String, RspMarketCommodityOuterClass.RspMarketCommodity>();
@@ -996,9 +1001,12 @@ import app.events.TcpClient;
 	protected void loadData() {
 		try {
 			RspMarketContractOuterClass.RspMarketContract mCurrentRspContract = ((MarketActivity) getActivity()).getmRspContract();
-			if ((mRspContract.getExchangeNo() + mRspContract.getCommodityNo() + mRspContract.getContractNo()).equals(mCurrentRspContract.getExchangeNo() + mCurrentRspContract.getCommodityNo() + mCurrentRspContract.getContractNo())) {
+			if ((mRspContract.getExchangeNo() + mRspContract.getCommodityNo() + mRspContract.getContractNo()).equals(mCurrentRspContract.getExchangeNo() + mCurrentRspContract.getCommodityNo() + mCurrentRspContract.getContractNo()) && !mFenShiHelper.isReleased()) {
 				mMinuteChartView.invalidate();
 			}else{
+				if (mFenShiHelper.isReleased()) {
+					mFenShiHelper.initHandler();
+				}
 				getData();
 			}
 			SendMarketResposeOuterClass.SendMarketRespose mrr = ((MarketActivity) getActivity()).getLastRespose();
@@ -1325,6 +1333,9 @@ import app.events.TcpClient;
 	@Override
 	protected void onInvisible() {
 		super.onInvisible();
+		if (mFenShiHelper != null) {
+			mFenShiHelper.onRelease();
+		}
 	}
 
 

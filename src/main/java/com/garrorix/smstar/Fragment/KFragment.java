@@ -190,9 +190,10 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
             // concatenate to the same string. Then only a redraw is needed; otherwise the chart is
             // reloaded for the activity's contract.
             if (mRspContract != null && rspMarketContract != null && (mRspContract.getExchangeNo() + mRspContract.getCommodityNo() + mRspContract.getContractNo()).equals
-                    (rspMarketContract.getExchangeNo() + rspMarketContract.getCommodityNo() + rspMarketContract.getContractNo())) {
+                    (rspMarketContract.getExchangeNo() + rspMarketContract.getCommodityNo() + rspMarketContract.getContractNo()) && !kLineHelper.isReleased()) {
                 mKlineCombinedChart.invalidate();
             } else {// 码表与当前合约不对应–加载该合约
+                kLineHelper.initData();
                 firstLoadData();
             }
             SendMarketResposeOuterClass.SendMarketRespose lastRespose = ((MarketActivity) getActivity()).getLastRespose();
@@ -392,7 +393,19 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
             kLineHelper.initData();
             // Initial load is not a load-more; onLoadMore sets this flag to true.
             CommonUtil.isLoadingK = false;
-            firstLoadData();
+            // 相邻合约的页面不订阅也不加载，显示时由loadData订阅并加载
+            if (getUserVisibleHint()) {
+                firstLoadData();
+            } else {
+                kLineHelper.onRelease();
+            }
+        }
+    }
+
+    @Override
+    protected void onInvisible() {
+        if (kLineHelper != null) {
+            kLineHelper.onRelease();
         }
     }
 
@@ -488,7 +501,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         mKlineCombinedChart.cancleTimer();
         mKlineCombinedChart.resetTag();
         mKlineCombinedChart.clearPanKouData();
-        if (kLineHelper != null) {
+        if (kLineHelper != null && !kLineHelper.isReleased()) {
 
             kLineHelper.resetData();
             kLineHelper.setRspContract(mRspContract);

@@ -373,6 +373,13 @@ public class FenShiHelper {
 
 
 
+    /**
+     * 是否已退订分时数据（onRelease之后、initHandler之前）
+     */
+    public boolean isReleased() {
+        return RspMarketMinuteHandler == null;
+    }
+
     public void onRelease() {
         try {
             if (RspMarketMinuteHandler != null) {

@@ -2420,6 +2420,13 @@ public class KLineHelper {
 
 
 
+    /**
+     * 是否已退订历史数据（onRelease之后、initData之前）
+     */
+    public boolean isReleased() {
+        return rspMarketInterval == null;
+    }
+
     public void onRelease() {
         try {
             if (rspMarketInterval != null) {
@@ -2431,7 +2438,9 @@ public class KLineHelper {
                 // Pending market and history messages are dropped so none is handled after
                 // release.
                 mDataReceiveAsyncHandler.removeCallbacksAndMessages(null);
+                mDataReceiveHandlerThread.quit();
             }
+            mDataReceiveAsyncHandler = null;
             mDataReceiveHandlerThread = null;
         } catch (Exception e) {
             e.printStackTrace();

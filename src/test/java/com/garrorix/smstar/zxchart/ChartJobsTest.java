@@ -79,7 +79,7 @@ public class ChartJobsTest {
         Activity home = app.login("demo01", "Demo1234");
         CloseActivity bill = app.waitFor(CloseActivity.class, 5000);
         if (bill != null) {
-            bill.findViewById(R.id.sure).performClick();
+            app.tap(bill.findViewById(R.id.sure));
             app.settle(1000);
         }
         ListView list = null;
@@ -88,7 +88,7 @@ public class ChartJobsTest {
             home = app.current();
             if (home instanceof CloseActivity) {
                 // the bill came after the first wait
-                home.findViewById(R.id.sure).performClick();
+                app.tap(home.findViewById(R.id.sure));
                 app.settle(1000);
                 continue;
             }
@@ -98,15 +98,15 @@ public class ChartJobsTest {
             }
             app.settle(200);
         }
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.tapRow(list, 0);
         return app.waitFor(MarketActivity.class, 30000);
     }
 
-    /** Back on the home screen, opens the first listed contract's market screen once more. */
-    static MarketActivity openMarketAgain(AppDriver app) {
+    /** Back on the home screen, opens the listed contract of the given row. */
+    static MarketActivity openMarketAgain(AppDriver app, int row) {
         app.settle(1500);
         ListView list = filledList(app.current().getWindow().getDecorView());
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.tapRow(list, row);
         return app.waitFor(MarketActivity.class, 30000);
     }
 
@@ -226,14 +226,35 @@ public class ChartJobsTest {
         return false;
     }
 
+    /** The shown contract's own minute and K-line data (both end near its live quote; out of its session they stop), each bar once. */
+    static void showsOwnCharts(AppDriver app, MarketActivity market) {
+        app.tap(market.findViewById(R.id.tv_tab_fenshi));
+        assertTrue(until(app, 10000, () -> near(market, lastMinutePrice(market.getMinuteChart()))));
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        CombinedChart k = market.getKChart();
+        assertTrue(until(app, 10000, () -> k.getCandleData() != null && candles(k).getEntryCount() > 0
+                && near(market, candles(k).getEntryForIndex(candles(k).getEntryCount() - 1).getClose())));
+        List<KLineBean> bars = kLineView(k).getKLineDatas();
+        HashSet<String> times = new HashSet<>();
+        for (KLineBean bar : bars) {
+            times.add(bar.strAllDate);
+        }
+        assertEquals(bars.size(), times.size());
+    }
+
+    /** Whether the price lies within 1% of the shown contract's live quote. */
+    static boolean near(MarketActivity market, float price) {
+        return market.getLastRespose() != null && Math.abs(price - market.getLastRespose().getLastPrice()) < market.getLastRespose().getLastPrice() / 100;
+    }
+
     @Test
     public void j19MinuteAndKLineChartsFromHistoryFollowQuotesPeriodsAndPaging() {
         MarketActivity market = openMarket(app);
-        market.findViewById(R.id.tv_tab_fenshi).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_fenshi));
         app.settle(4000);
         assertTrue(until(app, () -> lastMinutePrice(market.getMinuteChart()) == (float) market.getLastRespose().getLastPrice()));
 
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
         CombinedChart k = market.getKChart();
         assertTrue(k.getCandleData().getDataSets().get(0).getEntryCount() > 60);
@@ -259,12 +280,21 @@ public class ChartJobsTest {
         TextView name = market.findViewById(R.id.tv_market_name);
         assertTrue(until(app, () -> !market.getmRspContract().getContractName().equals(first)
                 && name.getText().toString().equals(market.getmRspContract().getContractName())));
+        showsOwnCharts(app, market);
+
+        // every contract of the list, opened from it, shows its own data
+        market.finish();
+        for (int row = 1; row < 4; row++) {
+            MarketActivity other = openMarketAgain(app, row);
+            showsOwnCharts(app, other);
+            other.finish();
+        }
     }
 
     @Test
     public void j20LevelOneQuoteTicksAndTenLevelDepth() {
         MarketActivity market = openMarket(app);
-        market.findViewById(R.id.tv_tab_pankou).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_pankou));
         // the depth page's own level-1 views: the 分时 page below it has a buy_price of its own
         ViewPager pages = market.findViewById(R.id.timeline_viewpager);
         TextView ask = pages.findViewById(R.id.sell_price);
@@ -286,8 +316,8 @@ public class ChartJobsTest {
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
         Activity settings = app.start(new Intent(market, SystemSetting.class));
-        settings.findViewById(R.id.count_down_on5).performClick();
-        settings.findViewById(R.id.count_down_off10).performClick();
+        app.tap(settings.findViewById(R.id.count_down_on5));
+        app.tap(settings.findViewById(R.id.count_down_off10));
         settings.finish();
         app.waitFor(MarketActivity.class, 5000);
         pages.setCurrentItem(2);
@@ -306,9 +336,9 @@ public class ChartJobsTest {
     @Test
     public void j21PolylineDrawnOnTheKLineIsKeptPerContractShownAsALayerAndManaged() {
         MarketActivity market = openMarket(app);
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
-        market.findViewById(R.id.tv_draw_analysis).performClick();
+        app.tap(market.findViewById(R.id.tv_draw_analysis));
         app.settle(500);
         PopupWindow draw = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View tools = draw.getContentView();
@@ -323,40 +353,40 @@ public class ChartJobsTest {
         pickLine(tools, R.id.bt_broken_line);
         tap(canvas, 100, y);
         tap(canvas, 140, y - 20);
-        tools.findViewById(R.id.bt_save_line).performClick();
+        app.tap(tools.findViewById(R.id.bt_save_line));
         assertEquals("至少需要绘制3个点", AppDriver.lastToast());
         tap(canvas, 180, y + 20);
         tap(canvas, 220, y - 10);
-        tools.findViewById(R.id.bt_save_line).performClick();
+        app.tap(tools.findViewById(R.id.bt_save_line));
         draw.dismiss();
         assertEquals(4, market.getLineList().get(1).getBrokenLine().mNodes.size());
 
         // the chart's analysis layer follows the display setting
         Activity lines = app.start(new Intent(market, ChartShowLineSettingActivity.class));
-        lines.findViewById(R.id.rb_analysis_invisiable).performClick();
+        app.tap(lines.findViewById(R.id.rb_analysis_invisiable));
         assertTrue(until(app, () -> !candles(k).isAnalysisShown() && candles(k).getAnalysisDataList().size() == 2));
-        lines.findViewById(R.id.rb_analysis_visiable).performClick();
+        app.tap(lines.findViewById(R.id.rb_analysis_visiable));
         assertTrue(until(app, () -> candles(k).isAnalysisShown()));
         lines.finish();
 
         // the contract opened again draws both lines
         market.finish();
-        MarketActivity again = openMarketAgain(app);
-        again.findViewById(R.id.tv_tab_kline).performClick();
+        MarketActivity again = openMarketAgain(app, 0);
+        app.tap(again.findViewById(R.id.tv_tab_kline));
         assertTrue(until(app, 10000, () -> again.getKChart().getCandleData() != null && candles(again.getKChart()).getAnalysisDataList().size() == 2));
 
         Activity manage = app.start(new Intent(again, AnalysisLineManageActivity.class));
         View row = item(app, manage.findViewById(R.id.rv_analysis), 0);
         assertTrue(row.findViewById(R.id.iv_trendline).isShown() && row.findViewById(R.id.iv_broken).isShown());
-        row.performClick();
-        manage.findViewById(R.id.tv_delete).performClick();
+        app.tap(row);
+        app.tap(manage.findViewById(R.id.tv_delete));
         assertTrue(again.getLineList().isEmpty());
     }
 
     /** Picks a line type from the drawing pop-up's 线条 menu. */
     private void pickLine(View tools, int type) {
-        tools.findViewById(R.id.bt_line).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(type).performClick();
+        app.tap(tools.findViewById(R.id.bt_line));
+        app.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(type));
         app.settle(200);
     }
 
@@ -372,27 +402,27 @@ public class ChartJobsTest {
         List<KLinePeriodBean> chosenBefore = new ArrayList<>(periodFiles.getSelectPeriodList());
         List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
         Activity manage = app.start(new Intent(RuntimeEnvironment.getApplication(), KLinePeriodManageActivity.class));
-        manage.findViewById(R.id.tv_add_period).performClick();
+        app.tap(manage.findViewById(R.id.tv_add_period));
         AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
         RecyclerView all = add.findViewById(R.id.rv_period);
-        item(app, all, all.getAdapter().getItemCount() - 1).performClick();
+        app.tap(item(app, all, all.getAdapter().getItemCount() - 1));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_value)).setText("181");
-        dialog.findViewById(R.id.btn_dialog_ok).performClick();
+        app.type(dialog.findViewById(R.id.et_value), "181");
+        app.tap(dialog.findViewById(R.id.btn_dialog_ok));
         assertEquals("请输入1-180范围内的值", AppDriver.lastToast());
-        ((EditText) dialog.findViewById(R.id.et_value)).setText("7");
-        dialog.findViewById(R.id.btn_dialog_ok).performClick();
+        app.type(dialog.findViewById(R.id.et_value), "7");
+        app.tap(dialog.findViewById(R.id.btn_dialog_ok));
         app.settle(300);
-        item(app, all, all.getAdapter().getItemCount() - 2).findViewById(R.id.tv_name).performClick();
-        add.findViewById(R.id.iv_back).performClick();
+        app.tap(item(app, all, all.getAdapter().getItemCount() - 2).findViewById(R.id.tv_name));
+        app.tap(add.findViewById(R.id.iv_back));
         app.waitFor(KLinePeriodManageActivity.class, 5000);
 
         RecyclerView chosen = manage.findViewById(R.id.rv_period);
         int last = chosen.getAdapter().getItemCount() - 1;
-        item(app, chosen, last).findViewById(R.id.iv_toTop).performClick();
-        item(app, chosen, 1).performClick();
-        manage.findViewById(R.id.tv_delete).performClick();
-        manage.findViewById(R.id.iv_back).performClick();
+        app.tap(item(app, chosen, last).findViewById(R.id.iv_toTop));
+        app.tap(item(app, chosen, 1));
+        app.tap(manage.findViewById(R.id.tv_delete));
+        app.tap(manage.findViewById(R.id.iv_back));
         List<KLinePeriodBean> saved = new ArrayList<>(periodFiles.getSelectPeriodList());
         // the periods go back as they were: the app keeps one period store, which later tests' charts read
         periodFiles.saveSelectPeriodList(chosenBefore);
@@ -409,22 +439,22 @@ public class ChartJobsTest {
         List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
         try {
             MarketActivity market = openMarket(app);
-            market.findViewById(R.id.tv_tab_kline).performClick();
+            app.tap(market.findViewById(R.id.tv_tab_kline));
             app.settle(4000);
             tapPeriodMenu(app, market, market.getPeriodTimeBeanList().size());
             KLinePeriodManageActivity manage = app.waitFor(KLinePeriodManageActivity.class, 5000);
-            manage.findViewById(R.id.tv_add_period).performClick();
+            app.tap(manage.findViewById(R.id.tv_add_period));
             AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
             RecyclerView all = add.findViewById(R.id.rv_period);
-            item(app, all, all.getAdapter().getItemCount() - 1).performClick();
+            app.tap(item(app, all, all.getAdapter().getItemCount() - 1));
             Dialog dialog = ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.et_value)).setText("45");
-            dialog.findViewById(R.id.btn_dialog_ok).performClick();
+            app.type(dialog.findViewById(R.id.et_value), "45");
+            app.tap(dialog.findViewById(R.id.btn_dialog_ok));
             app.settle(300);
-            item(app, all, all.getAdapter().getItemCount() - 2).findViewById(R.id.tv_name).performClick();
-            add.findViewById(R.id.iv_back).performClick();
+            app.tap(item(app, all, all.getAdapter().getItemCount() - 2).findViewById(R.id.tv_name));
+            app.tap(add.findViewById(R.id.iv_back));
             app.waitFor(KLinePeriodManageActivity.class, 5000);
-            manage.findViewById(R.id.iv_back).performClick();
+            app.tap(manage.findViewById(R.id.iv_back));
             app.waitFor(MarketActivity.class, 5000);
 
             choosePeriod(app, market, "45分钟");
@@ -459,26 +489,26 @@ public class ChartJobsTest {
     @Test
     public void j23ChosenIndicatorsAndTheirParametersAreKeptWithinRange() {
         Activity choose = app.start(new Intent(RuntimeEnvironment.getApplication(), IndexSettingActivity.class));
-        item(app, choose.findViewById(R.id.rv_trend), 0).findViewById(R.id.tv_name).performClick();
-        choose.findViewById(R.id.iv_back).performClick();
+        app.tap(item(app, choose.findViewById(R.id.rv_trend), 0).findViewById(R.id.tv_name));
+        app.tap(choose.findViewById(R.id.iv_back));
         assertFalse(new MyreadUnit<IndexBean>().readListFromFile(choose, "TrendIndexList").get(0).isSelect());
 
         Activity modify = app.start(new Intent(RuntimeEnvironment.getApplication(), IndexParamModifyActivity.class));
         RecyclerView indices = modify.findViewById(R.id.rv_index);
         // the trend indicators, then CJL and MACD
         int macd = IndexUtils.getInstance(modify).getTrendIndexList().size() + 1;
-        item(app, indices, macd).performClick();
+        app.tap(item(app, indices, macd));
         RecyclerView params = modify.findViewById(R.id.rv_param);
         EditText first = item(app, params, 0).findViewById(R.id.et_value);
-        first.setText("0");
-        item(app, params, params.getAdapter().getItemCount() - 1).findViewById(R.id.tv_save_params).performClick();
+        app.type(first, "0");
+        app.tap(item(app, params, params.getAdapter().getItemCount() - 1).findViewById(R.id.tv_save_params));
         assertTrue(AppDriver.visibleTexts(ShadowDialog.getLatestDialog()).contains("参数S的值：0无效！"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        first.setText("10");
-        item(app, params, params.getAdapter().getItemCount() - 1).findViewById(R.id.tv_save_params).performClick();
+        app.type(first, "10");
+        app.tap(item(app, params, params.getAdapter().getItemCount() - 1).findViewById(R.id.tv_save_params));
         assertEquals("参数已保存", AppDriver.lastToast());
-        modify.findViewById(R.id.iv_back).performClick();
+        app.tap(modify.findViewById(R.id.iv_back));
         app.settle(300);
         List<IndexBean> saved = new MyreadUnit<IndexBean>().readListFromFile(modify, "SwingIndexList");
         assertEquals(10, saved.get(1).getParams().get(0).getValue());
@@ -491,16 +521,16 @@ public class ChartJobsTest {
         instance.setAccessible(true);
         instance.set(null, null);
         MarketActivity market = openMarket(app);
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
         Activity modify = app.start(new Intent(market, IndexParamModifyActivity.class));
         RecyclerView params = modify.findViewById(R.id.rv_param);
         // MA comes first: its eight periods and the save row all have room on the screen
         assertEquals(9, params.getChildCount());
-        ((EditText) params.getChildAt(0).findViewById(R.id.et_value)).setText("7");
-        params.getChildAt(8).findViewById(R.id.tv_save_params).performClick();
+        app.type(params.getChildAt(0).findViewById(R.id.et_value), "7");
+        app.tap(params.getChildAt(8).findViewById(R.id.tv_save_params));
         assertEquals("参数已保存", AppDriver.lastToast());
-        modify.findViewById(R.id.iv_back).performClick();
+        app.tap(modify.findViewById(R.id.iv_back));
         app.waitFor(MarketActivity.class, 5000);
 
         CombinedChart k = market.getKChart();
@@ -519,18 +549,18 @@ public class ChartJobsTest {
     @Test
     public void j24CountdownCacheClearingAndMinuteDaysFollowTheSettings() {
         MarketActivity market = openMarket(app);
-        market.findViewById(R.id.tv_tab_kline).performClick();
+        app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(3000);
         View countDown = kLineView(market.getKChart()).findViewById(R.id.tv_count_down);
         CombinedChart index = kLineView(market.getKChart()).findViewById(R.id.cmb_index_chart);
         assertFalse(countDown.isShown());
         assertFalse(index.getXAxis().isDrawLabelsEnabled());
         Activity settings = app.start(new Intent(market, SystemSetting.class));
-        settings.findViewById(R.id.count_down_on).performClick();
-        settings.findViewById(R.id.show_label_on).performClick();
+        app.tap(settings.findViewById(R.id.count_down_on));
+        app.tap(settings.findViewById(R.id.show_label_on));
         java.io.File cache = new java.io.File(market.getFilesDir(), "KLine");
         assertTrue(cache.exists());
-        settings.findViewById(R.id.ll_clear_kline_file).performClick();
+        app.tap(settings.findViewById(R.id.ll_clear_kline_file));
         OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
         assertEquals("本地K线缓存已删除", AppDriver.lastToast());
         assertFalse(cache.exists());
@@ -541,19 +571,19 @@ public class ChartJobsTest {
 
         Activity days = app.start(new Intent(RuntimeEnvironment.getApplication(), MinuteDaysSettingActivity.class));
         EditText value = days.findViewById(R.id.et_value);
-        value.setText("");
-        days.findViewById(R.id.tv_save_params).performClick();
+        app.type(value, "");
+        app.tap(days.findViewById(R.id.tv_save_params));
         assertEquals("请输入天数", AppDriver.lastToast());
-        value.setText("8");
-        days.findViewById(R.id.tv_save_params).performClick();
+        app.type(value, "8");
+        app.tap(days.findViewById(R.id.tv_save_params));
         assertEquals(5, SP_Util.getData(days, ZXConstants.MINUTE_DAYS_KEY, 1));
 
         // the contract opened again draws five trading days on its minute chart
         days.finish();
         app.waitFor(MarketActivity.class, 5000);
         market.finish();
-        MarketActivity again = openMarketAgain(app);
-        again.findViewById(R.id.tv_tab_fenshi).performClick();
+        MarketActivity again = openMarketAgain(app, 0);
+        app.tap(again.findViewById(R.id.tv_tab_fenshi));
         assertTrue(until(app, 10000, () -> sessions(again.getMinuteChart()) == 5));
     }
 
