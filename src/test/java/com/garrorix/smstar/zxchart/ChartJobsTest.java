@@ -273,6 +273,7 @@ public class ChartJobsTest {
 
         dragRight(app, k);
         assertEquals("没有更多数据", AppDriver.lastToast());
+        showsOwnCharts(app, market);
 
         // an upward fling turns to the next contract of the home list
         String first = market.getmRspContract().getContractName();
@@ -406,6 +407,7 @@ public class ChartJobsTest {
         AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
         RecyclerView all = add.findViewById(R.id.rv_period);
         app.tap(item(app, all, all.getAdapter().getItemCount() - 1));
+        app.settle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         app.type(dialog.findViewById(R.id.et_value), "181");
         app.tap(dialog.findViewById(R.id.btn_dialog_ok));
@@ -447,6 +449,7 @@ public class ChartJobsTest {
             AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
             RecyclerView all = add.findViewById(R.id.rv_period);
             app.tap(item(app, all, all.getAdapter().getItemCount() - 1));
+            app.settle(300);
             Dialog dialog = ShadowDialog.getLatestDialog();
             app.type(dialog.findViewById(R.id.et_value), "45");
             app.tap(dialog.findViewById(R.id.btn_dialog_ok));
