@@ -69,6 +69,7 @@ public class LogJobsTest {
         app.tap(FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.runninglog_layout));
         UploadRunningLogActivity upload = app.waitFor(UploadRunningLogActivity.class, 20000);
         app.tap(upload.findViewById(R.id.upload_running_bt));
+        app.settle(300);
         Dialog confirm = ShadowDialog.getLatestDialog();
         String uploaded = AccountJobsTest.logged(app, () -> app.tap(confirm.findViewById(R.id.btn_dialog_ok)), "<- POST /android_client_log");
         assertTrue(uploaded, uploaded.contains("登录成功"));
