@@ -191,7 +191,6 @@ public class AppDriver {
         Rect r = new Rect();
         if (!v.getGlobalVisibleRect(r)) {
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-            settle(100);
             if (!v.getGlobalVisibleRect(r)) {
                 throw new AssertionError(name(v) + " lies off the screen");
             }
