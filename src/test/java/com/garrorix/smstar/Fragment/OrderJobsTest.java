@@ -255,6 +255,9 @@ public class OrderJobsTest {
         String orders = tab(R.id.frag_order_weituo);
         assertTrue(orders, orders.contains("美黄金2702 | 完全成交 | 买"));
         tab(R.id.frag_order_chicang1);
+        // a tap on the position's row opens its buttons
+        app.tap(panel.findViewById(R.id.layout_top));
+        app.settle(500);
         app.tap(panel.findViewById(R.id.checkstop));
         Activity stop = app.waitFor(CheckStopActivity.class, 10000);
         app.settle(2000);
@@ -375,7 +378,7 @@ public class OrderJobsTest {
         orders = tab(R.id.frag_order_weituo);
         assertTrue(orders, orders.contains("小标普2703 | 完全撤单 | 买 | 4321.25"));
         tab(R.id.frag_order_guadan);
-        assertNull(row(working, "4321.25"));
+        assertNull(row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), EntryOrderFragment.class), "4321.25"));
     }
 
     /** The first row of the first list (a RecyclerView or a ListView) in the view. */
