@@ -45,6 +45,7 @@ public class AppDriver {
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
     private Canvas frame;
+    private long lastStep;
 
     /** Starts the stand-in servers once per JVM, unless they already listen. */
     public static synchronized void startServers() throws Exception {
@@ -276,8 +277,12 @@ public class AppDriver {
     }
 
     private void step() {
-        // the app's clock moves with the real one, so its delayed posts and animations run
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        // the app's clock moves with the real one, so its delayed posts and animations run, also
+        // when drawing a frame takes longer than a step
+        long now = System.currentTimeMillis();
+        long elapsed = lastStep == 0 ? 20 : Math.min(Math.max(now - lastStep, 20), 500);
+        lastStep = now;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed));
         drawFrame();
         allowPermissions();
         for (int i = stack.size() - 1; i >= 0; i--) {
