@@ -28,7 +28,6 @@ import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.theme.ThemeUtil;
-import com.garrorix.smstar.utils.InitializeCommodityInfoUtils;
 import com.github.mikephil.charting.utils.Config;
 
 import java.io.File;
@@ -266,10 +265,6 @@ public class SettingsJobsTest {
 
     @Test
     public void defaultLotsAreUsedByTheOrderPanel() throws Exception {
-        // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
-        java.lang.reflect.Field instance = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
-        instance.setAccessible(true);
-        instance.set(null, null);
         AppDriver app = new AppDriver();
         app.tap(settings(app).findViewById(R.id.order_shoushu_set));
         DefaultOrderVolum_Activity lots = app.waitFor(DefaultOrderVolum_Activity.class, 20000);

@@ -37,7 +37,6 @@ import com.garrorix.smstar.Activity.SlindingActivity_new;
 import com.garrorix.smstar.Activity.SystemSetting;
 import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.SP_Util;
-import com.garrorix.smstar.utils.InitializeCommodityInfoUtils;
 
 import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 
@@ -223,9 +222,6 @@ public class OrderJobsTest {
      */
     @Test
     public void overPriceTicksAndStopPointsOfTheCommodity() throws Exception {
-        java.lang.reflect.Field first = InitializeCommodityInfoUtils.class.getDeclaredField("syncRequestUtils");
-        first.setAccessible(true);
-        first.set(null, null);
         home(app, "demo01", "Demo1234");
         app.tap(app.current().findViewById(R.id.fl_rightmenu));
         app.settle(1000);

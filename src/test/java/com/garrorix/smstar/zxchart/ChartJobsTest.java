@@ -389,6 +389,7 @@ public class ChartJobsTest {
     /** Picks a line type from the drawing pop-up's 线条 menu. */
     private void pickLine(View tools, int type) {
         app.tap(tools.findViewById(R.id.bt_line));
+        app.settle(300);
         app.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(type));
         app.settle(200);
     }
