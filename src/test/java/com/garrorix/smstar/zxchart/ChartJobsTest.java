@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +28,7 @@ import com.garrorix.smstar.Activity.IndexSettingActivity;
 import com.garrorix.smstar.Activity.KLinePeriodManageActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.Activity.MinuteDaysSettingActivity;
+import com.garrorix.smstar.Activity.SlindingActivity_new;
 import com.garrorix.smstar.Activity.SystemSetting;
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Bean.IndexBean;
@@ -108,6 +108,16 @@ public class ChartJobsTest {
         ListView list = filledList(app.current().getWindow().getDecorView());
         app.tapRow(list, row);
         return app.waitFor(MarketActivity.class, 30000);
+    }
+
+    /** Leaves the trading screen by its back control and taps an item of the home screen's drawer. */
+    static <T extends Activity> T fromDrawer(AppDriver app, Activity market, int item, Class<T> screen) {
+        app.tap(market.findViewById(R.id.iv_back));
+        Activity home = app.waitFor(SlindingActivity_new.class, 5000);
+        app.tap(home.findViewById(R.id.fl_rightmenu));
+        app.settle(600);
+        app.tap(home.findViewById(item));
+        return app.waitFor(screen, 5000);
     }
 
     private static ListView filledList(View v) {
@@ -316,17 +326,18 @@ public class ChartJobsTest {
         assertTrue(until(app, () -> ticks.getChildCount() > 1 && ticks.getChildAt(1).getHeight() * 4 <= ticks.getHeight()));
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
-        Activity settings = app.start(new Intent(market, SystemSetting.class));
+        Activity settings = fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
         app.tap(settings.findViewById(R.id.count_down_on5));
         app.tap(settings.findViewById(R.id.count_down_off10));
-        settings.finish();
-        app.waitFor(MarketActivity.class, 5000);
-        pages.setCurrentItem(2);
-        assertTrue(until(app, () -> market.findViewById(R.id.tell_10).isShown()));
-        TextView ask10 = market.findViewById(R.id.sell_10);
-        TextView bid10 = market.findViewById(R.id.buy_10);
-        assertTrue(until(app, () -> ask10.getText().toString().equals(price(market.getLastRespose().getAskPrice10()))
-                && bid10.getText().toString().equals(price(market.getLastRespose().getBidPrice10()))));
+        app.tap(settings.findViewById(R.id.back));
+        MarketActivity again = openMarketAgain(app, 0);
+        app.tap(again.findViewById(R.id.tv_tab_pankou));
+        ((ViewPager) again.findViewById(R.id.timeline_viewpager)).setCurrentItem(2);
+        assertTrue(until(app, () -> again.findViewById(R.id.tell_10).isShown()));
+        TextView ask10 = again.findViewById(R.id.sell_10);
+        TextView bid10 = again.findViewById(R.id.buy_10);
+        assertTrue(until(app, () -> ask10.getText().toString().equals(price(again.getLastRespose().getAskPrice10()))
+                && bid10.getText().toString().equals(price(again.getLastRespose().getBidPrice10()))));
     }
 
     /** A price of the first listed contract as the screens show it, with its two decimals. */
@@ -364,26 +375,39 @@ public class ChartJobsTest {
         assertTrue(until(app, () -> candles(k).getAnalysisDataList().size() == 2));
         assertEquals(4, market.getLineList().get(1).getBrokenLine().mNodes.size());
 
-        // the chart's analysis layer follows the display setting
-        Activity lines = app.start(new Intent(market, ChartShowLineSettingActivity.class));
-        app.tap(lines.findViewById(R.id.rb_analysis_invisiable));
-        assertTrue(until(app, () -> !candles(k).isAnalysisShown() && candles(k).getAnalysisDataList().size() == 2));
-        app.tap(lines.findViewById(R.id.rb_analysis_visiable));
-        assertTrue(until(app, () -> candles(k).isAnalysisShown()));
-        lines.finish();
+        // the chart's analysis layer follows the display setting; the contract opened again keeps both lines
+        MarketActivity hidden = showAnalysis(market, R.id.rb_analysis_invisiable);
+        assertTrue(until(app, 10000, () -> hidden.getKChart().getCandleData() != null && !candles(hidden.getKChart()).isAnalysisShown()
+                && candles(hidden.getKChart()).getAnalysisDataList().size() == 2));
+        MarketActivity again = showAnalysis(hidden, R.id.rb_analysis_visiable);
+        assertTrue(until(app, 10000, () -> again.getKChart().getCandleData() != null && candles(again.getKChart()).isAnalysisShown()
+                && candles(again.getKChart()).getAnalysisDataList().size() == 2));
 
-        // the contract opened again draws both lines
-        market.finish();
-        MarketActivity again = openMarketAgain(app, 0);
-        app.tap(again.findViewById(R.id.tv_tab_kline));
-        assertTrue(until(app, 10000, () -> again.getKChart().getCandleData() != null && candles(again.getKChart()).getAnalysisDataList().size() == 2));
-
-        Activity manage = app.start(new Intent(again, AnalysisLineManageActivity.class));
+        Activity manage = fromDrawer(app, again, R.id.rl_analysis_manage, AnalysisLineManageActivity.class);
         View row = item(app, manage.findViewById(R.id.rv_analysis), 0);
         assertTrue(row.findViewById(R.id.iv_trendline).isShown() && row.findViewById(R.id.iv_broken).isShown());
         app.tap(row);
         app.tap(manage.findViewById(R.id.tv_delete));
-        assertTrue(again.getLineList().isEmpty());
+        app.tap(manage.findViewById(R.id.iv_back));
+        MarketActivity emptied = openMarketAgain(app, 0);
+        app.tap(emptied.findViewById(R.id.tv_tab_kline));
+        assertTrue(until(app, 10000, () -> emptied.getKChart().getCandleData() != null));
+        app.settle(1000);
+        assertTrue(candles(emptied.getKChart()).getAnalysisDataList().isEmpty());
+    }
+
+    /** Sets the analysis layer in the display settings and opens the contract again on its K-line tab. */
+    private MarketActivity showAnalysis(MarketActivity market, int choice) {
+        Activity settings = fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
+        app.tap(settings.findViewById(R.id.ll_show_line_setting));
+        Activity lines = app.waitFor(ChartShowLineSettingActivity.class, 5000);
+        app.tap(lines.findViewById(choice));
+        app.tap(lines.findViewById(R.id.iv_back));
+        app.waitFor(SystemSetting.class, 5000);
+        app.tap(settings.findViewById(R.id.back));
+        MarketActivity again = openMarketAgain(app, 0);
+        app.tap(again.findViewById(R.id.tv_tab_kline));
+        return again;
     }
 
     /** Picks a line type from the drawing pop-up's 线条 menu. */
@@ -405,7 +429,9 @@ public class ChartJobsTest {
         KLinePeriodUtils periodFiles = KLinePeriodUtils.getmInstance(RuntimeEnvironment.getApplication());
         List<KLinePeriodBean> chosenBefore = new ArrayList<>(periodFiles.getSelectPeriodList());
         List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
-        Activity manage = app.start(new Intent(RuntimeEnvironment.getApplication(), KLinePeriodManageActivity.class));
+        Activity settings = fromDrawer(app, openMarket(app), R.id.system_setting, SystemSetting.class);
+        app.tap(settings.findViewById(R.id.ll_kline_period));
+        Activity manage = app.waitFor(KLinePeriodManageActivity.class, 5000);
         app.tap(manage.findViewById(R.id.tv_add_period));
         AddKLinePeriodActivity add = app.waitFor(AddKLinePeriodActivity.class, 5000);
         RecyclerView all = add.findViewById(R.id.rv_period);
@@ -494,12 +520,16 @@ public class ChartJobsTest {
 
     @Test
     public void j23ChosenIndicatorsAndTheirParametersAreKeptWithinRange() {
-        Activity choose = app.start(new Intent(RuntimeEnvironment.getApplication(), IndexSettingActivity.class));
+        Activity settings = fromDrawer(app, openMarket(app), R.id.system_setting, SystemSetting.class);
+        app.tap(settings.findViewById(R.id.ll_index_setting));
+        Activity choose = app.waitFor(IndexSettingActivity.class, 5000);
         app.tap(item(app, choose.findViewById(R.id.rv_trend), 0).findViewById(R.id.tv_name));
         app.tap(choose.findViewById(R.id.iv_back));
         assertFalse(new MyreadUnit<IndexBean>().readListFromFile(choose, "TrendIndexList").get(0).isSelect());
 
-        Activity modify = app.start(new Intent(RuntimeEnvironment.getApplication(), IndexParamModifyActivity.class));
+        app.waitFor(SystemSetting.class, 5000);
+        app.tap(settings.findViewById(R.id.ll_index_modify));
+        Activity modify = app.waitFor(IndexParamModifyActivity.class, 5000);
         RecyclerView indices = modify.findViewById(R.id.rv_index);
         // the trend indicators, then CJL and MACD
         int macd = IndexUtils.getInstance(modify).getTrendIndexList().size() + 1;
@@ -526,10 +556,9 @@ public class ChartJobsTest {
         java.lang.reflect.Field instance = IndexUtils.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        MarketActivity market = openMarket(app);
-        app.tap(market.findViewById(R.id.tv_tab_kline));
-        app.settle(4000);
-        Activity modify = app.start(new Intent(market, IndexParamModifyActivity.class));
+        Activity settings = fromDrawer(app, openMarket(app), R.id.system_setting, SystemSetting.class);
+        app.tap(settings.findViewById(R.id.ll_index_modify));
+        Activity modify = app.waitFor(IndexParamModifyActivity.class, 5000);
         RecyclerView params = modify.findViewById(R.id.rv_param);
         // MA comes first: its eight periods and the save row all have room on the screen
         assertEquals(9, params.getChildCount());
@@ -537,7 +566,11 @@ public class ChartJobsTest {
         app.tap(params.getChildAt(8).findViewById(R.id.tv_save_params));
         assertEquals("参数已保存", AppDriver.lastToast());
         app.tap(modify.findViewById(R.id.iv_back));
-        app.waitFor(MarketActivity.class, 5000);
+        app.waitFor(SystemSetting.class, 5000);
+        app.tap(settings.findViewById(R.id.back));
+        MarketActivity market = openMarketAgain(app, 0);
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        app.settle(4000);
 
         CombinedChart k = market.getKChart();
         // the first MA line now averages 7 closes (at the last closed bar, which no live quote moves)
@@ -561,7 +594,7 @@ public class ChartJobsTest {
         CombinedChart index = kLineView(market.getKChart()).findViewById(R.id.cmb_index_chart);
         assertFalse(countDown.isShown());
         assertFalse(index.getXAxis().isDrawLabelsEnabled());
-        Activity settings = app.start(new Intent(market, SystemSetting.class));
+        Activity settings = fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
         app.tap(settings.findViewById(R.id.count_down_on));
         app.tap(settings.findViewById(R.id.show_label_on));
         java.io.File cache = new java.io.File(market.getFilesDir(), "KLine");
@@ -570,12 +603,9 @@ public class ChartJobsTest {
         OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
         assertEquals("本地K线缓存已删除", AppDriver.lastToast());
         assertFalse(cache.exists());
-        settings.finish();
-        app.waitFor(MarketActivity.class, 5000);
-        assertTrue(until(app, countDown::isShown));
-        assertTrue(index.getXAxis().isDrawLabelsEnabled());
 
-        Activity days = app.start(new Intent(RuntimeEnvironment.getApplication(), MinuteDaysSettingActivity.class));
+        app.tap(settings.findViewById(R.id.ll_minute_days_setting));
+        Activity days = app.waitFor(MinuteDaysSettingActivity.class, 5000);
         EditText value = days.findViewById(R.id.et_value);
         app.type(value, "");
         app.tap(days.findViewById(R.id.tv_save_params));
@@ -584,11 +614,15 @@ public class ChartJobsTest {
         app.tap(days.findViewById(R.id.tv_save_params));
         assertEquals(5, SP_Util.getData(days, ZXConstants.MINUTE_DAYS_KEY, 1));
 
-        // the contract opened again draws five trading days on its minute chart
-        days.finish();
-        app.waitFor(MarketActivity.class, 5000);
-        market.finish();
+        // the contract opened again counts down, labels its index chart and draws five trading days on its minute chart
+        app.tap(days.findViewById(R.id.iv_back));
+        app.waitFor(SystemSetting.class, 5000);
+        app.tap(settings.findViewById(R.id.back));
         MarketActivity again = openMarketAgain(app, 0);
+        app.tap(again.findViewById(R.id.tv_tab_kline));
+        View shownCountDown = kLineView(again.getKChart()).findViewById(R.id.tv_count_down);
+        assertTrue(until(app, 10000, shownCountDown::isShown));
+        assertTrue(((CombinedChart) kLineView(again.getKChart()).findViewById(R.id.cmb_index_chart)).getXAxis().isDrawLabelsEnabled());
         app.tap(again.findViewById(R.id.tv_tab_fenshi));
         assertTrue(until(app, 10000, () -> sessions(again.getMinuteChart()) == 5));
     }

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.garrorix.smstar.Activity.ChartShowLineSettingActivity;
 import com.garrorix.smstar.Activity.MarketActivity;
+import com.garrorix.smstar.Activity.SystemSetting;
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Fragment.EntryOrderFragment;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
@@ -37,6 +37,7 @@ public class ChartLayersJobsTest {
 
     private final AppDriver app = new AppDriver();
     private MarketActivity market;
+    private CombinedChart k;
 
     /** Leaves the trading screen as a user does, so it drops its subscriptions. */
     @After
@@ -65,7 +66,7 @@ public class ChartLayersJobsTest {
         order("1", "市价", R.id.llyt_buy_more);
         order("1", "5000", R.id.llyt_buy_more);
         app.tap(market.findViewById(R.id.tv_tab_kline));
-        CombinedChart k = market.getKChart();
+        k = market.getKChart();
         BooleanSupplier shown = () -> k.getCandleData() != null && k.getCandleData().getDataSetCount() > 0
                 && candles(k).isPositionShown() && candles(k).isStopLossShown() && candles(k).isGuadanShown()
                 && candles(k).isOrderShown() && candles(k).isWarningShown()
@@ -73,23 +74,17 @@ public class ChartLayersJobsTest {
                 && candles(k).getGuadanDataList().stream().anyMatch(o -> o.getPrice() == 5000 && o.getVolume() == 1);
         assertTrue(until(shown));
 
-        // the position layer goes off with its stop lines kept; the others go off each on its own
-        Activity layers = app.start(new Intent(market, ChartShowLineSettingActivity.class));
+        // the position layer goes off with its stop lines kept; the others go off each on its own (the contract opened again)
         int[][] layer = {{R.id.rb_position_invisiable, R.id.rb_position_visiable}, {R.id.rb_guadan_invisiable, R.id.rb_guadan_visiable},
                 {R.id.rb_order_invisiable, R.id.rb_order_visiable}, {R.id.rb_warning_invisiable, R.id.rb_warning_visiable}};
-        for (int[] l : layer) {
-            app.tap(layers.findViewById(l[0]));
-        }
-        assertTrue(until(() -> !candles(k).isPositionShown() && candles(k).isStopLossShown() && !candles(k).isGuadanShown()
-                && !candles(k).isOrderShown() && !candles(k).isWarningShown() && !candles(k).getGuadanDataList().isEmpty()));
-        for (int[] l : layer) {
-            app.tap(layers.findViewById(l[1]));
-        }
+        CombinedChart hidden = layers(layer, 0);
+        assertTrue(until(() -> hidden.getCandleData() != null && !candles(hidden).isPositionShown() && candles(hidden).isStopLossShown()
+                && !candles(hidden).isGuadanShown() && !candles(hidden).isOrderShown() && !candles(hidden).isWarningShown()
+                && !candles(hidden).getGuadanDataList().isEmpty()));
+        k = layers(layer, 1);
         assertTrue(until(shown));
-        layers.finish();
 
         // the working order is cancelled from the 挂单 page, the position closed at market
-        app.waitFor(MarketActivity.class, 5000);
         app.tap(market.findViewById(R.id.tv_tab_trade));
         View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
         app.tap(panel.findViewById(R.id.frag_order_guadan));
@@ -101,7 +96,10 @@ public class ChartLayersJobsTest {
             }
         }
         assertNotNull(page[0]);
-        assertTrue(until(() -> page[0].findViewById(R.id.backhand) != null && page[0].findViewById(R.id.backhand).isShown()));
+        // the order's row opens on a tap and shows its 撤单 button
+        assertTrue(until(() -> page[0].findViewById(R.id.layout_top) != null && page[0].findViewById(R.id.layout_top).isShown()));
+        app.tap(page[0].findViewById(R.id.layout_top));
+        app.settle(300);
         app.tap(page[0].findViewById(R.id.backhand));
         Dialog d = app.waitForDialog(null, 3000);
         assertNotNull(d);
@@ -109,6 +107,23 @@ public class ChartLayersJobsTest {
         app.settle(2000);
         order("1", "市价", R.id.llyt_close_out);
         assertTrue(until(() -> candles(k).getGuadanDataList().isEmpty() && candles(k).getPositionDataList().isEmpty()));
+    }
+
+    /** Sets each layer's given choice in the display settings, reached from the home screen's drawer, and opens the contract again on its K-line tab. */
+    private CombinedChart layers(int[][] layer, int choice) {
+        Activity settings = ChartJobsTest.fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
+        app.tap(settings.findViewById(R.id.ll_show_line_setting));
+        Activity lines = app.waitFor(ChartShowLineSettingActivity.class, 5000);
+        for (int[] l : layer) {
+            app.tap(lines.findViewById(l[choice]));
+        }
+        app.tap(lines.findViewById(R.id.iv_back));
+        app.waitFor(SystemSetting.class, 5000);
+        app.tap(settings.findViewById(R.id.back));
+        app.settle(1500);
+        market = OrderJobsTest.openContract(app, "小标普2703");
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        return market.getKChart();
     }
 
     /** Idles up to ten seconds until the condition holds. */
