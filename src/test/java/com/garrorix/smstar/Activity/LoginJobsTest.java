@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +23,7 @@ import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Units.MyUtils;
 import com.garrorix.smstar.config.ZXConstants;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +51,12 @@ public class LoginJobsTest {
     @Before
     public void returningUser() {
         SP_Util.saveData(context, "isfrist", false);
+    }
+
+    /** Earlier tests' home screens would otherwise still take this test's contract lists. */
+    @After
+    public void close() {
+        app.close();
     }
 
     /** The login screen once the company list has come in. */
@@ -109,11 +115,14 @@ public class LoginJobsTest {
         type(login, "demo01", "Demo1234");
         app.tap(login.findViewById(R.id.close_psw));
         app.tap(login.findViewById(R.id.btn_login));
-        assertNotNull(app.waitFor(SlindingActivity_new.class, 60000));
+        Activity home = app.waitFor(SlindingActivity_new.class, 60000);
+        assertNotNull(home);
         assertEquals(true, SP_Util.getData(context, MyUtils.islogin, false));
 
         // the next login screen lists the saved account and fills in its remembered password
-        LoginActivity again = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
+        AccountJobsTest.drawer(app, home, R.id.rlyt_exit);
+        answerDialog("确认退出", R.id.btn_dialog_ok);
+        LoginActivity again = app.waitFor(LoginActivity.class, 20000);
         type(again, "", "");
         app.tap(again.findViewById(R.id.username));
         app.settle(200);
@@ -147,7 +156,9 @@ public class LoginJobsTest {
         // the company chosen last time is no longer offered, so none is chosen
         SP_Util.saveData(context, "ischeckauthcode", true);
         SP_Util.saveData(context, "authCode", "gone@127.0.0.1");
-        LoginActivity fresh = (LoginActivity) app.start(new Intent(context, LoginActivity.class));
+        app.launch();
+        LoginActivity fresh = app.waitFor(LoginActivity.class, 60000);
+        app.settle(3000);
         type(fresh, "demo01", "Demo1234");
         app.tap(fresh.findViewById(R.id.btn_login));
         assertEquals("请选择开户公司", AppDriver.lastToast());
@@ -222,10 +233,9 @@ public class LoginJobsTest {
     public void fingerprintLoginAfterEnablingItInSettings() {
         fingerprints().setIsHardwareDetected(true);
         fingerprints().setDefaultFingerprints(1);
-        home("demo01", "Demo1234");
-        SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
+        Activity settings = FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234"));
         app.tap(settings.findViewById(R.id.check_on_zhiwen));
-        settings.finish();
+        app.tap(settings.findViewById(R.id.back));
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
 
         AccountJobsTest.drawer(app, home, R.id.rlyt_exit);
@@ -243,14 +253,21 @@ public class LoginJobsTest {
     @Test
     public void fingerprintNeedsAnEnrolledFinger() {
         fingerprints().setIsHardwareDetected(true);
-        loginScreen();
-        SystemSetting settings = (SystemSetting) app.start(new Intent(context, SystemSetting.class));
+        Activity settings = FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234"));
         app.tap(settings.findViewById(R.id.check_on_zhiwen));
         assertEquals("请先设置至少一个指纹", AppDriver.lastToast());
         assertEquals(false, SP_Util.getData(context, ZXConstants.FINGERPRINT_LOGIN_KEY, false));
 
-        SP_Util.saveData(context, "UserName", "demo01");
-        FingerPrint_LoginActivity finger = (FingerPrint_LoginActivity) app.start(new Intent(context, FingerPrint_LoginActivity.class));
+        // with a finger set it is turned on; the finger is then removed and the user logs out
+        app.tap(settings.findViewById(R.id.back));
+        fingerprints().setDefaultFingerprints(1);
+        settings = FeedbackJobsTest.settings(app, app.waitFor(SlindingActivity_new.class, 10000));
+        app.tap(settings.findViewById(R.id.check_on_zhiwen));
+        app.tap(settings.findViewById(R.id.back));
+        fingerprints().setDefaultFingerprints(0);
+        AccountJobsTest.drawer(app, app.waitFor(SlindingActivity_new.class, 10000), R.id.rlyt_exit);
+        answerDialog("确认退出", R.id.btn_dialog_ok);
+        FingerPrint_LoginActivity finger = app.waitFor(FingerPrint_LoginActivity.class, 20000);
         app.tap(finger.findViewById(R.id.fingerprint));
         assertEquals("请至少设置一个指纹", AppDriver.lastToast());
     }
@@ -298,8 +315,8 @@ public class LoginJobsTest {
 
     @Test
     public void weakOrMismatchedNewPasswordIsRefused() {
-        loginScreen();
-        ChangePswActivity change = (ChangePswActivity) app.start(new Intent(context, ChangePswActivity.class));
+        app.tap(FeedbackJobsTest.settings(app, AccountJobsTest.home(app, "demo01", "Demo1234")).findViewById(R.id.rest_psw));
+        ChangePswActivity change = app.waitFor(ChangePswActivity.class, 10000);
         app.type(change.findViewById(R.id.et_oldpsw), "Demo1234");
         app.type(change.findViewById(R.id.et_newpsw), "newpass12");
         app.type(change.findViewById(R.id.et_newsurepsw), "newpass12");
