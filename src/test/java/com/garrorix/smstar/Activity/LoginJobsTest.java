@@ -95,15 +95,6 @@ public class LoginJobsTest {
         throw new AssertionError("no dialog " + title);
     }
 
-    /** Logs in and confirms the settlement bill that opens after it. */
-    private Activity home(String user, String password) {
-        app.login(user, password);
-        CloseActivity bill = app.waitFor(CloseActivity.class, 10000);
-        assertNotNull(bill);
-        app.tap(bill.findViewById(R.id.sure));
-        return app.waitFor(SlindingActivity_new.class, 20000);
-    }
-
     private static int received(String route) throws Exception {
         String log = new String(Files.readAllBytes(Paths.get("target/standin.log")), "UTF-8");
         return log.split("<- " + route + " ", -1).length - 1;
