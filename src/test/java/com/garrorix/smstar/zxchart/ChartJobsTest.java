@@ -262,7 +262,8 @@ public class ChartJobsTest {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_fenshi));
         app.settle(4000);
-        assertTrue(until(app, () -> lastMinutePrice(market.getMinuteChart()) == (float) market.getLastRespose().getLastPrice()));
+        // out of its session the minute chart stops while the stand-in's quote goes on moving
+        assertTrue(until(app, () -> near(market, lastMinutePrice(market.getMinuteChart()))));
 
         app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
