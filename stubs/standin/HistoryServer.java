@@ -124,6 +124,11 @@ public class HistoryServer extends Wire {
         }
         List<Map<String, Object>> r = new ArrayList<>();
         while (r.size() < count && b[0] > now - DEPTH) {
+            if (b[1] - b[0] <= 3600 && !trading(k, b[0])) {
+                // the market is shut between sessions: no intraday bar starts there
+                b = bar(unit, b[0] - 1);
+                continue;
+            }
             long end = Math.min(b[1], now + 1);
             long step = Math.max(1, (end - b[0]) / 120);
             double open = Data.price(k, b[0]), high = open, low = open;
@@ -143,6 +148,19 @@ public class HistoryServer extends Wire {
             b = bar(unit, b[0] - 1);
         }
         return r;
+    }
+
+    /** Whether the second falls in one of the contract's sessions ("06:00-05:00", "09:00-11:30|13:30-15:00"). */
+    static boolean trading(Data.Contract k, long sec) {
+        String clock = Data.fmt("HH:mm", sec);
+        for (String range : k.session.split("\\|")) {
+            String open = range.split("-")[0], close = range.split("-")[1];
+            boolean afterOpen = clock.compareTo(open) >= 0, beforeClose = clock.compareTo(close) < 0;
+            if (open.compareTo(close) < 0 ? afterOpen && beforeClose : afterOpen || beforeClose) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One entry per minute from one second up to another, with the day's running volume and average price. */
@@ -171,6 +189,9 @@ public class HistoryServer extends Wire {
                 turnover += last * Data.volume(k, s);
             }
             total += vol;
+            if (!trading(k, m)) {
+                continue;
+            }
             r.add(fields("InstrumentID", instrument, "ExchangeID", k.exchange, "LastPrice", last, "OpenPrice", open,
                     "HighestPrice", high, "LowestPrice", low, "ClosePrice", last, "Volume", vol, "TotalVolume", total,
                     "AvgPrice", total == 0 ? last : Data.round(k, turnover / total), "OpenInterest", Data.openInterest(k, m),
