@@ -31,12 +31,15 @@ public class ConditionJobsTest {
         AppDriver.startServers();
     }
 
-    /** J30: a buy of GC when the last price is at least 100 is kept by the stand-in and, the price being above it, placed at once. */
+    /**
+     * J30: a sell of GC when the last price is at least 100, set by tapping the 买/卖 switch, is kept
+     * by the stand-in as a sell and, the price being above it, placed at once.
+     */
     @Test
     public void setAConditionOrderThatTriggers() throws Exception {
         AppDriver app = new AppDriver();
         ConditionActivity screen = openConditions(app, "cond01", "13900000031");
-        place(app, screen, "100.0", "2");
+        place(app, screen, "100.0", "2", true);
         assertEquals("下单成功", AppDriver.lastToast());
         app.settle(3000);
         app.tap(screen.findViewById(R.id.listcondition));
@@ -44,7 +47,8 @@ public class ConditionJobsTest {
         assertNotNull(triggered);
         app.settle(1000);
         String texts = AppDriver.visibleTexts(triggered);
-        assertTrue(texts, texts.contains("美黄金2702 | 下单成功 | 买 | >=100.0,2手"));
+        // placed, and filled when the price lies past the sell's price
+        assertTrue(texts, texts.matches("(?s).*美黄金2702 \\| (下单成功|已成交) \\| 卖 \\| >=100\\.0,2手.*"));
     }
 
     /**
@@ -96,34 +100,42 @@ public class ConditionJobsTest {
         assertEquals("请先输入手数,至少为1", AppDriver.lastToast());
     }
 
-    /** J31: a waiting order shows on the home screen's badge, is modified, then deleted, through the long-press menu of the pending list. */
+    /**
+     * J31: waiting orders show on the home screen's badge; the third of three, scrolled to in the
+     * pending list, is modified, then deleted, through the list's long-press menu.
+     */
     @Test
     public void modifyAndDeleteAWaitingOrder() throws Exception {
         AppDriver app = new AppDriver();
-        app.tap(place(app, openConditions(app, "cond03", "13900000033"), "9000.0", "1").findViewById(R.id.back));
+        ConditionActivity first = openConditions(app, "cond03", "13900000033");
+        place(app, first, "9000.0", "1", false);
+        place(app, first, "9100.0", "1", false);
+        app.tap(place(app, first, "9200.0", "1", false).findViewById(R.id.back));
         Activity home = app.waitFor(SlindingActivity_new.class, 10000);
         app.settle(2000);
         // the home screen's badge counts the waiting order
         TextView badge = home.findViewById(R.id.condition_number);
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("1", badge.getText().toString());
+        assertEquals("3", badge.getText().toString());
         app.tap(home.findViewById(R.id.condition));
         ConditionActivity screen = app.waitFor(ConditionActivity.class, 10000);
         app.settle(2000);
         ListView pending = screen.findViewById(R.id.contentListViewRight);
-        assertEquals(1, pending.getAdapter().getCount());
-        menu(app, pending, 0);
+        assertEquals(3, pending.getAdapter().getCount());
+        menu(app, pending, 2, 0);
         View modify = popup().getContentView();
+        assertEquals("9000.0", ((TextView) modify.findViewById(R.id.count)).getText().toString());
         app.type(modify.findViewById(R.id.count), "9500.0");
         app.tap(modify.findViewById(R.id.addcheck));
         confirm(app);
         app.settle(3000);
         assertEquals("下单成功", AppDriver.lastToast());
-        assertTrue(AppDriver.visibleTexts(screen), AppDriver.visibleTexts(screen).contains(">=9500.0"));
-        menu(app, pending, 1);
+        String texts = AppDriver.visibleTexts(screen);
+        assertTrue(texts, texts.contains(">=9500.0") && !texts.contains(">=9000.0"));
+        menu(app, pending, 2, 1);
         app.settle(3000);
         assertEquals("删除成功", AppDriver.lastToast());
-        assertEquals(0, pending.getAdapter().getCount());
+        assertEquals(2, pending.getAdapter().getCount());
     }
 
     /** An order whose placing failed stays listed but can no longer be changed. */
@@ -132,16 +144,28 @@ public class ConditionJobsTest {
         AppDriver app = new AppDriver();
         ConditionActivity screen = openConditions(app, "cond04", "13900000034");
         // more lots than the account's funds cover
-        screen = reopen(app, place(app, screen, "100.0", "99"));
+        screen = reopen(app, place(app, screen, "100.0", "99", false));
         ListView pending = screen.findViewById(R.id.contentListViewRight);
         assertEquals(1, pending.getAdapter().getCount());
-        menu(app, pending, 0);
+        menu(app, pending, 0, 0);
         assertEquals("只有状态为待触发的条件单才能改单", AppDriver.lastToast());
     }
 
-    /** Sets a buy of GC2702 at "> =" the price, with the lots, on the add pop-up and confirms it. */
-    private static ConditionActivity place(AppDriver app, ConditionActivity screen, String price, String lots) {
+    /** Sets a buy, or a sell, of GC2702 at "> =" the price, with the lots, on the add pop-up and confirms it. */
+    private static ConditionActivity place(AppDriver app, ConditionActivity screen, String price, String lots, boolean sell) {
         View pop = addPopup(app, screen);
+        if (sell) {
+            // a finger on the word 买 taps the control that it lies on
+            TextView word = pop.findViewById(R.id.oncleck);
+            assertEquals("买", word.getText().toString());
+            View control = word;
+            while (!control.isClickable() && control != pop) {
+                control = (View) control.getParent();
+            }
+            assertTrue("the word 买 lies on no control", control.isClickable());
+            app.tap(control);
+            assertEquals("卖", word.getText().toString());
+        }
         app.tap(pop.findViewById(R.id.fuhao));
         app.type(pop.findViewById(R.id.count), price);
         app.type(pop.findViewById(R.id.vol), lots);
@@ -210,9 +234,9 @@ public class ConditionJobsTest {
         app.settle(300);
     }
 
-    /** Long-presses a pending order and picks an item of its menu (0 修改, 1 删除). */
-    private static void menu(AppDriver app, ListView pending, int item) {
-        app.longPressRow(pending, 0);
+    /** Long-presses a pending order's row and picks an item of its menu (0 修改, 1 删除). */
+    private static void menu(AppDriver app, ListView pending, int row, int item) {
+        app.longPressRow(pending, row);
         app.settle(300);
         ListView options = (ListView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         app.tapRow(options, item);
