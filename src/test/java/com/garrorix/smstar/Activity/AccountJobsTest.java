@@ -227,6 +227,9 @@ public class AccountJobsTest {
         shadowOf(id).receiveResult(camera, Activity.RESULT_OK, null);
         app.settle(200);
         Intent crop = app.outside().get(app.outside().size() - 1);
+        // the cropper writes the square the app asks for over its output
+        ImageIO.write(new BufferedImage(crop.getIntExtra("outputX", 0), crop.getIntExtra("outputY", 0), BufferedImage.TYPE_INT_RGB),
+                "jpg", new File(((Uri) crop.getParcelableExtra("output")).getPath()));
         assertTrue(toast(app, () -> shadowOf(id).receiveResult(crop, Activity.RESULT_OK, null), "上传成功"));
     }
 
