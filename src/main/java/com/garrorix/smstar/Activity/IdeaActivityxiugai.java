@@ -274,6 +274,16 @@ public class IdeaActivityxiugai extends BaseActivity implements View.OnClickList
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 选择图片的结果作为要上传的图片
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            path.clear();
+            path.addAll(data.getStringArrayListExtra("select_result"));
+        }
+    }
+
+    @Override
     public void onClick(View v) {
 
         switch (v.getId()) {

@@ -3,10 +3,17 @@ package com.garrorix.smstar.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListPopupWindow;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 /** J46 and J49: feedback, about and risk. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +56,23 @@ public class FeedbackJobsTest {
         assertNotNull(picker);
         picker.onBackPressed();
         assertEquals(form, app.waitFor(form.getClass(), 10000));
+    }
+
+    /** The add-photo control opens the picker; its 拍照 cell takes a photo, which comes back to the form. */
+    static File photoTaken(AppDriver app, Activity form) throws Exception {
+        app.tap(form.findViewById(R.id.onclick));
+        ImageSelectorActivity picker = app.waitFor(ImageSelectorActivity.class, 10000);
+        ArrayList<View> camera = new ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(camera, "拍照", View.FIND_VIEWS_WITH_TEXT);
+        app.tapRow((GridView) camera.get(0).getParent().getParent(), 0);
+        app.settle(200);
+        Intent shot = app.outside().get(app.outside().size() - 1);
+        Uri uri = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the file provider's "external" root is the external storage
+        File photo = new File(Environment.getExternalStorageDirectory(), uri.getPath().substring("/external".length()));
+        ImageIO.write(new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(picker).receiveResult(shot, Activity.RESULT_OK, null);
+        assertEquals(form, app.waitFor(form.getClass(), 10000));
+        return photo;
     }
 
     @Test
@@ -70,9 +100,11 @@ public class FeedbackJobsTest {
         assertEquals("一般", ((TextView) check.findViewById(R.id.sp_level)).getText().toString());
         app.tap(check.findViewById(R.id.btn_submit));
         IdeaActivityxiugai edit = app.waitFor(IdeaActivityxiugai.class, 10000);
-        photoPicker(app, edit);
+        File photo = photoTaken(app, edit);
         app.type(edit.findViewById(R.id.et_content), "行情刷新慢 已改");
-        app.tap(edit.findViewById(R.id.btn_submit));
+        // the modify request carries the photo added on the edit page
+        String stored = AccountJobsTest.logged(app, () -> app.tap(edit.findViewById(R.id.btn_submit)), "stored fb-");
+        assertTrue("stored " + stored, stored != null && stored.endsWith("(" + photo.length() + " bytes)"));
         assertNotNull(app.waitFor(SelectIdeaActivity.class, 20000));
         app.settle(3000);
         texts = AppDriver.visibleTexts(app.current());
