@@ -232,6 +232,13 @@ public class WarningJobsTest {
                     .filter(l -> l.contains("<- Notice/ModifyUserNoticeState")).count();
         }
         assertEquals(2, sent);
+        // the back bar shows its word and goes back to the notices
+        View back = delete.findViewById(R.id.layout_back);
+        ArrayList<View> words = new ArrayList<>();
+        back.findViewsWithText(words, "返回", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(!words.isEmpty() && words.get(0).isShown());
+        app.tap(back);
+        assertEquals(messages, app.waitFor(MessageActivity.class, 10000));
     }
 
     @Test
