@@ -727,7 +727,7 @@ public class TradeServer extends Wire {
             frozenC = cents(frozenC);
             f.putAll(fields("CurrBalance", balance, "CurrMargin", margin, "FloatingProfit", floating, "FrozenMargin", frozenM,
                     "FrozenCommission", frozenC, "FrozenMoney", 0.0, "CurrDeposit", cents(balance - frozenM - frozenC), "UnCloseProfit", floating, "CurrUse", cents(balance + floating - margin - frozenM - frozenC),
-                    "RiskRatio", balance + floating <= 0 ? 0 : margin / (balance + floating), "NetProfit", cents(dbl(f, "CloseProfit") + floating - dbl(f, "Commission")),
+                    "RiskRatio", balance + floating <= 0 ? 0 : Math.round(margin / (balance + floating) * 10000) / 10000.0, "NetProfit", cents(dbl(f, "CloseProfit") + floating - dbl(f, "Commission")),
                     "ProfitRatio", dbl(f, "PreBalance") == 0 ? 0 : (dbl(f, "CloseProfit") + floating) / dbl(f, "PreBalance"),
                     "PreUse", dbl(f, "PreBalance"), "PreDeposit", dbl(f, "PreBalance"), "TradingDay", day));
         }

@@ -65,7 +65,7 @@ public class BillJobsTest {
 
     /**
      * J35: after a buy of 2 lots of 美原油 at 市价, the bill of the date picked on FindCloseBill, opened
-     * from the home screen, shows its money figures in the currency's cents.
+     * from the home screen, shows its money figures in the currency's cents and its 风险度 as a short figure.
      */
     @Test
     public void lookUpABillByDate() throws Exception {
@@ -94,6 +94,9 @@ public class BillJobsTest {
             String money = ((TextView) find.findViewById(id)).getText().toString();
             assertTrue(money, money.matches("-?\\d+(\\.\\d{1,2})?"));
         }
+        // 风险度: margin over equity, to the hundredth of a percent
+        String risk = ((TextView) find.findViewById(R.id.fengxiandu)).getText().toString();
+        assertTrue(risk, risk.matches("0\\.\\d{1,4}"));
     }
 
     @Test
