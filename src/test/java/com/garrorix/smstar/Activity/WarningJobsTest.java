@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -68,6 +71,13 @@ public class WarningJobsTest {
         PriceWarningListManageActivity list = app.waitFor(PriceWarningListManageActivity.class, 20000);
         app.tap(list.findViewById(R.id.iv_add_price_warning));
         AddPriceWarningActivity add = app.waitFor(AddPriceWarningActivity.class, 20000);
+        // each field shows its name in its row
+        String[] names = {"价格上限", "价格下限", "涨幅上限", "涨幅下限", "备注"};
+        int[] fields = {R.id.et_price_top, R.id.et_price_bottom, R.id.et_increase_top, R.id.et_increase_bottom, R.id.et_mark};
+        for (int i = 0; i < fields.length; i++) {
+            View name = ((ViewGroup) add.findViewById(fields[i]).getParent()).getChildAt(0);
+            assertTrue(names[i], name.isShown() && name instanceof TextView && names[i].equals(((TextView) name).getText().toString()));
+        }
         app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("请选择合约", AppDriver.lastToast());
 
@@ -86,6 +96,19 @@ public class WarningJobsTest {
             last = (double) field(add, "lastPrice");
         }
         assertTrue("no quote", last > 0);
+        // touching a field fills it and shows the 清空 in its row, which empties it
+        int[][] rows = {{R.id.ll_price_top, R.id.tv_price_top_clear}, {R.id.ll_price_bottom, R.id.tv_price_bottom_clear},
+                {R.id.ll_increase_top, R.id.tv_increase_top_clear}, {R.id.ll_increase_bottom, R.id.tv_increase_bottom_clear}};
+        for (int i = 0; i < rows.length; i++) {
+            EditText field = add.findViewById(fields[i]);
+            View clear = add.findViewById(rows[i][1]);
+            assertFalse(clear.isShown());
+            touch(app, field);
+            assertTrue(field.getText().length() > 0);
+            assertEquals(add.findViewById(rows[i][0]), clear.getParent());
+            app.tap(clear);
+            assertEquals("", field.getText().toString());
+        }
         app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("请至少设置一个预警条件", AppDriver.lastToast());
         EditText top = add.findViewById(R.id.et_price_top);
@@ -244,6 +267,15 @@ public class WarningJobsTest {
         app.tap(way.findViewById(R.id.count_down_ons));
         assertEquals(true, SP_Util.getData(way, "yujinghuibao_zhendong", false));
         assertEquals(false, SP_Util.getData(way, "weituohuibao_zhendong", false));
+    }
+
+    /** A finger's tap, down and up, on a view that shows. */
+    static void touch(AppDriver app, View v) {
+        assertTrue(v.isShown() && v.getWidth() > 0);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        app.settle(200);
     }
 
     /** Waits for a dialog that shows the given text, past any others. */
