@@ -22,6 +22,14 @@ public class ContractPagerAdapter extends FragmentPagerAdapter {
         return mFragments.get(position);
     }
 
+    /**
+     * 页面id随所持的Fragment而定：重建页面列表并换上新适配器后，ViewPager不会按位置取回旧的页面。
+     */
+    @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
     @Override
     public int getCount() {
         return mFragments != null ? mFragments.size() : 0;
