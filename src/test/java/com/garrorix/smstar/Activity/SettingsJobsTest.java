@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -31,6 +33,8 @@ import com.garrorix.smstar.theme.ThemeUtil;
 import com.github.mikephil.charting.utils.Config;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -235,6 +239,40 @@ public class SettingsJobsTest {
         assertEquals(View.VISIBLE, settings.findViewById(R.id.isShowMainContractDisplay).getVisibility());
         app.tap(settings.findViewById(R.id.check_main_close));
         assertEquals(false, SP_Util.getData(settings, "nativeMainContractDisplay", true));
+        // each home page shows its own list under its title, the main-contract page gone and back
+        app.tap(settings.findViewById(R.id.back));
+        String exchanges = "芝加哥商业交易所=[小标普2703, 小标普2706] 纽约商品交易所=[美黄金2702, 美黄金主连, 美原油2702] 香港交易所=[恒指2612] ";
+        assertEquals("主连合约=[美黄金主连] " + exchanges, pages(app, app.waitFor(SlindingActivity_new.class, 10000)));
+        AccountJobsTest.drawer(app, app.current(), R.id.system_setting);
+        settings = app.waitFor(SystemSetting.class, 20000);
+        app.tap(settings.findViewById(R.id.check_main_show));
+        app.tap(settings.findViewById(R.id.back));
+        assertEquals("主力合约=[小标普2703, 美黄金2702, 美原油2702, 恒指2612] 主连合约=[美黄金主连] " + exchanges,
+                pages(app, app.waitFor(SlindingActivity_new.class, 10000)));
+    }
+
+    /** Each home page after the watchlist, reached by its title in the left drawer: the title over it and the contracts it lists. */
+    private static String pages(AppDriver app, SlindingActivity_new home) {
+        app.settle(3000);
+        StringBuilder shown = new StringBuilder();
+        for (int grid : new int[]{R.id.left_top_listview, R.id.left_listview}) {
+            for (int p = grid == R.id.left_top_listview ? 1 : 0; p < ((GridView) home.findViewById(grid)).getCount(); p++) {
+                app.tap(home.findViewById(R.id.leftmenu));
+                app.settle(600);
+                app.tapRow((GridView) home.findViewById(grid), p);
+                app.settle(1500);
+                ViewPager pager = home.findViewById(R.id.vp_content);
+                List<String> names = new ArrayList<>();
+                for (int i = 0; i < pager.getChildCount(); i++) {
+                    ListView list = pager.getChildAt(i).findViewById(R.id.lv_contract);
+                    for (int r = 0; pager.getChildAt(i).getLeft() == pager.getScrollX() && r < list.getChildCount(); r++) {
+                        names.add(((TextView) list.getChildAt(r).findViewById(R.id.tv_contract_name)).getText().toString());
+                    }
+                }
+                shown.append(((TextView) home.findViewById(R.id.tv)).getText()).append('=').append(names).append(' ');
+            }
+        }
+        return shown.toString();
     }
 
     @Test
