@@ -207,7 +207,8 @@ public class SettingsJobsTest {
         app.settle(500);
     }
 
-    /** J43: for a company with a market flag that leaves main contracts to its clients, 系统设置 offers close priority and main-contract display. */
+    /** J43: for a company with a market flag that leaves main contracts to its clients, 系统设置 offers close priority and main-contract display;
+     *  after hiding and showing 主力合约 each home page lists its own contracts under its title. */
     @Test
     public void companyFlagsShowClosePriorityAndMainContractRows() {
         AppDriver app = new AppDriver();
