@@ -864,6 +864,8 @@ public class KLineHelper {
                             //保存数据
                             currentLoadKLineFile.setPreFileName(kLineFileName);
                             saveKLineData(null, historyList);
+                            // the page shown is the new file, so the next page back asks for bars before it
+                            currentLoadKLineFile = getLatestKLineFlie(kLineFileName);
                             currentShowKLineFile = currentLoadKLineFile;
                         }
                     } else {
