@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -148,6 +149,18 @@ public class ChartJobsTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, x + 300, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, x + 300, y, 0));
         app.settle(3000);
+    }
+
+    /** Drags the chart right, as a user paging back does, until older bars come in front or 没有更多数据 shows. */
+    static boolean pageBack(AppDriver app, View chart) {
+        int bars = kLineView(chart).getKLineDatas().size(), toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 20; i++) {
+            dragRight(app, chart);
+            if (kLineView(chart).getKLineDatas().size() != bars || ShadowToast.shownToastCount() != toasts) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Opens the K线周期 menu by a tap on the main chart above its diagonal and taps its wedge of the given period. */
@@ -274,6 +287,18 @@ public class ChartJobsTest {
             assertTrue(times.add(bar.strAllDate));
         }
         assertTrue(followsQuote(app, market, k));
+
+        // paging back twice adds each older page once, when its reply comes (3 years of 1日 bars may end at the first)
+        for (String period : new String[]{"5分钟", "1日"}) {
+            choosePeriod(app, market, period);
+            int loaded = kLineView(k).getKLineDatas().size();
+            assertTrue(pageBack(app, k) && pageBack(app, k));
+            assertTrue(period.equals("1日") || kLineView(k).getKLineDatas().size() > loaded + 400);
+            HashSet<String> paged = new HashSet<>();
+            for (KLineBean bar : kLineView(k).getKLineDatas()) {
+                assertTrue(bar.strAllDate, paged.add(bar.strAllDate));
+            }
+        }
 
         List<KLinePeriodBean> periods = market.getPeriodTimeBeanList();
         choosePeriod(app, market, periods.get(periods.size() - 1).getName());
