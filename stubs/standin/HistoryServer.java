@@ -32,7 +32,9 @@ public class HistoryServer extends Wire {
                 Data.Contract k = find(req);
                 List<Map<String, Object>> bars = new ArrayList<>();
                 if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
-                    bars = bars(k, str(req, "InstrumentID"), str(req, "EnumTimeUnit"), time(str(req, "EndTime")),
+                    // a date (1日's paging) stands for its trading day, which opens later that date
+                    String end = str(req, "EndTime");
+                    bars = bars(k, str(req, "InstrumentID"), str(req, "EnumTimeUnit"), time(end) + (end.length() == 10 ? seconds(k.session.substring(0, 5)) : 0),
                             Boolean.TRUE.equals(req.get("IsHistory")), Math.min(Math.max(num(req, "Quantity"), 1), 3000));
                 }
                 c.send(PKG + "RspMarketHistoryIntervalListData", fields("RspMarketHistoryIntervalData", bars, "RequestID", req.get("RequestID")));
@@ -85,15 +87,26 @@ public class HistoryServer extends Wire {
         return text.length() > 10 ? Data.parse("yyyy-MM-dd HH:mm:ss", text) : Data.parse("yyyy-MM-dd", text);
     }
 
-    /** Start of the bar holding the second, and the start of the next bar. */
-    private static long[] bar(String unit, long sec) {
+    /** Seconds from midnight to a clock time "HH:mm". */
+    static long seconds(String clock) {
+        return Integer.parseInt(clock.substring(0, 2)) * 3600L + Integer.parseInt(clock.substring(3, 5)) * 60L;
+    }
+
+    /** Start of the bar holding the second, and the start of the next bar (a day's: the end of its session). */
+    private static long[] bar(Data.Contract k, String unit, long sec) {
         switch (unit) {
             case "OneMinute":
                 return new long[]{sec - Math.floorMod(sec, 60), sec - Math.floorMod(sec, 60) + 60};
             case "OneHour":
                 return new long[]{sec - Math.floorMod(sec, 3600), sec - Math.floorMod(sec, 3600) + 3600};
-            case "OneDay":
-                return new long[]{Data.dayStart(sec), Data.dayStart(sec) + 86400};
+            case "OneDay": {
+                // a trading day runs from its first open to the session's last close; before the open
+                // the second belongs to the day before, as the app's calendar has it
+                String[] hours = k.session.split("[-|]");
+                long open = seconds(hours[0]);
+                long start = Data.dayStart(sec - open) + open;
+                return new long[]{start, start + 1 + Math.floorMod(seconds(hours[hours.length - 1]) - open - 1, 86400)};
+            }
             case "OneWeek":
             case "OneMonth": {
                 Calendar c = Calendar.getInstance(Data.ZONE);
@@ -118,15 +131,15 @@ public class HistoryServer extends Wire {
      */
     static List<Map<String, Object>> bars(Data.Contract k, String instrument, String unit, long endTime, boolean back, int count) {
         long now = Data.now();
-        long[] b = bar(unit, Math.min(endTime, now));
+        long[] b = bar(k, unit, Math.min(endTime, now));
         if (back) {
-            b = bar(unit, b[0] - 1);
+            b = bar(k, unit, b[0] - 1);
         }
         List<Map<String, Object>> r = new ArrayList<>();
         while (r.size() < count && b[0] > now - DEPTH) {
-            if (b[1] - b[0] <= 3600 && !trading(k, b[0])) {
-                // the market is shut between sessions: no intraday bar starts there
-                b = bar(unit, b[0] - 1);
+            if (b[1] - b[0] <= 86400 && !trading(k, b[0])) {
+                // the market is shut between sessions and on weekends: no day or intraday bar starts there
+                b = bar(k, unit, b[0] - 1);
                 continue;
             }
             long end = Math.min(b[1], now + 1);
@@ -145,13 +158,22 @@ public class HistoryServer extends Wire {
                     "OpenInterest", Data.openInterest(k, end - 1), "Time", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]),
                     "BeginTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]), "EndTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[1]),
                     "AllowTradeTime", k.session));
-            b = bar(unit, b[0] - 1);
+            b = bar(k, unit, b[0] - 1);
         }
         return r;
     }
 
-    /** Whether the second falls in one of the contract's sessions ("06:00-05:00", "09:00-11:30|13:30-15:00"). */
+    /**
+     * Whether the second falls in one of the contract's sessions ("06:00-05:00", "09:00-11:30|13:30-15:00")
+     * of a trading day from Monday to Friday: before the first open the second belongs to the day
+     * before, so Saturday's small hours close Friday's session and Monday's belong to no session.
+     */
     static boolean trading(Data.Contract k, long sec) {
+        Calendar day = Calendar.getInstance(Data.ZONE);
+        day.setTimeInMillis(Data.dayStart(sec - seconds(k.session.substring(0, 5))) * 1000);
+        if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            return false;
+        }
         String clock = Data.fmt("HH:mm", sec);
         for (String range : k.session.split("\\|")) {
             String open = range.split("-")[0], close = range.split("-")[1];
