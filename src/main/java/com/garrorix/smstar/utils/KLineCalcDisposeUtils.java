@@ -46,6 +46,14 @@ public class KLineCalcDisposeUtils {
                 return dp;
         }
 
+        switch (kLinePeriod.getTimeUnit()) {
+            case OneDay://一天，多日K线按根数合并，不按交易时段
+                if (kLinePeriod.getNum() == 1) {
+                    dp = calcOutDayKLinePeroid(dp, kLinePeriod);
+                }
+                return dp;
+        }
+
 
         return dp;
     }
@@ -655,8 +663,6 @@ public class KLineCalcDisposeUtils {
     //以整个交易时段计算K线起止时间
     private static KLineBean calcOutDayKLinePeroid(KLineBean dp, KLinePeriodBean period) {
 
-        long peroid = (getPeroidFromPeroidIndex(period));
-
         try {
             String strTradeTime = dp.allowTradeTime.replaceAll("-", "\\|");
             String[] tradeTimes = strTradeTime.split("\\|");
@@ -677,19 +683,28 @@ public class KLineCalcDisposeUtils {
 
             long liveDpTime = DateUtils.YmdHmsToDate(dp.strAllDate).getTime();
 
-            //数据早于开盘时间，属于前一天的交易时段
+            //数据早于开盘时间，属于前一天的交易时段（周一退到上周五）
             if (liveDpTime < startTime.getTime()) {
                 calendar.setTime(startTime);
-                calendar.add(Calendar.DATE, -1);
+                int days = calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY ? -3 : -1;
+                calendar.add(Calendar.DATE, days);
                 startTime = calendar.getTime();
 
                 calendar.setTime(endTime);
-                calendar.add(Calendar.DATE, -1);
+                calendar.add(Calendar.DATE, days);
+                endTime = calendar.getTime();
+            }
+
+            //周五跨日的交易时段到下周一结束
+            calendar.setTime(startTime);
+            if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY && !DateUtils.parseYMD(startTime).equals(DateUtils.parseYMD(endTime))) {
+                calendar.setTime(endTime);
+                calendar.add(Calendar.DATE, 2);
                 endTime = calendar.getTime();
             }
 
             long oldDPStartTime = startTime.getTime();
-            long oldDPEndTime = endTime.getTime() + peroid * 1000;
+            long oldDPEndTime = endTime.getTime();
 
             //超出交易时段,返回null
             if (liveDpTime >= endTime.getTime()) {
