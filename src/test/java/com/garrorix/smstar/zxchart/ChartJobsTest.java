@@ -54,7 +54,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 
@@ -301,6 +303,73 @@ public class ChartJobsTest {
             showsOwnCharts(app, other);
             other.finish();
         }
+    }
+
+    /** Issue 43: bars only of trading days, Monday to Friday, by the app's calendar; 1日's newest is today's session, which the quote updates. */
+    @Test
+    public void j19BarsOnlyOfTradingDaysAndTodaysDayBarFollowsTheQuote() throws Exception {
+        MarketActivity market = openMarket(app);
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        app.settle(4000);
+        CombinedChart k = market.getKChart();
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long opened = System.currentTimeMillis();
+        choosePeriod(app, market, "1小时");
+        assertTrue(until(app, 10000, () -> shortest(kLineView(k).getKLineDatas(), time) == 3600000L));
+        for (KLineBean bar : kLineView(k).getKLineDatas()) {
+            // the history's bars; the newest may be the live quote's own, which the stand-in's quote moving on a weekend opens
+            if (time.parse(bar.strAllDate).getTime() < opened - 3600000L) {
+                assertFalse(bar.strAllDate, weekend(tradingDay(time.parse(bar.strAllDate).getTime(), bar.allowTradeTime)));
+            }
+        }
+
+        choosePeriod(app, market, "1日");
+        assertTrue(until(app, 10000, () -> shortest(kLineView(k).getKLineDatas(), time) == 86400000L));
+        List<KLineBean> days = kLineView(k).getKLineDatas();
+        String open = days.get(0).allowTradeTime.substring(0, 5);
+        for (KLineBean bar : days) {
+            // one bar a session, from its first open
+            assertTrue(bar.strAllDate, bar.strAllDate.endsWith(" " + open + ":00"));
+            assertFalse(bar.strAllDate, weekend(tradingDay(time.parse(bar.strAllDate).getTime(), bar.allowTradeTime)));
+        }
+        // today's trading day (a weekend's is Friday's), not a bar stamped with the clock
+        Calendar today = tradingDay(System.currentTimeMillis(), days.get(0).allowTradeTime);
+        while (weekend(today)) {
+            today.add(Calendar.DATE, -1);
+        }
+        KLineBean newest = days.get(days.size() - 1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(today.getTime()) + " " + open + ":00", newest.strAllDate);
+        if (System.currentTimeMillis() < time.parse(newest.strEndDate).getTime()) {
+            assertTrue(followsQuote(app, market, k));
+        } else {
+            // after the close, before the next open, the moving quote opens no bar
+            app.settle(3000);
+            assertEquals(newest.strAllDate, kLineView(k).getKLineDatas().get(kLineView(k).getKLineDatas().size() - 1).strAllDate);
+        }
+    }
+
+    /** The shortest time between the starts of two of the last 20 bars. */
+    static long shortest(List<KLineBean> bars, SimpleDateFormat time) {
+        long shortest = Long.MAX_VALUE;
+        for (int i = Math.max(0, bars.size() - 20); i < bars.size() - 1; i++) {
+            try {
+                shortest = Math.min(shortest, time.parse(bars.get(i + 1).strAllDate).getTime() - time.parse(bars.get(i).strAllDate).getTime());
+            } catch (java.text.ParseException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return shortest;
+    }
+
+    /** The date of the trading day a time belongs to, as the app's calendar has it: before the first open, the day before. */
+    static Calendar tradingDay(long millis, String allowTradeTime) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(millis - (Integer.parseInt(allowTradeTime.substring(0, 2)) * 60 + Integer.parseInt(allowTradeTime.substring(3, 5))) * 60000L);
+        return day;
+    }
+
+    static boolean weekend(Calendar day) {
+        return day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
     }
 
     @Test
