@@ -267,9 +267,13 @@ public class ChartJobsTest {
         assertEquals(bars.size(), times.size());
     }
 
-    /** Whether the price lies within 1% of the shown contract's live quote. */
+    /**
+     * Whether the price lies within 5% of the shown contract's live quote: out of its session, over a
+     * weekend too, the chart stops while the stand-in's quote moves on (美原油's up to some 2%), and the
+     * four contracts' prices lie far further apart.
+     */
     static boolean near(MarketActivity market, float price) {
-        return market.getLastRespose() != null && Math.abs(price - market.getLastRespose().getLastPrice()) < market.getLastRespose().getLastPrice() / 100;
+        return market.getLastRespose() != null && Math.abs(price - market.getLastRespose().getLastPrice()) < market.getLastRespose().getLastPrice() / 20;
     }
 
     @Test
@@ -352,18 +356,26 @@ public class ChartJobsTest {
         assertTrue(until(app, 10000, () -> shortest(kLineView(k).getKLineDatas(), time) == 86400000L));
         List<KLineBean> days = kLineView(k).getKLineDatas();
         String open = days.get(0).allowTradeTime.substring(0, 5);
-        for (KLineBean bar : days) {
-            // one bar a session, from its first open
-            assertTrue(bar.strAllDate, bar.strAllDate.endsWith(" " + open + ":00"));
-            assertFalse(bar.strAllDate, weekend(tradingDay(time.parse(bar.strAllDate).getTime(), bar.allowTradeTime)));
-        }
-        // today's trading day (a weekend's is Friday's), not a bar stamped with the clock
-        Calendar today = tradingDay(System.currentTimeMillis(), days.get(0).allowTradeTime);
+        // today's trading day (a weekend's is Friday's), not a bar stamped with the clock; on a weekend
+        // the stand-in's quote, which goes on moving, may open a bar after Friday's
+        Calendar today = tradingDay(System.currentTimeMillis(), open);
+        boolean weekend = weekend(today);
         while (weekend(today)) {
             today.add(Calendar.DATE, -1);
         }
         KLineBean newest = days.get(days.size() - 1);
+        if (weekend && weekend(tradingDay(time.parse(newest.strAllDate).getTime(), open))) {
+            newest = days.get(days.size() - 2);
+        }
+        for (KLineBean bar : days.subList(0, days.indexOf(newest) + 1)) {
+            // one bar a session, from its first open
+            assertTrue(bar.strAllDate, bar.strAllDate.endsWith(" " + open + ":00"));
+            assertFalse(bar.strAllDate, weekend(tradingDay(time.parse(bar.strAllDate).getTime(), bar.allowTradeTime)));
+        }
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(today.getTime()) + " " + open + ":00", newest.strAllDate);
+        if (weekend) {
+            return;
+        }
         if (System.currentTimeMillis() < time.parse(newest.strEndDate).getTime()) {
             assertTrue(followsQuote(app, market, k));
         } else {
