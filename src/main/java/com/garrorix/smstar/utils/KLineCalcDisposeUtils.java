@@ -20,7 +20,7 @@ public class KLineCalcDisposeUtils {
      */
     private final static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    //计算数据所在的K线周期（5秒、1分钟、1小时），其他周期原样返回
+    //计算数据所在的K线周期（5秒、1分钟、1小时，1日按整个交易时段），其他周期原样返回
     public static KLineBean calcCurrentKLinePeroid(KLineBean dp, KLinePeriodBean kLinePeriod, String stringBuilder) {
 
         if (StringUtils.isEmpty(dp.allowTradeTime)) {
