@@ -34,7 +34,7 @@ public class HistoryServer extends Wire {
                 if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
                     // a date (1日's paging) stands for its trading day, which opens later that date
                     String end = str(req, "EndTime");
-                    bars = bars(k, str(req, "InstrumentID"), str(req, "EnumTimeUnit"), time(end) + (end.length() == 10 ? seconds(k.session.substring(0, 5)) : 0),
+                    bars = bars(k, str(req, "InstrumentID"), str(req, "EnumTimeUnit"), time(end) + (end.length() == 10 ? open(k) : 0),
                             Boolean.TRUE.equals(req.get("IsHistory")), Math.min(Math.max(num(req, "Quantity"), 1), 3000));
                 }
                 c.send(PKG + "RspMarketHistoryIntervalListData", fields("RspMarketHistoryIntervalData", bars, "RequestID", req.get("RequestID")));
@@ -48,10 +48,8 @@ public class HistoryServer extends Wire {
                 List<Map<String, Object>> ticks = new ArrayList<>();
                 if (k != null && Boolean.TRUE.equals(c.state.get("auth"))) {
                     // a trading day runs from its first open on that date to the session's last close
-                    String[] hours = k.session.split("[-|]");
-                    long from = byDay ? Data.parse("yyyy-MM-dd HH:mm", str(req, "TradingDay") + " " + hours[0]) : time(str(req, "BeginTime"));
-                    long to = byDay ? from + 1 + Math.floorMod(Data.parse("HH:mm", hours[hours.length - 1]) - Data.parse("HH:mm", hours[0]) - 1, 86400)
-                            : time(str(req, "EndTime")) + 1;
+                    long from = byDay ? Data.parse("yyyy-MM-dd", str(req, "TradingDay")) + open(k) : time(str(req, "BeginTime"));
+                    long to = byDay ? from + session(k) : time(str(req, "EndTime")) + 1;
                     ticks = minutes(k, str(req, "InstrumentID"), from, Math.min(to, Data.now() + 1));
                 }
                 c.send(PKG + "RspMarketHistoryMinuteTickListData", fields("RspMarketHistoryMinuteTickData", ticks, "RequestID", req.get("RequestID")));
@@ -92,6 +90,16 @@ public class HistoryServer extends Wire {
         return Integer.parseInt(clock.substring(0, 2)) * 3600L + Integer.parseInt(clock.substring(3, 5)) * 60L;
     }
 
+    /** Seconds from midnight to the contract's first open. */
+    static long open(Data.Contract k) {
+        return seconds(k.session.substring(0, 5));
+    }
+
+    /** Seconds from a trading day's first open to its session's last close. */
+    static long session(Data.Contract k) {
+        return 1 + Math.floorMod(seconds(k.session.substring(k.session.length() - 5)) - open(k) - 1, 86400);
+    }
+
     /** Start of the bar holding the second, and the start of the next bar (a day's: the end of its session). */
     private static long[] bar(Data.Contract k, String unit, long sec) {
         switch (unit) {
@@ -102,10 +110,8 @@ public class HistoryServer extends Wire {
             case "OneDay": {
                 // a trading day runs from its first open to the session's last close; before the open
                 // the second belongs to the day before, as the app's calendar has it
-                String[] hours = k.session.split("[-|]");
-                long open = seconds(hours[0]);
-                long start = Data.dayStart(sec - open) + open;
-                return new long[]{start, start + 1 + Math.floorMod(seconds(hours[hours.length - 1]) - open - 1, 86400)};
+                long start = Data.dayStart(sec - open(k)) + open(k);
+                return new long[]{start, start + session(k)};
             }
             case "OneWeek":
             case "OneMonth": {
@@ -170,7 +176,7 @@ public class HistoryServer extends Wire {
      */
     static boolean trading(Data.Contract k, long sec) {
         Calendar day = Calendar.getInstance(Data.ZONE);
-        day.setTimeInMillis(Data.dayStart(sec - seconds(k.session.substring(0, 5))) * 1000);
+        day.setTimeInMillis(Data.dayStart(sec - open(k)) * 1000);
         if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
             return false;
         }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +20,7 @@ import com.garrorix.smstar.R;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.utils.DataSubscribeUtils;
+import com.garrorix.smstar.zxchart.ChartJobsTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -279,9 +278,7 @@ public class WarningJobsTest {
     /** A finger's tap, down and up, on a view that shows. */
     static void touch(AppDriver app, View v) {
         assertTrue(v.isShown() && v.getWidth() > 0);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        ChartJobsTest.tap(v, 1, 1);
         app.settle(200);
     }
 

@@ -525,7 +525,7 @@ public class ChartJobsTest {
         app.settle(200);
     }
 
-    static void tap(View v, float x, float y) {
+    public static void tap(View v, float x, float y) {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
