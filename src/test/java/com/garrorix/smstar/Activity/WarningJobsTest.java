@@ -112,6 +112,8 @@ public class WarningJobsTest {
         assertEquals("请至少设置一个预警条件", AppDriver.lastToast());
         EditText top = add.findViewById(R.id.et_price_top);
         EditText bottom = add.findViewById(R.id.et_price_bottom);
+        // the quote has moved while the fields were tried: a top at the price as it is now
+        last = (double) field(add, "lastPrice");
         app.type(top, String.valueOf(last));
         app.tap(add.findViewById(R.id.bt_sure));
         assertEquals("已达到价格上限", AppDriver.lastToast());
