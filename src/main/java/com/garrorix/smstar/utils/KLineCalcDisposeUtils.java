@@ -621,7 +621,8 @@ public class KLineCalcDisposeUtils {
 
         }
 
-        return dp;
+        //不在任何交易时段内,返回null
+        return null;
 
     }
 

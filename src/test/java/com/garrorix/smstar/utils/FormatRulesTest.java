@@ -9,7 +9,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.garrorix.smstar.Bean.Commoditybean;
+import com.garrorix.smstar.Bean.KLineBean;
 import com.garrorix.smstar.Bean.LevelTime;
+import com.garrorix.smstar.KLinePeriod.KLinePeriodBean;
 import com.garrorix.smstar.Units.BigDecimalUtil;
 import com.garrorix.smstar.Units.MyreadUnit;
 import com.garrorix.smstar.Units.SP_Util;
@@ -27,6 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 
+import ML.Domain.History.DomainModel.EnumTimeUnitOuterClass.EnumTimeUnit;
 import evsania.api.Models.RspMarketCommodityOuterClass.RspMarketCommodity;
 
 /** Date, number and pinyin rules that the charts, the order panel and the contract search rest on. */
@@ -75,6 +78,20 @@ public class FormatRulesTest {
         Date utcNoon = DateUtils.YmdHmToDate("2024-03-01 12:00");
         Date beijing = DateUtils.transFormTime(utcNoon, TimeZone.getTimeZone("UTC"), TimeZone.getTimeZone("GMT+8"));
         assertEquals("2024-03-01 20:00", DateUtils.parseYmdHm(beijing));
+    }
+
+    /** 恒指's sessions as the stand-in serves them: a quote in the 12:00-13:00 break opens no 5分钟 bar; one after it opens its bar. */
+    @Test
+    public void aQuoteBetweenSessionsOpensNoIntradayBar() {
+        KLinePeriodBean fiveMinutes = new KLinePeriodBean("5分钟", 5, EnumTimeUnit.OneMinute, false);
+        String sessions = "09:15-12:00|13:00-16:30|17:15-03:00";
+        KLineBean quote = new KLineBean();
+        quote.strAllDate = "2026-12-16 12:00:01";
+        assertNull(KLineCalcDisposeUtils.calcCurrentKLinePeroid(quote, fiveMinutes, sessions));
+        quote.strAllDate = "2026-12-16 13:02:10";
+        KLineBean bar = KLineCalcDisposeUtils.calcCurrentKLinePeroid(quote, fiveMinutes, sessions);
+        assertEquals("2026-12-16 13:00:00", bar.strAllDate);
+        assertEquals("2026-12-16 13:05:00", bar.strEndDate);
     }
 
     @Test
