@@ -292,7 +292,11 @@ public class ChartJobsTest {
         for (KLineBean bar : kLineView(k).getKLineDatas()) {
             assertTrue(times.add(bar.strAllDate));
         }
-        assertTrue(followsQuote(app, market, k));
+        if (!followsQuote(app, market, k)) {
+            // between its sessions (小标普's 05:00-06:00, a Monday before 06:00) the quote opens no bar: the newest ended before it
+            List<KLineBean> shown = kLineView(k).getKLineDatas();
+            assertTrue(shown.get(shown.size() - 1).strEndDate.compareTo(market.getLastRespose().getUpdateTime()) <= 0);
+        }
 
         // paging back twice adds each older page once, when its reply comes (3 years of 1日 bars may end at the first)
         for (String period : new String[]{"5分钟", "1日"}) {
