@@ -155,8 +155,11 @@ public class Data {
         return Math.round(Math.round(p / c.tick) * c.tick * 1e8) / 1e8;
     }
 
-    /** Lots traded in one second. */
+    /** Lots traded in one second: none outside the contract's sessions. */
     static int volume(Contract c, long sec) {
+        if (!HistoryServer.trading(c, sec)) {
+            return 0;
+        }
         long h = (sec * 2654435761L) ^ c.key().hashCode();
         return (int) ((h ^ (h >>> 13)) & 7);
     }

@@ -6,11 +6,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class HistoryServer extends Wire {
     static final String PKG = "ML.Domain.History.DomainModel.";
     /** How far back the history goes; older pages come back empty. */
     static final long DEPTH = 3L * 365 * 86400;
+    /** 1970-01-05 00:00 GMT+8, a Monday. */
+    private static final long MONDAY = 4 * 86400L - 8 * 3600;
+    /** Per session string, whether each minute of the week from Monday 00:00 lies in a session. */
+    private static final Map<String, boolean[]> WEEKS = new ConcurrentHashMap<>();
 
     HistoryServer(int port) {
         super("history", port);
@@ -142,6 +147,10 @@ public class HistoryServer extends Wire {
             b = bar(k, unit, b[0] - 1);
         }
         List<Map<String, Object>> r = new ArrayList<>();
+        // the day's running total volume up to a bar's last second, as the quotes count it from
+        // midnight: an older bar of the same day takes back what the newer one added
+        long upTo = Long.MIN_VALUE;
+        int total = 0;
         while (r.size() < count && b[0] > now - DEPTH) {
             if (b[1] - b[0] <= 86400 && !trading(k, b[0])) {
                 // the market is shut between sessions and on weekends: no day or intraday bar starts there
@@ -159,8 +168,19 @@ public class HistoryServer extends Wire {
                 vol += Data.volume(k, s) * step;
             }
             double close = Data.price(k, end - 1);
+            if (upTo < end - 1 || Data.dayStart(upTo) != Data.dayStart(end - 1)) {
+                upTo = Data.dayStart(end - 1) - 1;
+                total = 0;
+            }
+            for (long s = upTo + 1; s < end; s++) {
+                total += Data.volume(k, s);
+            }
+            for (long s = end; s <= upTo; s++) {
+                total -= Data.volume(k, s);
+            }
+            upTo = end - 1;
             r.add(0, fields("InstrumentID", instrument, "ExchangeID", k.exchange, "OpenPrice", open, "HighestPrice", Math.max(high, close),
-                    "LowestPrice", Math.min(low, close), "ClosePrice", close, "Volume", vol, "TotalVolume", vol,
+                    "LowestPrice", Math.min(low, close), "ClosePrice", close, "Volume", vol, "TotalVolume", total,
                     "OpenInterest", Data.openInterest(k, end - 1), "Time", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]),
                     "BeginTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[0]), "EndTime", Data.fmt("yyyy-MM-dd HH:mm:ss", b[1]),
                     "AllowTradeTime", k.session));
@@ -175,6 +195,18 @@ public class HistoryServer extends Wire {
      * before, so Saturday's small hours close Friday's session and Monday's belong to no session.
      */
     static boolean trading(Data.Contract k, long sec) {
+        // sessions and trading days begin on whole minutes, so the minute of the week decides
+        boolean[] week = WEEKS.computeIfAbsent(k.session, session -> {
+            boolean[] minutes = new boolean[7 * 1440];
+            for (int m = 0; m < minutes.length; m++) {
+                minutes[m] = inSession(k, MONDAY + m * 60L);
+            }
+            return minutes;
+        });
+        return week[(int) Math.floorMod(Math.floorDiv(sec - MONDAY, 60), 7 * 1440L)];
+    }
+
+    private static boolean inSession(Data.Contract k, long sec) {
         Calendar day = Calendar.getInstance(Data.ZONE);
         day.setTimeInMillis(Data.dayStart(sec - open(k)) * 1000);
         if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {

@@ -1785,7 +1785,8 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
             KFragment fragment = (KFragment) currentChild(kVerticalFragment, KFragment.class);
             if (fragment != null) {
                 isLoadingK = true;
-                fragment.reloadData();
+                // the chart asks from within its own update, which goes on with its data: the reload comes after it
+                iv_flush.post(fragment::reloadData);
                 return;
             }
         } else if (type == PAGE_FENSHI) {

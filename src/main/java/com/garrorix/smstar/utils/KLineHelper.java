@@ -321,7 +321,7 @@ public class KLineHelper {
                 KLineBean klineBean = new KLineBean();
 
                 Date date = yMdHmsFormat.parse(model.getTime());
-                klineBean.date = yMdFormat.format(date);
+                klineBean.date = yMdHmsFormat.format(date);
                 klineBean.instrumentID = model.getInstrumentID();
                 klineBean.open = (float) model.getOpenPrice();
                 klineBean.close = (float) model.getClosePrice();
@@ -1170,7 +1170,7 @@ public class KLineHelper {
 
         String time = model.getTime();
         Date date = yMdHmsFormat.parse(time);
-        klineBean.date = yMdFormat.format(date);
+        klineBean.date = yMdHmsFormat.format(date);
         klineBean.time = date.getTime();
         klineBean.allowTradeTime = model.getAllowTradeTime();
         // A record with a different session string replaces the helper's allowTradeTime and

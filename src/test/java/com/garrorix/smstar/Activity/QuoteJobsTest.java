@@ -105,8 +105,10 @@ public class QuoteJobsTest {
         assertEquals(AppDriver.visibleTexts(home), list.getAdapter().getCount(), list.getChildCount());
         String first = row(list, 0);
         assertTrue(first, first.startsWith("小标普2703 5"));
-        app.settle(3000);
-        // the volume of the day grows with each pushed second
+        // the price and the day's volume move with the pushed quotes (between sessions the price alone)
+        for (int i = 0; i < 15 && first.equals(row(list, 0)); i++) {
+            app.settle(1000);
+        }
         assertNotEquals(first, row(list, 0));
     }
 

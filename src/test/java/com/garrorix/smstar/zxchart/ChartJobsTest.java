@@ -40,11 +40,15 @@ import com.garrorix.smstar.Units.SP_Util;
 import com.garrorix.smstar.Weight.CircleMenuPopupWindow;
 import com.garrorix.smstar.config.ZXConstants;
 import com.garrorix.smstar.utils.IndexUtils;
+import com.garrorix.smstar.utils.KLineHelper;
 import com.garrorix.smstar.utils.KLinePeriodUtils;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.CandleDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.garrorix.smstar.R;
+
+import ML.Domain.History.DomainModel.RspMarketHistoryIntervalDataOuterClass;
+import evsania.api.Models.RspMarketContractOuterClass;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -58,6 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -389,6 +394,47 @@ public class ChartJobsTest {
         }
     }
 
+    /**
+     * Issue 50: with a bar of the history newest on the chart, a quote of a later period more than
+     * five minutes after it, given to the chart as a push is, opens its bar, and the chart asks the
+     * history again.
+     */
+    @Test
+    public void aQuoteLongAfterTheHistorysNewestBarOpensItsBarAndAsksTheHistoryAgain() throws Exception {
+        MarketActivity market = openMarket(app);
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        app.settle(4000);
+        choosePeriod(app, market, "5分钟");
+        KLineCombinedChart chart = kLineView(market.getKChart());
+        assertTrue(until(app, 10000, () -> !chart.getKLineDatas().isEmpty()));
+        // live quotes reach the chart only through the screen's looper, which stands still from here
+        Thread.sleep(500);
+        KLineBean live = chart.getKLineDatas().get(chart.getKLineDatas().size() - 1);
+        RspMarketContractOuterClass.RspMarketContract contract = market.getmRspContract();
+        RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData minute = RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData.newBuilder()
+                .setInstrumentID(contract.getCommodityNo() + contract.getContractNo()).setExchangeID(contract.getExchangeNo())
+                .setOpenPrice(live.open).setHighestPrice(live.high).setLowestPrice(live.low).setClosePrice(live.close)
+                .setVolume((int) live.vol).setTotalVolume((int) live.totalVol).setTime(live.strAllDate).setBeginTime(live.strAllDate)
+                .setEndTime(live.strEndDate).setAllowTradeTime(contract.getAllowTradeTime()).build();
+        // the history's reply, shown as the screen shows it
+        chart.clearPanKouData();
+        chart.setChartData(new KLineHelper(market, null, contract, "KLine").convertData(Collections.singletonList(minute),
+                market.getCurrentPeriodBean()), market.getCurrentPeriodBean());
+
+        // 小标普 trades from 06:00 each day
+        Calendar day = Calendar.getInstance();
+        day.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(live.strAllDate));
+        day.add(Calendar.DATE, 1);
+        String next = new SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        chart.addKLineData(Collections.singletonList(market.getLastRespose().toBuilder().setUpdateTime(next + " 06:02:30.000")
+                .setTotalVolume((int) live.totalVol + 10).build()), market.getCurrentPeriodBean(), true);
+        List<KLineBean> bars = chart.getKLineDatas();
+        assertEquals(next + " 06:00:00", bars.get(bars.size() - 1).strAllDate);
+        // the history asked again gives the bars up to now
+        assertTrue(until(app, 10000, () -> chart.getKLineDatas().size() > 1
+                && chart.getKLineDatas().get(chart.getKLineDatas().size() - 1).strAllDate.compareTo(next) < 0));
+    }
+
     /** The shortest time between the starts of two of the last 20 bars. */
     static long shortest(List<KLineBean> bars, SimpleDateFormat time) {
         long shortest = Long.MAX_VALUE;
@@ -428,13 +474,17 @@ public class ChartJobsTest {
                 && Double.parseDouble(ask.getText().toString()) - 0.25 == Double.parseDouble(last.getText().toString())
                 && Double.parseDouble(bid.getText().toString()) + 0.25 == Double.parseDouble(last.getText().toString())));
 
-        // the trades pushed while the quote page shows are listed as soon as the tick tab opens (row 0 is the title)
+        // the trades pushed while the quote page shows are listed as soon as the tick tab opens (row 0
+        // is the title); between the contract's sessions nothing trades
+        int total = market.getLastRespose().getTotalVolume();
         app.settle(3000);
         pages.setCurrentItem(1);
         RecyclerView ticks = market.findViewById(R.id.rv_deal_tails);
-        assertTrue(ticks.getAdapter().getItemCount() > 1);
-        // a trade takes one line, so the page has room for the title and several trades at once
-        assertTrue(until(app, () -> ticks.getChildCount() > 1 && ticks.getChildAt(1).getHeight() * 4 <= ticks.getHeight()));
+        if (market.getLastRespose().getTotalVolume() > total) {
+            assertTrue(ticks.getAdapter().getItemCount() > 1);
+            // a trade takes one line, so the page has room for the title and several trades at once
+            assertTrue(until(app, () -> ticks.getChildCount() > 1 && ticks.getChildAt(1).getHeight() * 4 <= ticks.getHeight()));
+        }
 
         // ten levels chosen in the settings (the screen shows 10 checked before anything is saved)
         Activity settings = fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
