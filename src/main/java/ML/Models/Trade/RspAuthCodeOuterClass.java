@@ -354,7 +354,9 @@ public final class RspAuthCodeOuterClass {
         }
 
         public void setInsUserMgrUrl(String insUserMgrUrl) {
+            this.bitField0_ |= 2;
             this.insUserMgrUrl_ = insUserMgrUrl;
+            this.memoizedSerializedSize = -1;
         }
 
         @Override // ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCodeOrBuilder
@@ -528,7 +530,9 @@ public final class RspAuthCodeOuterClass {
         }
 
         public void setInsUserMgrApi(String insUserMgrApi) {
+            this.bitField0_ |= 1024;
             this.insUserMgrApi_ = insUserMgrApi;
+            this.memoizedSerializedSize = -1;
         }
 
         @Override // ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCodeOrBuilder
@@ -572,7 +576,9 @@ public final class RspAuthCodeOuterClass {
         }
 
         public void setInsUserMgrMT(String insUserMgrUrlMT) {
+            this.bitField0_ |= 4096;
             this.insUserMgrUrlMT_ = insUserMgrUrlMT;
+            this.memoizedSerializedSize = -1;
         }
 
         @Override // ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCodeOrBuilder
