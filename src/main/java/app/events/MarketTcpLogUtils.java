@@ -25,7 +25,7 @@ public class MarketTcpLogUtils {
     private MarketTcpLogUtils() {
     }
 
-    public static MarketTcpLogUtils getInstance(Context cxt) {
+    public static synchronized MarketTcpLogUtils getInstance(Context cxt) {
         if (tradeTcpLogUtils != null) {
             // Later calls stamp messageTime, which becomes the entry time. When the whole minutes
             // since currentTime reach 5, the batch is saved and a new one starts (299999 ms gives
@@ -81,11 +81,13 @@ public class MarketTcpLogUtils {
         tcpLogBean.setMessage(message);
         // Uses the time of the latest getInstance call, so entries added without a fresh
         // getInstance share one stamp.
-        tcpLogBean.setTime(simpleDateFormat.format(messageTime));
-        tcpLogBeanArrayList.add(tcpLogBean);
+        synchronized (MarketTcpLogUtils.class) {
+            tcpLogBean.setTime(simpleDateFormat.format(messageTime));
+            tcpLogBeanArrayList.add(tcpLogBean);
+        }
     }
 
-    static void flushLogs() {
+    static synchronized void flushLogs() {
         if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
             tempTcpLogBeanArrayList.clear();
             tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
@@ -94,19 +96,22 @@ public class MarketTcpLogUtils {
     }
 
     public void stopTimer() {
-        // Does nothing if the timer was never created or is already stopped, so a second call
-        // saves nothing.
-        if (timer != null && timerTask != null) {
-            if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
-                tempTcpLogBeanArrayList.clear();
-                tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
-                TcpLogFileStore.saveMarketLog(context, utcFormat.format(currentTime), tempTcpLogBeanArrayList);
+        synchronized (MarketTcpLogUtils.class) {
+            // Does nothing if the timer was never created or is already stopped, so a second call
+            // saves nothing.
+            if (timer != null && timerTask != null) {
+                if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
+                    tempTcpLogBeanArrayList.clear();
+                    tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
+                    TcpLogFileStore.saveMarketLog(context, utcFormat.format(currentTime), tempTcpLogBeanArrayList);
+                    tcpLogBeanArrayList.clear();
+                }
+                timer.cancel();
+                timerTask = null;
+                timer = null;
+                // The next getInstance call then sets up context, the formats and a new timer again.
+                tradeTcpLogUtils = null;
             }
-            timer.cancel();
-            timerTask = null;
-            timer = null;
-            // The next getInstance call then sets up context, the formats and a new timer again.
-            tradeTcpLogUtils = null;
         }
     }
 }
