@@ -13,7 +13,7 @@ public class ProtobufSerializer implements Serializer {
     @Override
     public <T> T DeSeralize(byte[] buff, Class<T> type) throws IllegalAccessException, InstantiationException,
             InvalidProtocolBufferException {
-        if (type.isAssignableFrom(GeneratedMessage.class)) {
+        if (GeneratedMessage.class.isAssignableFrom(type)) {
             GeneratedMessage object = (GeneratedMessage) type.newInstance();
             Parser parser = object.getParserForType();
             T t = (T) parser.parseFrom(buff);
