@@ -376,6 +376,11 @@ public class TcpClient implements Serializable {
                                 dispatchEvent(rsp);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                ErrorInfo2 dispatchError = new ErrorInfo2();
+                                dispatchError.setErrorType(ErrorType.UserException);
+                                dispatchError.setErrMsg(e.getMessage());
+                                dispatchError.setException(e);
+                                notifyError(dispatchError);
                             }
                             break;
                     }
@@ -496,6 +501,12 @@ public class TcpClient implements Serializable {
 
         } catch (Exception e) {
             e.printStackTrace();
+            setSecretKey("");
+            ErrorInfo2 error = new ErrorInfo2();
+            error.setErrorType(ErrorType.UserException);
+            error.setErrMsg(e.getMessage());
+            error.setException(e);
+            notifyError(error);
         }
     }
 
