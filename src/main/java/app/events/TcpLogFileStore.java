@@ -37,9 +37,8 @@ public class TcpLogFileStore implements Serializable {
                 e.printStackTrace();
             }
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(userFile);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             // The file stream is closed before the object stream, so this flush is what moves the
             // buffered object data into the file.
@@ -72,9 +71,8 @@ public class TcpLogFileStore implements Serializable {
                 e.printStackTrace();
             }
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(userFile);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             objectOutputStream.flush();
             fileOutputStream.close();
@@ -100,9 +98,8 @@ public class TcpLogFileStore implements Serializable {
         if (tcpDir.exists()) {
             File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_histroymarket", name);
             if (tcpFile.exists()) {
-                try {
-                    FileInputStream fileInputStream = new FileInputStream(tcpFile);
-                    ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                try (FileInputStream fileInputStream = new FileInputStream(tcpFile);
+                     ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
                     // A stored object that is not a List throws ClassCastException, which is not
                     // caught here. Element types are not checked.
                     List<TcpLogBean> tcpLogBeans = (List<TcpLogBean>) objectInputStream.readObject();
@@ -143,9 +140,8 @@ public class TcpLogFileStore implements Serializable {
                 e.printStackTrace();
             }
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(userFile);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             objectOutputStream.flush();
             fileOutputStream.close();
@@ -169,9 +165,8 @@ public class TcpLogFileStore implements Serializable {
         if (tcpDir.exists()) {
             File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_trade", name);
             if (tcpFile.exists()) {
-                try {
-                    FileInputStream fileInputStream = new FileInputStream(tcpFile);
-                    ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                try (FileInputStream fileInputStream = new FileInputStream(tcpFile);
+                     ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
                     List<TcpLogBean> tcpLogBeans = (List<TcpLogBean>) objectInputStream.readObject();
                     fileInputStream.close();
                     objectInputStream.close();
@@ -203,9 +198,8 @@ public class TcpLogFileStore implements Serializable {
         if (tcpDir.exists()) {
             File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_market", name);
             if (tcpFile.exists()) {
-                try {
-                    FileInputStream fileInputStream = new FileInputStream(tcpFile);
-                    ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                try (FileInputStream fileInputStream = new FileInputStream(tcpFile);
+                     ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
                     List<TcpLogBean> tcpLogBeans = (List<TcpLogBean>) objectInputStream.readObject();
                     fileInputStream.close();
                     objectInputStream.close();
