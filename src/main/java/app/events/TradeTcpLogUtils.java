@@ -25,7 +25,7 @@ public class TradeTcpLogUtils {
     private TradeTcpLogUtils() {
     }
 
-    public static TradeTcpLogUtils getInstance(Context cxt) {
+    public static synchronized TradeTcpLogUtils getInstance(Context cxt) {
         if (tradeTcpLogUtils != null) {
             // Each later call refreshes the entry time. Once 5 whole minutes have passed since
             // currentTime, the buffer is saved and cleared.
@@ -76,11 +76,13 @@ public class TradeTcpLogUtils {
         tcpLogBean.setProgressName(progressName);
         tcpLogBean.setMessage(message);
         // Stamped with the time of the latest getInstance call, not the time of this call.
-        tcpLogBean.setTime(simpleDateFormat.format(messageTime));
-        tcpLogBeanArrayList.add(tcpLogBean);
+        synchronized (TradeTcpLogUtils.class) {
+            tcpLogBean.setTime(simpleDateFormat.format(messageTime));
+            tcpLogBeanArrayList.add(tcpLogBean);
+        }
     }
 
-    static void flushLogs() {
+    static synchronized void flushLogs() {
         if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
             tempTcpLogBeanArrayList.clear();
             tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
@@ -89,18 +91,21 @@ public class TradeTcpLogUtils {
     }
 
     public void stopTimer() {
-        // A repeated call is a no-op because timer and timerTask are already null.
-        if (timer != null && timerTask != null) {
-            if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
-                tempTcpLogBeanArrayList.clear();
-                tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
-                TcpLogFileStore.saveTradeLog(context, utcFormat.format(currentTime), tempTcpLogBeanArrayList);
+        synchronized (TradeTcpLogUtils.class) {
+            // A repeated call is a no-op because timer and timerTask are already null.
+            if (timer != null && timerTask != null) {
+                if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
+                    tempTcpLogBeanArrayList.clear();
+                    tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
+                    TcpLogFileStore.saveTradeLog(context, utcFormat.format(currentTime), tempTcpLogBeanArrayList);
+                    tcpLogBeanArrayList.clear();
+                }
+                timer.cancel();
+                timerTask = null;
+                timer = null;
+                // Forces the next getInstance to rebuild the formats, context and timer.
+                tradeTcpLogUtils = null;
             }
-            timer.cancel();
-            timerTask = null;
-            timer = null;
-            // Forces the next getInstance to rebuild the formats, context and timer.
-            tradeTcpLogUtils = null;
         }
     }
 }
