@@ -29,7 +29,7 @@ public class TradeTcpLogger {
      * The first call sets up the formats, the window start and a single flush after 60 seconds.
      * Later calls check whether the window has run out.
      */
-    public static TradeTcpLogger getInstance(Context context) {
+    public static synchronized TradeTcpLogger getInstance(Context context) {
         if (null != tradeTcpLogUtils) {
             messageTime = System.currentTimeMillis();
             // flush the collected logs once at least five minutes have passed
@@ -77,8 +77,10 @@ public class TradeTcpLogger {
             tcpLogBean.setMessage(context);
             // messageTime changes only in getInstance, so each entry carries the time of the
             // latest getInstance call.
-            tcpLogBean.setTime(simpleDateFormat.format(messageTime));
-            this.tcpLogBeanArrayList.add(tcpLogBean);
+            synchronized (TradeTcpLogger.class) {
+                tcpLogBean.setTime(simpleDateFormat.format(messageTime));
+                this.tcpLogBeanArrayList.add(tcpLogBean);
+            }
         }
     }
 
@@ -86,7 +88,7 @@ public class TradeTcpLogger {
      * Rewrites the current window's file with every entry collected so far. The list is not
      * cleared here.
      */
-    static void flushLogs() {
+    static synchronized void flushLogs() {
         if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
             tempTcpLogBeanArrayList.clear();
             tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
@@ -98,18 +100,21 @@ public class TradeTcpLogger {
     }
 
     public void stopTimer() {
-        if (timer != null && timerTask != null) {
-            if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
-                tempTcpLogBeanArrayList.clear();
-                tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
-                String logFileName = utcFormat.format(currentTime);
-                TcpLogFileStore.saveHistroyMarketLog(context, logFileName, tempTcpLogBeanArrayList);
+        synchronized (TradeTcpLogger.class) {
+            if (timer != null && timerTask != null) {
+                if (tcpLogBeanArrayList != null && !tcpLogBeanArrayList.isEmpty()) {
+                    tempTcpLogBeanArrayList.clear();
+                    tempTcpLogBeanArrayList.addAll(tcpLogBeanArrayList);
+                    String logFileName = utcFormat.format(currentTime);
+                    TcpLogFileStore.saveHistroyMarketLog(context, logFileName, tempTcpLogBeanArrayList);
+                    tcpLogBeanArrayList.clear();
+                }
+                timer.cancel();
+                timerTask = null;
+                timer = null;
+                // Resetting the instance makes the next getInstance set up a new timer and window.
+                tradeTcpLogUtils = null;
             }
-            timer.cancel();
-            timerTask = null;
-            timer = null;
-            // Resetting the instance makes the next getInstance set up a new timer and window.
-            tradeTcpLogUtils = null;
         }
     }
 }
