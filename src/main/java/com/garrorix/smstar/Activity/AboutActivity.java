@@ -127,7 +127,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 							if(errorLogList != null ){
 								initSpecifiedContentShowTv(View.VISIBLE,View.GONE);
 								for(int i = 0;i < errorLogList.size();i++){
-									specifiedLongContentTv.setText(errorLogList.get(i));
+									specifiedLongContentTv.append(errorLogList.get(i) + "\n");
 								}
 							}else{
 								initSpecifiedContentShowTv(View.GONE,View.VISIBLE);
@@ -206,8 +206,10 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 						intent.putStringArrayListExtra("histroymarket_tcp_log", histroymarket_tcp_log);
 					startActivity(intent);
 					
-					if(alertDialog.isShowing())
+					if(alertDialog.isShowing()) {
 						alertDialog.dismiss();
+						pointerCount = 0;
+					}
 				}
 			}
 		});
@@ -483,9 +485,11 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 					// A null error log list shows nothing.
 					if(errorLogList == null) break ;
 					AlertDialog.Builder builder = new AlertDialog.Builder(this);
+					StringBuilder errorMessage = new StringBuilder();
 					for(int i = 0;i < errorLogList.size();i++){
-						builder.setMessage(errorLogList.get(i));
+						errorMessage.append(errorLogList.get(i)).append("\n");
 					}
+					builder.setMessage(errorMessage.toString());
 					builder.setCancelable(true);
 					AlertDialog dialog = builder.create();
 					dialog.show();
