@@ -31,6 +31,7 @@ import com.garrorix.smstar.utils.ToastUtils;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import evsania.api.Models.RspMarketContractOuterClass;
 import evsania.api.Models.SendMarketResposeOuterClass;
@@ -119,7 +120,7 @@ public class AddPriceWarningActivity extends BaseActivity implements View.OnClic
         }
 
         //设置小数点后两位
-        mNumberFormat = NumberFormat.getInstance();
+        mNumberFormat = NumberFormat.getInstance(Locale.US);
         mNumberFormat.setMaximumFractionDigits(2);
         mNumberFormat.setMinimumFractionDigits(2);
         // Grouping off keeps getIncrease() output parseable by Double.parseDouble in checkData(),
@@ -391,6 +392,8 @@ public class AddPriceWarningActivity extends BaseActivity implements View.OnClic
     private void resetData() {
         //数字显示格式
         mNumberFormatUtils = new NumberFormatUtils(mContext,mRspContract.getExchangeNo(),mRspContract.getCommodityNo());
+        lastPrice = 0;
+        preSettlementPrice = 0;
 
         // Price boxes take the contract's tick size and decimals, unlike the fixed 0.01 of the
         // change-percent boxes.

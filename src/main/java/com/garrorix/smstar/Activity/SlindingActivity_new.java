@@ -1742,9 +1742,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
 
         myreadUnit=new MyreadUnit<>();
 
-        // Always two decimals and no grouping, so 1234.5 formats as "1234.50", using the default
-        // locale's decimal separator.
-        mNumberFormat = NumberFormat.getInstance();
+        // Always two decimals and no grouping, so 1234.5 formats as "1234.50", with a dot that
+        // Double.parseDouble reads in any locale.
+        mNumberFormat = NumberFormat.getInstance(java.util.Locale.US);
         mNumberFormat.setMaximumFractionDigits(2);
         mNumberFormat.setMinimumFractionDigits(2);
         mNumberFormat.setGroupingUsed(false);

@@ -157,7 +157,7 @@ public class PriceWarningPopupWindow extends PopupWindow implements View.OnClick
         }
         // Fixed two decimals with no grouping: 1.5 becomes "1.50" and 12345.678 becomes
         // "12345.68".
-        mNumberFormat = NumberFormat.getInstance();
+        mNumberFormat = NumberFormat.getInstance(java.util.Locale.US);
         mNumberFormat.setMaximumFractionDigits(2);
         mNumberFormat.setMinimumFractionDigits(2);
         mNumberFormat.setGroupingUsed(false);//去掉金额中的分隔符
