@@ -90,8 +90,8 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
                         // message when there is one.
                         if (insuserdata.getRet() == 0) {
                             String bindPhone = (String) insuserdata.getData().getBindPhone();
-                            // Appending "" turns a null phone into the literal text "null".
-                            phone.setText(bindPhone + "");
+                            // A null phone is shown as empty text.
+                            phone.setText(bindPhone == null ? "" : bindPhone);
                         } else {
                             if (StringUtils.isEmpty(insuserdata.getMsg())) {
                                 phone.setText("!!");
