@@ -1329,6 +1329,11 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeOfflineView();
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        handler.removeCallbacksAndMessages(null);
         // Pairs with the EventBus registration in onCreate.
         EventBus.getDefault().unregister(mReference.get());
     }
@@ -1488,6 +1493,7 @@ public abstract class BaseActivity extends FragmentActivity {
                         }else{
                             totalPageNumber = totalNoticeNumber/5;
                         }
+                        synchronized (BaseActivity.this) {
                         if(rspAllNoticesArrayList==null){
                             rspAllNoticesArrayList = new ArrayList<>();
                         }
@@ -1527,6 +1533,7 @@ public abstract class BaseActivity extends FragmentActivity {
                             }
                             // The list itself is posted on EventBus so list screens refresh.
                             EventBus.getDefault().post(rspAllNoticesArrayList);//通知消息列表刷新
+                        }
                         }
                     }
                 }
@@ -1707,11 +1714,13 @@ public abstract class BaseActivity extends FragmentActivity {
                     timerTask = new TimerTask() {
                         @Override
                         public void run() {
-                            rspAllNoticesArrayList = getBaseRspAllNoticesArrayList();
-                            if (isContainNotReadImportNotice(rspAllNoticesArrayList)) {
-                                handler.sendEmptyMessageDelayed(SHOW_IMPORMENT_NOTICE, 200);
-                            } else {
-                                if (timer != null) timer.cancel();
+                            synchronized (BaseActivity.this) {
+                                rspAllNoticesArrayList = getBaseRspAllNoticesArrayList();
+                                if (isContainNotReadImportNotice(rspAllNoticesArrayList)) {
+                                    handler.sendEmptyMessageDelayed(SHOW_IMPORMENT_NOTICE, 200);
+                                } else {
+                                    if (timer != null) timer.cancel();
+                                }
                             }
                         }
                     };
@@ -1803,7 +1812,7 @@ public abstract class BaseActivity extends FragmentActivity {
     public RspNotices receivePushNoticeNotTimeDetailMethod(RspNotices rspNotices){
         RspNotices.Builder builder = null;
         long currentTimeMillis = System.currentTimeMillis();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(TradeLogUtils.getInstance(BaseActivity.this).getServerTime(currentTimeMillis));
         String strTime = sdf.format(date); // 时间戳转换成时间
         builder = rspNotices.toBuilder();
@@ -2045,10 +2054,7 @@ public abstract class BaseActivity extends FragmentActivity {
             Collections.sort(list, new Comparator<RspQryConditionOrder>() {
                 @Override
                 public int compare(RspQryConditionOrder o1, RspQryConditionOrder o2) {
-                    if (!stringToDate(o1.getInsertDateTime()).before(stringToDate(o2.getInsertDateTime()))) {
-                        return -1;
-                    }
-                    return 1;
+                    return stringToDate(o2.getInsertDateTime()).compareTo(stringToDate(o1.getInsertDateTime()));
                 }
             });
         }catch (Exception e){
@@ -2061,10 +2067,7 @@ public abstract class BaseActivity extends FragmentActivity {
             Collections.sort(list, new Comparator<MyselfRspQryStopSurplusAndLossOuterClass>() {
                 @Override
                 public int compare(MyselfRspQryStopSurplusAndLossOuterClass o1, MyselfRspQryStopSurplusAndLossOuterClass o2) {
-                    if (!stringToDate(o1.getInsertDateTime()).before(stringToDate(o2.getInsertDateTime()))) {
-                        return -1;
-                    }
-                    return 1;
+                    return stringToDate(o2.getInsertDateTime()).compareTo(stringToDate(o1.getInsertDateTime()));
                 }
             });
         }catch (Exception e){
