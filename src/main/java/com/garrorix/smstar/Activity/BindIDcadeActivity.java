@@ -314,7 +314,7 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         file = new File(FILE_PATH);
         Log.e("onActivityResult: ","waiceng"+data);
-        if (resultCode == RESULT_OK || data != null) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_TAKE_PHOTO) {
                 //向系统发送一个裁剪的请求
                 Log.e(TAG, "onActivityResult: imgUri:REQUEST_TAKE_PHOTO:" + imgUri.toString());
@@ -924,14 +924,22 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
         final InputStream srcStream = getContentResolver().openInputStream(srcUri);
         final OutputStream dstStream = getContentResolver().openOutputStream(dstUri);
 
-        byte[] buffer = new byte[200];
+        try {
+            byte[] buffer = new byte[200];
 
-        int n;
-        while (0 <= (n = srcStream.read(buffer))) {
-            dstStream.write(buffer, 0, n);
+            int n;
+            while (0 <= (n = srcStream.read(buffer))) {
+                dstStream.write(buffer, 0, n);
 
+            }
+            dstStream.flush();
+        } finally {
+            try {
+                srcStream.close();
+            } finally {
+                dstStream.close();
+            }
         }
-        srcStream.close();
     }
 
     /**
@@ -965,12 +973,21 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
             e.printStackTrace();
         }
         int offset = 0;
-        while (offset != fileSize) {
+        while (fis != null && offset != fileSize) {
             try {
-                offset += fis.read(buffer, offset, fileSize - offset);
-                if (fis != null) {
-                    fis.close();
+                int n = fis.read(buffer, offset, fileSize - offset);
+                if (n < 0) {
+                    break;
                 }
+                offset += n;
+            } catch (IOException e) {
+                e.printStackTrace();
+                break;
+            }
+        }
+        if (fis != null) {
+            try {
+                fis.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -1088,8 +1105,8 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
                         RequesonNew rn = new Gson().fromJson(response, RequesonNew.class);
                         if (rn.getRet() != 0) {
                             ToastUtils.show(BindIDcadeActivity.this,rn.getMsg());
-                            ld.setSuccessText(response);
-                            ld.loadSuccess();
+                            ld.setFailedText(response);
+                            ld.loadFailed();
                             ld.closeSuccessAnim();
                             ld.show();
                             ld.close();
@@ -1153,14 +1170,11 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
                         Requeson requeson = new Gson().fromJson(response, Requeson.class);
                         if (requeson.getRet() != 0) {
                             ToastUtils.show(BindIDcadeActivity.this, response);
-                            ld.setSuccessText(response);
-                            ld.loadSuccess();
+                            ld.setFailedText(response);
+                            ld.loadFailed();
                             ld.closeSuccessAnim();
                             ld.show();
                             ld.close();
-                            Intent intent = new Intent(BindIDcadeActivity.this, AuthMessageActivity.class);
-                            startActivity(intent);
-                            finish();
                         } else {
                             ToastUtils.show(BindIDcadeActivity.this, "已提交审核，请等待");
                             ld.setSuccessText("已提交审核，请等待。。。");
@@ -1221,14 +1235,11 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
                         Requeson requeson = new Gson().fromJson(response, Requeson.class);
                         if (requeson.getRet() != 0) {
                             ToastUtils.show(BindIDcadeActivity.this, response);
-                            ld.setSuccessText(response);
-                            ld.loadSuccess();
+                            ld.setFailedText(response);
+                            ld.loadFailed();
                             ld.closeSuccessAnim();
                             ld.show();
                             ld.close();
-                            Intent intent = new Intent(BindIDcadeActivity.this, AuthMessageActivity.class);
-                            startActivity(intent);
-                            finish();
                         } else {
                             ToastUtils.show(BindIDcadeActivity.this, "已提交审核，请等待");
                             ld.setSuccessText("已提交审核，请等待。。。");
@@ -1407,15 +1418,22 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
 
     private void checkPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                    || checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+            String mediaPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+            if (checkSelfPermission(mediaPermission) != PackageManager.PERMISSION_GRANTED
                     || checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
+                requestPermissions(new String[]{mediaPermission, Manifest.permission.CAMERA},
                         REQUEST_PERMISSION);
             } else {
                 hasPermission = true;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void permission() {
