@@ -74,6 +74,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
     private EditText open_band_et;
     private boolean isSelectOtherBank;
     private String isAuthed;
+    private boolean isRealNameLoaded;
     String PaymNumb;
 
     /**
@@ -190,7 +191,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                 // These three strings are exactly the ones RequestUserIsAuthed writes into
                 // username for results 0, 2 and 3. Changing the text in one place without the
                 // other lets an unverified user reach submit.
-                if (name.equals("未认证") || name.equals("正在认证") || name.equals("认证失败")) {
+                if (!isRealNameLoaded || name.equals("未认证") || name.equals("正在认证") || name.equals("认证失败")) {
                     ToastUtils.show(this, "请先认证身份信息");
                     return;
                 }
@@ -311,6 +312,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
         // calls pass empty strings.
         if (!TextUtils.isEmpty(api)) {
             if (api.equals("IsAuthed")) {
+                isRealNameLoaded = false;
                 long timeStamp = System.currentTimeMillis() / 1000;
                 String token = (String) SP_Util.getData(this, "token", "");
                 String secretKey = (String) SP_Util.getData(this, "secretKey", "");
@@ -543,6 +545,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
      * 查询地级市
      */
     private void RequestGetCity(String code) {
+        citydata = null;
         OkHttpUtils
                 .post()
                 .url(cityArea)
@@ -563,8 +566,8 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                         if (myinfoResponse.getRet() != 0) {
                             ToastUtils.show(BindbandcadeActivity.this, myinfoResponse.getMsg());
                         } else {
-                            // Only a successful reply replaces citydata. On a non-zero ret or a
-                            // network error, the previous province's cities stay in place.
+                            // Only a successful reply fills citydata. On a non-zero ret or a
+                            // network error, it stays empty.
                             citydata = myinfoResponse.getData();
                         }
                     }
@@ -575,6 +578,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
      * 查询开户行
      */
     private void RequestopenBand(String StringbankName, String idcard, String citycode) {
+        openBand = null;
         OkHttpUtils
                 .post()
                 .url(oPenBand)
@@ -644,6 +648,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                             String realName = myinfoResponse1.getData().getRealName();
 
                             username.setText(realName);
+                            isRealNameLoaded = !StringUtils.isEmpty(realName);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                             if (username != null)
@@ -714,8 +719,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                         GetBankName.BankItem oneItem1 = (GetBankName.BankItem) kindsList.get(position);
                         if (oneItem1.getCode() != null) {
                             // The city list for this province is fetched only now. Tapping ed_city
-                            // before the reply arrives shows the previous list or the no-data
-                            // toast.
+                            // before the reply arrives shows the no-data toast.
                             RequestGetCity(oneItem1.getCode());//查询地级市
                             trview.setText(oneItem1.getName());
                             kindsPopupWindow.dismiss();
