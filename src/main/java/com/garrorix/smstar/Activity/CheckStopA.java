@@ -123,6 +123,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     private boolean isSuccessRequestMarketSubscrption;
     private boolean isSuccessMarketSubscrption;
     private boolean isBaseTradeStatus;
+    private boolean isContractSubscrptionAdded;
 
     private final int RESET_REFRESH_MAIN_LISET = 3;
     private List<RspMarketContractOuterClass.RspMarketContract> ifc;
@@ -390,7 +391,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             // size stays 0.
             boolean isLegal = ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(triggerPrice.replace(",","")),commodityTickSize);
             if(!isLegal){
-              ToastUtils.show(this,"请输入合法的价格："+subZeroAndDot(new BigDecimal(String.valueOf(commodityTickSize)).toPlainString()+"的倍数"));
+              ToastUtils.show(this,"请输入合法的价格："+subZeroAndDot(new BigDecimal(String.valueOf(commodityTickSize)).toPlainString())+"的倍数");
                 return;
             }
             // In offline mode the last price may be missing, so the immediate-trigger check is
@@ -498,7 +499,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                     if (total.getModeType().equals("止盈")) {
                         volume = Integer.parseInt(volums);
                         ordertype = "超价";
-                        lever = (int) superprice;
+                        lever = price_points;
                         stoplever = 0;
                         stoplosstriggerprice = total.getStopLossTriggerPrice();
                         stopsurplustriggerprice = Double.valueOf(triggerPrice.replace(",",""));
@@ -509,7 +510,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                             volume = Integer.parseInt(volums);
                             ordertype = "超价";
                             lever = 0;
-                            stoplever = (int) superprice;
+                            stoplever = price_points;
                             stoplosstriggerprice = Double.valueOf(triggerPrice.replace(",",""));
                             stopsurplustriggerprice = total.getStopSurplusTriggerPrice();
                             floss = Double.parseDouble(loss_prices);
@@ -522,7 +523,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                             volume = Integer.parseInt(volums);
                             ordertype = "超价";
                             lever = 0;
-                            stoplever = (int) superprice;
+                            stoplever = price_points;
                             stoplosstriggerprice = Double.valueOf(triggerPrice.replace(",",""));
                             stopsurplustriggerprice = total.getStopSurplusTriggerPrice();
                             floss = Double.parseDouble(loss_prices);
@@ -798,12 +799,15 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
                 mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
                 mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
-                ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient,this).reduceContractSubscrptionList(total.getExchangeNo(),total.getCommodityNo(),total.getContractNo());
+                if (isContractSubscrptionAdded) {
+                    ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient,this).reduceContractSubscrptionList(total.getExchangeNo(),total.getCommodityNo(),total.getContractNo());
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -962,6 +966,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             if(this.total != null){
                 // Added only when a market client exists; onDestroy reduces it again.
                 ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient,this).addContractSubscrptionList(total.getExchangeNo(),total.getCommodityNo(),total.getContractNo());
+                isContractSubscrptionAdded = true;
             }
         }
        initAutoDialog();
@@ -1029,8 +1034,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     }
 
     /**
-     * The modify response handler is detached on stop. It is attached again only when InitHandler
-     * runs once more.
+     * The modify response handler is detached on stop. It is attached again in onRestart.
      */
     @Override
     protected void onStop() {
@@ -1042,6 +1046,12 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        configUpdateStopSurplusSubscrption();
     }
 
     @Override
@@ -1100,9 +1110,9 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             total.setLevelOverPricePoints(level);
             total.setStopLossOverPricePoints(stoplever);
             if(!StringUtils.isEmpty(index)){
-                if(index.equals("0")){
+                if(index.equals("当日有效")){
                     total.setTimeCondition(EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GFD);
-                }else if(index.equals("1")){
+                }else if(index.equals("永久有效")){
                     total.setTimeCondition(EnumList.TimeCondition.ML_ORDER_TIMEINFORCE_GTC);
                 }
             }

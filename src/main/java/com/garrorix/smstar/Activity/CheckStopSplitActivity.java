@@ -47,6 +47,7 @@ public class CheckStopSplitActivity extends BaseActivity implements View.OnClick
     private Map<String, Commoditybean> commoditybeanMap = new HashMap<>();
     private boolean isRequestMarketSubscrption = false;
     private boolean isMarketSubscrption = false;
+    private boolean isContractSubscrptionAdded = false;
     private OnRefreshSplitListener refreshListener;
 
     @Override
@@ -91,6 +92,7 @@ public class CheckStopSplitActivity extends BaseActivity implements View.OnClick
             // This add is paired with the reduce in onDestroy, which uses the same exchange,
             // commodity and contract numbers. Keep the two calls matching.
             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).addContractSubscrptionList(total.getExchangeNo1(), total.getCommodityNo1(), total.getContractNo());
+            isContractSubscrptionAdded = true;
         }
     }
 
@@ -219,8 +221,9 @@ public class CheckStopSplitActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // mMarketClient may have been filled in later by one of the retry loops.
-        if (mMarketClient != null && total != null) {
+        // Reduced only when initData added it; mMarketClient may have been filled in later by one
+        // of the retry loops.
+        if (isContractSubscrptionAdded && mMarketClient != null && total != null) {
             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).reduceContractSubscrptionList(total.getExchangeNo1(), total.getCommodityNo1(), total.getContractNo());
         }
     }
