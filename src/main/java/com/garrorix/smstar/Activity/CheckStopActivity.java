@@ -333,6 +333,7 @@ public class CheckStopActivity extends BaseActivity implements View.OnClickListe
     /*================Trade====================*/
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspQryStopSurplusAndLoss.class, rspQryStopSurplusAndLossIEventHandler);
@@ -448,11 +449,16 @@ public class CheckStopActivity extends BaseActivity implements View.OnClickListe
                 if (rspQry.getBaseInfo().getBlsLast()) { // 是否最后一笔
                     handler.post(runnable);
                 } else {
-                    if (all != null && rspQry != null) {
-                        if (!isContainStopAndSurpData(all, rspQry)) {
-                            all.add(rspQry);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (all != null && rspQry != null) {
+                                if (!isContainStopAndSurpData(all, rspQry)) {
+                                    all.add(rspQry);
+                                }
+                            }
                         }
-                    }
+                    });
                 }
             }
         };
