@@ -93,15 +93,16 @@ public class ClearnActivity extends BaseActivity implements View.OnClickListener
                     }
                 }).show();
 
-            } else if (exchange_clearn.isChecked() && login_clearn.isChecked() && !user_clearn.isChecked()) {
+            } else if (exchange_clearn.isChecked() && login_clearn.isChecked()) {
 
-                // Exchange plus login: the same six files are deleted, plus seven preference keys,
+                // Exchange plus login (and "bean" when user is also checked): the same six files are deleted, plus seven preference keys,
                 // including the saved user name, password and remember flag. Only exact key names
                 // are removed, so a key added elsewhere survives this branch.
                 myDialog.setGone().setCancelable(false).setTitle("提示").setMsg("清除缓存交易所、合约、品种，确定执行?").setNegativeButton("取消", null).setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         myDialog.dismiss();
+                        if (user_clearn.isChecked()) FileUtils.deleteFile(ClearnActivity.this, "bean");
                         FileUtils.deleteFile(ClearnActivity.this, "AllExchange");
                         FileUtils.deleteFile(ClearnActivity.this, "allcommodity");
                         FileUtils.deleteFile(ClearnActivity.this, "allcontract");
