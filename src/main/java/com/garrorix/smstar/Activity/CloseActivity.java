@@ -355,6 +355,18 @@ public class CloseActivity extends BaseActivity implements View.OnClickListener 
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient!=null&&rspBalanceBillConfirmIEventHandler!=null){
+            try {
+                mTradeClient.UnSubscrption(RspBalanceBillConfirmOuterClass.RspBalanceBillConfirm.class, rspBalanceBillConfirmIEventHandler);
+            } catch (java.lang.Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
     /**
      * Shrinks the text for longer strings. Under 9 characters gets 15sp (AutoLayout 26). Exactly 9
      * gets 13sp (24). 10 or more gets 11sp (22). For example, a 6-character contract is 15sp and a
