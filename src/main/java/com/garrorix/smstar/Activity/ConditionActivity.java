@@ -129,7 +129,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     boolean serverIsOfflineModle = false;
     boolean isSetCondition = false;
     private List<RspMarketContractOuterClass.RspMarketContract> contracts;
-    private MessageHandler rspQryConditionOrderIEventHandler, rspConditionOrderActIEventHandler, sendMarketResposeIEventHandler;
+    private MessageHandler rspQryConditionOrderIEventHandler, rspConditionOrderActIEventHandler, sendMarketResposeIEventHandler, rspRemoveConditionOrderIEventHandler, sendMarketConllectResposeIEventHandler;
     private final int RESET_REFRESH_MAIN_LISET = 3;
     /**
      * On REFRESH_LIST_MSG it sorts trigger, copies contract names from contractsMap into
@@ -348,6 +348,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
                 // A reply with BlsLast set ends the query and carries no record, so it only tells
                 // handler that the lists are complete.
+                runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
                 if (event.getBaseInfo().getBlsLast() == false) {
                     Alltrigger.add(event);
                     int nsta = event.getConditionStatus().getNumber();
@@ -378,6 +381,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                     // Sent only once per query, after all records have been added.
                     handler.sendEmptyMessage(0);
                 }
+                }
+                });
 
 
 
@@ -391,7 +396,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         mTradeClient.SubscrptionSingle(RspQryConditionOrderOuterClass.RspQryConditionOrder.class, rspQryConditionOrderIEventHandler);
 
 
-        mTradeClient.Subscrption(RspRemoveConditionOrderOuterClass.RspRemoveConditionOrder.class, new MessageHandler() {
+        rspRemoveConditionOrderIEventHandler = new MessageHandler() {
             public void Handle(RspRemoveConditionOrderOuterClass.RspRemoveConditionOrder event) {
                 // Toasts need the UI thread, and only the final reply reports the outcome; a
                 // non-zero ErrorID means the removal failed.
@@ -416,7 +421,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             public void Handle(Object response) {
                 Handle((RspRemoveConditionOrderOuterClass.RspRemoveConditionOrder) response);
             }
-        });
+        };
+        mTradeClient.Subscrption(RspRemoveConditionOrderOuterClass.RspRemoveConditionOrder.class, rspRemoveConditionOrderIEventHandler);
 
         rspConditionOrderActIEventHandler = new MessageHandler() {
             public void Handle(RspConditionOrderActOuterClass.RspConditionOrderAct event ) {
@@ -478,7 +484,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         mMarketClient.Subscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
 
         //市场订阅
-        mMarketClient.Subscrption(SendMarketResposeOuterClass.SendMarketRespose.class, new MessageHandler() {
+        sendMarketResposeIEventHandler = new MessageHandler() {
             @Override
             public boolean IsEncrypt() {
                 return false;
@@ -504,9 +510,10 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 mHandler.sendMessage(message);
 
             }
-        });
+        };
+        mMarketClient.Subscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
         //市场合并整合包订阅
-        mMarketClient.Subscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, new MessageHandler() {
+        sendMarketConllectResposeIEventHandler = new MessageHandler() {
             @Override
             public boolean IsEncrypt() {
                 return false;
@@ -533,7 +540,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                     mHandler.sendMessage(message);
                 }
             }
-        });
+        };
+        mMarketClient.Subscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
 
 
     }
@@ -581,7 +589,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     }
     /**
      * Handlers are registered before the query is sent so no reply is missed. The lists are
-     * cleared on the same pool thread just before the request, so a refresh never mixes old and
+     * cleared on the UI thread, queued just before the request, so a refresh never mixes old and
      * new records.
      */
     private void refresh(){
@@ -591,9 +599,14 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    Alltrigger.clear();
-                    Nottrigger.clear();
-                    trigger.clear();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Alltrigger.clear();
+                            Nottrigger.clear();
+                            trigger.clear();
+                        }
+                    });
                     requestCondition();
                 }
             });
@@ -1606,15 +1619,20 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 		}
 
 
-		// This work runs on the thread pool, off the main thread. All three lists are emptied
-		// before requestCondition, so the request starts from empty lists.
+		// This work runs on the thread pool, off the main thread. All three lists are emptied on
+		// the UI thread, queued before requestCondition, so the request starts from empty lists.
 		ThreadPoolUtils.newInstance().execute(new Runnable() {
 
 			@Override
 			public void run() {
-				Alltrigger.clear();
-				Nottrigger.clear();
-				trigger.clear();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Alltrigger.clear();
+						Nottrigger.clear();
+						trigger.clear();
+					}
+				});
 				requestCondition();
 			}
 		});
@@ -2105,11 +2123,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
 
-        // The try block also catches the exception thrown if mTradeClient is null. In that case
-        // the handler and contract cleanup that follows it is skipped.
+        // The try block catches any exception thrown by the handler and contract cleanup.
         try {
-            mTradeClient.UnSubscrption(RspQryConditionOrderOuterClass.RspQryConditionOrder.class, rspQryConditionOrderIEventHandler);
-            mTradeClient.UnSubscrption(RspConditionOrderActOuterClass.RspConditionOrderAct.class, rspConditionOrderActIEventHandler);
+            unsubscribeHandlers();
             // This releases the contract chosen through onActivityResult, matching the add made
             // there.
             if (mMarketClient != null && result != null) {
@@ -2119,6 +2135,23 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
         Log.e("ConditionActivity", "onDestroy");
+    }
+
+    private void unsubscribeHandlers() {
+        try {
+            if (mTradeClient != null) {
+                if (rspQryConditionOrderIEventHandler != null) mTradeClient.UnSubscrption(RspQryConditionOrderOuterClass.RspQryConditionOrder.class, rspQryConditionOrderIEventHandler);
+                if (rspRemoveConditionOrderIEventHandler != null) mTradeClient.UnSubscrption(RspRemoveConditionOrderOuterClass.RspRemoveConditionOrder.class, rspRemoveConditionOrderIEventHandler);
+                if (rspConditionOrderActIEventHandler != null) mTradeClient.UnSubscrption(RspConditionOrderActOuterClass.RspConditionOrderAct.class, rspConditionOrderActIEventHandler);
+            }
+            if (mMarketClient != null) {
+                if (AddMarketHandler != null) mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
+                if (sendMarketResposeIEventHandler != null) mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
+                if (sendMarketConllectResposeIEventHandler != null) mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -2280,6 +2313,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         if (MyActivityManager.getInstance().getCurrentActivity() instanceof ConditionActivity) {
             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, this).clearAll();
         }
+        unsubscribeHandlers();
         mMarketClient = ((UseDeviceSizeApplication) getApplication()).getMarketClient();
         mTradeClient = ((UseDeviceSizeApplication) getApplication()).getTradeClient();
         // All pending callbacks and messages are dropped first, so repeated resets leave exactly
