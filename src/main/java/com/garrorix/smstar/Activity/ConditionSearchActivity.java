@@ -123,6 +123,9 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
         // The full contract list and the user's saved list are read under the keys "allcontract"
         // and "optional", where every screen keeps the watchlist.
         all = MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        if (all==null){
+            all=new ArrayList<>();
+        }
         username = (String) SP_Util.getData(this, "UserName", "");
         rspContracts = MyreadUnit.newreadListFromSdCards(this,"optional");
         // A missing saved list leaves mCollectData empty rather than null.
@@ -314,7 +317,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         }
                     }
 
-                }else if (iszixuan&&!ismain){
+                }else if (!iszixuan&&ismain){
                  ArrayList<RspMarketContract> little_zixuan = new ArrayList<>();
                  rspContracts = MyreadUnit.newreadListFromSdCards(this,"optional");
                  if (rspContracts!=null){
@@ -349,7 +352,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                      }
                  }
 
-                }else if (!iszixuan&&ismain){
+                }else if (iszixuan&&!ismain){
                     // Turning my off while main is off shows all again.
                     if (mUserAdapter!=null){
                         if (flag==null||flag.isEmpty()){
