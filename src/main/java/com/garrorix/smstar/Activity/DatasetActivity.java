@@ -158,7 +158,8 @@ public class DatasetActivity extends BaseActivity implements View.OnClickListene
         super.onStop();
         List<Commoditybean> mylist=new ArrayList<>();
         // HashMap order is unspecified, so the saved order may differ from the order read in. An
-        // empty map writes an empty list over "bean".
+        // empty map leaves "bean" as it is.
+        if(beanMap==null||beanMap.isEmpty()) return;
         for(Map.Entry<String,Commoditybean> bean:beanMap.entrySet()){
             mylist.add(bean.getValue());
         }

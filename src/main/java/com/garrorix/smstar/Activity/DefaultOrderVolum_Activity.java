@@ -149,7 +149,8 @@ public class DefaultOrderVolum_Activity extends BaseActivity implements View.OnC
 
         List<Commoditybean> mylist=new ArrayList<>();
         // HashMap iteration order is unspecified, so the written order may differ from the order
-        // read. An empty map overwrites "bean" with an empty list.
+        // read. An empty map leaves "bean" as it is.
+        if(beanMap==null||beanMap.isEmpty()) return;
         for(Map.Entry<String,Commoditybean> bean:beanMap.entrySet()){
             mylist.add(bean.getValue());
         }

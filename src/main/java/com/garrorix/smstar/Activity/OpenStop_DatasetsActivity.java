@@ -62,7 +62,7 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
         if ((xsd + 3) % 3 > 0) {
         }
         // If no beans are stored, beanMap stays the empty map it was created with, so the right
-        // list shows nothing and onStop writes an empty list back.
+        // list shows nothing and onStop leaves "beans" as it is.
         List<Commoditybeans> list = MyreadUnit.readListFromSdCardbeans(getApplicationContext(), "beans");
         beans = list;
         if (list != null && !list.isEmpty()) {
@@ -126,7 +126,10 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
         super.onStop();
         List<Commoditybeans> wl = new ArrayList<>();
         // Every stop saves all beans in beanMap, in HashMap iteration order rather than the order
-        // they were read.
+        // they were read. An empty map leaves "beans" as it is.
+        if (beanMap == null || beanMap.isEmpty()) {
+            return;
+        }
         for (Map.Entry<String, Commoditybeans> entry : beanMap.entrySet()) {
             wl.add(entry.getValue());
         }
