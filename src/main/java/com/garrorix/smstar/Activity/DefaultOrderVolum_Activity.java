@@ -91,7 +91,7 @@ public class DefaultOrderVolum_Activity extends BaseActivity implements View.OnC
             allExchange = MyreadUnit.newreadListFromSdCardsexchange(getApplicationContext(), "AllExchange");
         }
 
-        if(MyreadUnit.newreadListFromSdCard(getApplicationContext(), "allcommodity")==null)
+        if(MyreadUnit.newreadListFromSdCard(getApplicationContext(), "allcommodity")!=null)
         {
             allcommodity = MyreadUnit.newreadListFromSdCard(getApplicationContext(), "allcommodity");
         }
