@@ -100,7 +100,7 @@ public class FanshouOrder_SetActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Acts only when some option is currently selected. Example: with 0 selected, tapping index 1
+     * When no option is selected, the tapped one is selected and saved. Example: with 0 selected, tapping index 1
      * greys 0, highlights 1 and saves 1.
      */
     public void set(TextView[] titles,int pos){
@@ -121,9 +121,12 @@ public class FanshouOrder_SetActivity extends BaseActivity implements View.OnCli
                     SP_Util.removeData(this,"fanshou_price");
                 }
 
-                break;
+                return;
             }
         }
+        titles[pos].setBackgroundResource(R.drawable.button_gray_stroke_yellow_bg);
+        isSelect[pos] = true;
+        SP_Util.saveData(this,"fanshou_price",Integer.valueOf(pos));
 
     }
 }
