@@ -296,8 +296,8 @@ public class FindCloseBill extends BaseActivity implements View.OnClickListener 
                             }
                             if (tradelist != null) {
                                 pingcang_count.setText("共计:" + tradelist.size());
-                                // The adapter wraps the tradelist field itself, not a copy, so a
-                                // later clear() also empties the data this adapter shows.
+                                // The adapter wraps the tradelist list itself, not a copy; a new
+                                // query starts a new list, so the shown one is left as it is.
                                 CloseTradeAdapter closeTradeAdapter = new CloseTradeAdapter(FindCloseBill.this, 0, tradelist);
                                 contentListViewRightpingcang.setAdapter(closeTradeAdapter);
                             }
@@ -391,7 +391,7 @@ public class FindCloseBill extends BaseActivity implements View.OnClickListener 
         } else if (id == R.id.find) {//搜索历史结算单
             // Clears the previous result before each query so a new result cannot mix with the old
             // one and the empty-result check in the handler starts from null.
-            tradelist.clear();
+            tradelist = new ArrayList<>();
             balanceBillNo = null;
             if (time.getText().toString().equals("")) {
                 ToastUtils.show(this, "请输入日期");
