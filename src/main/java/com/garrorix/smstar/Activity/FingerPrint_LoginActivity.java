@@ -549,7 +549,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
                     Handle((ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo) o);
                 }
             };
-            mTradeClient.SubscrptionSingle(RspInsInfoOuterClass.RspInsInfo.class, tradeInsInfo);
+            mTradeClient.SubscrptionSingle(ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo.class, tradeInsInfo);
         }
     }
 
