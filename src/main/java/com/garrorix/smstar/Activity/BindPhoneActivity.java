@@ -40,6 +40,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
     private String md5;
     private String token;
     private String savephone;
+    private CountDownTimerUtils countDownTimerUtils;
 
     @Override
     public int getLayoutResId() {
@@ -183,11 +184,19 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
                             // runs for 60 s, ticking every second.
                             ToastUtils.show(BindPhoneActivity.this, "验证码已发送");
                             // 60000可表示总时长, 1000表示间隔多久回调一次, 单位ms
-                            CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(sendcode, 60000, 1000);
+                            countDownTimerUtils = new CountDownTimerUtils(sendcode, 60000, 1000);
                             countDownTimerUtils.start();
                         }
                     });
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }

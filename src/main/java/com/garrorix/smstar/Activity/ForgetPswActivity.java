@@ -28,6 +28,15 @@ public class ForgetPswActivity extends BaseActivity   implements View.OnClickLis
     private EditText edt_usercode,edt_phone,edt_phone_code;
     private Button btn_send_code,find_psw;
     private String sendcodeurl,forgetpsw;
+    private CountDownTimer countDownTimer;
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
 
     @Override
@@ -85,7 +94,7 @@ public class ForgetPswActivity extends BaseActivity   implements View.OnClickLis
                             .execute(new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
-
+                                    ToastUtils.show(ForgetPswActivity.this,e+"");
                                 }
 
                                 @Override
@@ -96,7 +105,10 @@ public class ForgetPswActivity extends BaseActivity   implements View.OnClickLis
                                     // ms with 1000 ms ticks shows whole seconds by integer
                                     // division (59999 / 1000 = 59) until onFinish restores the
                                     // label.
-                                    CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
+                                    if (countDownTimer != null) {
+                                        countDownTimer.cancel();
+                                    }
+                                    countDownTimer = new CountDownTimer(60000, 1000) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
                                             btn_send_code.setText(millisUntilFinished / 1000 + "");
@@ -128,7 +140,7 @@ public class ForgetPswActivity extends BaseActivity   implements View.OnClickLis
                 String insCode = (String) SP_Util.getData(getApplicationContext(), "InsCode", "");
 
                 boolean IsTestIns = (boolean)(SP_Util.getData(getApplicationContext(), "IsTestIns", false));
-                if (usercode == null || phoneCode == null || code == null) {
+                if (usercode.isEmpty() || phoneCode.isEmpty() || code.isEmpty()) {
                     ToastUtils.show(ForgetPswActivity.this, "请完善信息");
                 } else {
                     OkHttpUtils
