@@ -688,7 +688,8 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
      * Sends one query, built with no fields set, once three conditions hold: a trade client is
      * present, the saved "trade_tcp_status" flag is true, and the query subscription flag reads
      * true. Until then it re-posts itself every 50 ms, with no limit on attempts. The first call
-     * comes from the worker thread in requestStopSurpData, and retries run on mHandler's thread.
+     * comes from the runnable that requestStopSurpData posts to mHandler, and retries run on the
+     * same thread.
      */
     private void select() {
         ReqQryStopSurplusAndLossOuterClass.ReqQryStopSurplusAndLoss object = ReqQryStopSurplusAndLossOuterClass.ReqQryStopSurplusAndLoss.newBuilder().build();
@@ -726,7 +727,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Sorts with the newest InsertDateTime first. The comparator returns 1 or -1, never 0. An
+     * Sorts with the newest InsertDateTime first. The comparator returns 0 for equal times. An
      * unparsable time makes stringToDate return null, and the comparison then throws. That
      * exception is printed, not rethrown, so the caller still hands the list on.
      */
@@ -737,10 +738,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public int compare(MyselfRspQryStopSurplusAndLossOuterClass o1, MyselfRspQryStopSurplusAndLossOuterClass o2) {
 
-                    if (HightcloadActivity.this.stringToDate(o1.getInsertDateTime()).before(HightcloadActivity.this.stringToDate(o2.getInsertDateTime()))) {
-                        return 1;
-                    }
-                    return -1;
+                    return HightcloadActivity.this.stringToDate(o2.getInsertDateTime()).compareTo(HightcloadActivity.this.stringToDate(o1.getInsertDateTime()));
                 }
             });
         } catch (Exception e) {
@@ -1080,12 +1078,12 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
 
     /**
      * Re-runs InitHandler first, so every handler field is replaced and subscribed again before
-     * the query. The four lists are then cleared on a new thread, and the query is started from
-     * that thread through select.
+     * the query. The four lists are then cleared on mHandler's thread, and the query is started
+     * from there through select.
      */
     public void requestStopSurpData() {
         InitHandler();
-        new Thread(new Runnable() {
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (Nottrigger!=null) {
@@ -1105,7 +1103,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
                 }
                 select();
             }
-        }).start();
+        });
 
 
     }
@@ -1119,6 +1117,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspQryStopSurplusAndLossOuterClass.RspQryStopSurplusAndLoss.class, rspQryStopSurp);
@@ -1135,6 +1134,7 @@ public class HightcloadActivity extends BaseActivity implements View.OnClickList
             try {
                mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, SendMarketHandler);
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
                 ThreadPoolUtils.newInstance().execute(new Runnable() {
                     @Override
                     public void run() {
