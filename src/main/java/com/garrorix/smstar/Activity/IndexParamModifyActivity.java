@@ -119,13 +119,22 @@ public class IndexParamModifyActivity extends BaseActivity implements View.OnCli
                 for (int i = 0; i < pList.size(); i++) {
                     IndexParamBean bean = pList.get(i);
                     View itemView = layoutManager.findViewByPosition(i);
+                    if (itemView == null) {
+                        continue;
+                    }
                     EditText et_value = itemView.findViewById(R.id.et_value);
                     String value = et_value.getText().toString();
-                    // An empty field counts as 0. Non-integer text makes parseInt throw.
+                    // An empty field counts as 0. Non-integer text is rejected as invalid.
                     if (TextUtils.isEmpty(value)) {
                         value = "0";
                     }
-                    int newValue = Integer.parseInt(value);
+                    int newValue;
+                    try {
+                        newValue = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        showDialog(bean.getName() + "的值：" + value + "无效！\r\n有效范围：" + bean.getLimit());
+                        return;
+                    }
                     // A max of 0 or less means no upper bound. E.g. min 1, max 0: 500 is accepted,
                     // 0 is rejected.
                     if (newValue < bean.getMinValue() || bean.getMaxValue()>0 && newValue > bean.getMaxValue()) {
