@@ -185,6 +185,7 @@ public class KLinePeriodManageActivity extends BaseActivity implements OnItemTou
                 while (iter.hasNext()) {
                     if (iter.next().isCheck()) {
                         if (periods.size() == 1) {
+                            periods.get(0).setCheck(false);
                             ToastUtils.show(this, "请至少保留一个常用周期");
                             break;
                         }
