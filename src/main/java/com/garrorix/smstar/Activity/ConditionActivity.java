@@ -1909,10 +1909,11 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     protected void initView() {
 
         // Broadcasts reach this receiver only when their action equals the app's package name. It
-        // is registered in onResume and unregistered in onDestroy.
+        // is registered here and unregistered in onDestroy.
         myReceiver02 = new ConditionPushReceiver();
         intentFilter = new IntentFilter();
         intentFilter.addAction(getPackageName());
+        registerReceiver(myReceiver02, intentFilter);
         rightTitleHorscrollView = findViewById(R.id.rightTitleHorscrollView);
         rightContentHorscrollView = findViewById(R.id.rightContentHorscrollView);
         ll = findViewById(R.id.ll);
@@ -2100,7 +2101,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This pairs with registerReceiver in onResume.
+        // This pairs with registerReceiver in initView.
         unregisterReceiver(myReceiver02);
 
         try {
@@ -2185,7 +2186,6 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        registerReceiver(myReceiver02, intentFilter);
 
 
         Log.e("ConditionActivity", "onResume");
@@ -2582,12 +2582,13 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             try {
                 // The "T" between date and time is replaced by a space, then the value is parsed
                 // and formatted again with utcFormat. If parsing fails, the error is printed and
-                // tv_item6 keeps its previous text.
+                // tv_item6 shows the raw insertion time.
                 String temp = objects.get(position).getInsertDateTime().replace("T"," ");
                 Date mdate = utcFormat.parse(temp);
                 holder.tv_item6.setText(utcFormat.format(mdate));
             }catch (Exception e){
                 e.printStackTrace();
+                holder.tv_item6.setText(objects.get(position).getInsertDateTime());
             }
             return convertView;
         }

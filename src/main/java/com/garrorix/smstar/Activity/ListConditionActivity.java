@@ -288,13 +288,14 @@ public class ListConditionActivity extends BaseActivity implements View.OnClickL
             try {
                 String updatetime = objects.get(position).getInsertDateTime();
                 // The "T" separator is replaced with a space so ISO-style timestamps match the
-                // pattern. On a parse failure the error is printed and the cell keeps its current
-                // text.
+                // pattern. On a parse failure the error is printed and the cell shows the raw
+                // insertion time.
                 updatetime = updatetime.replace("T", " ");
                 Date d = utcFormat.parse(updatetime);
                 holder.tv_item6.setText(utcFormat.format(d));
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.tv_item6.setText(objects.get(position).getInsertDateTime());
             }
 
             return convertView;
@@ -345,8 +346,8 @@ public class ListConditionActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    protected void onDestroy(){
-        super.onDestroy();
+    protected void onPause(){
+        super.onPause();
         unregisterReceiver(myReceiver02);
     }
 

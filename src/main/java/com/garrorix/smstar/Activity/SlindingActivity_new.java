@@ -1883,8 +1883,10 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     protected void initView() {
         myReceiver02 = new AppBroadcastReceiver();
         intentFilter = new IntentFilter();
-        // Matches only broadcasts whose action equals this app's package name.
+        // Matches only broadcasts whose action equals this app's package name. Registered once
+        // here; onDestroy unregisters it.
         intentFilter.addAction(getPackageName());
+        this.registerReceiver(myReceiver02, intentFilter);
 
 
         // Set before any use of mContext below, including checkVersion.
@@ -2614,7 +2616,6 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         // reusing the current state.
         if (!isChangeGroupLogin || isFirst) {
 
-                this.registerReceiver(myReceiver02, intentFilter);
                 getContractLoadProgress();
                 setFlag(2);
                     if (!BaseDataFromTradeServer) {
