@@ -378,6 +378,16 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspLoginOuterClass.RspLogin.class, RspLoginHandler);
+                if (tradeInsInfo != null) {
+                    mTradeClient.UnSubscrption(ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo.class, tradeInsInfo);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (marketClient != null && InsInfo != null) {
+            try {
+                marketClient.UnSubscrption(RspInsInfoOuterClass.RspInsInfo.class, InsInfo);
             } catch (Exception e) {
                 e.printStackTrace();
             }

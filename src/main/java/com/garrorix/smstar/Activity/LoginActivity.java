@@ -928,6 +928,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspLoginOuterClass.RspLogin.class, RspLoginHandler);
+                if (tradeInsfo != null) {
+                    mTradeClient.UnSubscrption(ML.Models.Trade.RspInsInfoOuterClass.RspInsInfo.class, tradeInsfo);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (marketClient != null && InsInfo != null) {
+            try {
+                marketClient.UnSubscrption(RspInsInfoOuterClass.RspInsInfo.class, InsInfo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
