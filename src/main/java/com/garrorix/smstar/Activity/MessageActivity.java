@@ -174,10 +174,10 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Runs on a background thread. The lock is shared with runnableUi, and views are changed only
-     * through handler.post.
+     * Runs on the main thread, where the adapter's list may be changed. The lock is shared with
+     * runnableUi.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receivePushImportNoticeEvent(List message) {
         if (message != null) {
             synchronized (this) {
