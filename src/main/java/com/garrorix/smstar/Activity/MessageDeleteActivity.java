@@ -179,6 +179,7 @@ public class MessageDeleteActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (messageDeleteBeans!=null){
             messageDeleteBeans.clear();
         }
