@@ -123,9 +123,10 @@ public class MyCollectContractManageActivity extends BaseActivity implements Vie
             commodityMap.clear();
             for (int i1 = 0; i1 < itemContracts.size(); i1++) {
                 // Commodities are de-duplicated by the key exchangeNo + commodityNo, so only the
-                // first contract of each commodity adds it. If allCommodityMap lacks the key, null
-                // is stored.
-                if (!commodityMap.containsKey(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo())) {
+                // first contract of each commodity adds it. If allCommodityMap lacks the key, no
+                // chip is added.
+                if (!commodityMap.containsKey(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo())
+                        && allCommodityMap.get(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo()) != null) {
                     commodityMap.put(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo(), allCommodityMap.get(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo()));
                     itemCommodity.add(allCommodityMap.get(itemContracts.get(i1).getExchangeNo() + itemContracts.get(i1).getCommodityNo()));
                 }
