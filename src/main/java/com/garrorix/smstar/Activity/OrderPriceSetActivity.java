@@ -165,8 +165,8 @@ public class OrderPriceSetActivity extends BaseActivity implements
 		int xsd =14;
 		if ((xsd + 12) % 12 > 0) {
 		}
-		// Only the first selected slot is acted on. If nothing is selected after a deselect, taps
-		// do nothing until the screen is reopened.
+		// Only the first selected slot is acted on. If nothing is selected after a deselect, the
+		// tapped slot becomes selected and is saved.
 		for (int i = 0; i < textViews.length; i++) {
 			if (isSelected[i]) {
 				if (index != i) {
@@ -196,8 +196,14 @@ public class OrderPriceSetActivity extends BaseActivity implements
 
 					
 				}
-				break;
+				return;
 			}
 		}
+		textViews[index].setBackgroundResource(R.drawable.button_gray_stroke_yellow_bg);
+		isSelected[index] = true;
+		if (index < 6)
+			SP_Util.saveData(this, "order_price",index);
+		else
+			SP_Util.saveData(this, "condition_price",index);
 	}
 }
