@@ -38,6 +38,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private ImageView back;
     private EditText edt_username,edt_phone,edt_phone_code,edt_psw,edt_again_psw,edt_code;
     private Button find_psw,btn_send_code;
+    private CountDownTimer timer;
     private LinearLayout ll_code;
     //接口地址
     private String sendcodeurl;
@@ -138,6 +139,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if (phone == null || phone.equals("")) {
                     return;
                 } else {
+                    btn_send_code.setEnabled(false);
                     OkHttpUtils.post()
                             .url(sendcodeurl)
                             .addParams("phone", phone)
@@ -146,6 +148,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             .execute(new StringCallback() {
                                          @Override
                                          public void onError(Call call, Exception e, int id) {
+                                             btn_send_code.setEnabled(true);
+                                             ToastUtils.show(RegisterActivity.this, "验证码发送失败");
                                          }
 
                                          @Override
@@ -157,7 +161,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                              // "60". onFinish then restores the label. The
                                              // countdown starts for any parsed response, whatever
                                              // its result.
-                                             CountDownTimer timer = new CountDownTimer(60000, 1000) {
+                                             timer = new CountDownTimer(60000, 1000) {
                                                  @Override
                                                  public void onTick(long millisUntilFinished) {
                                                      btn_send_code.setText(millisUntilFinished/1000 + "");
@@ -167,6 +171,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                  @Override
                                                  public void onFinish() {
                                                      btn_send_code.setText("发送验证码");
+                                                     btn_send_code.setEnabled(true);
                                                  }
                                              };
                                              timer.start();
@@ -199,7 +204,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 if(length<8||!matches||!matches1||!matches2){
                     ToastUtils.show(RegisterActivity.this,"请输入正确格式的密码");
                 }else{
-                    if (username == null||working_phone==null||phone_code==null||psw==null||again_psw==null) {
+                    if (username.isEmpty()||working_phone.isEmpty()||phone_code.isEmpty()||psw.isEmpty()||again_psw.isEmpty()) {
                         return;
                     }
                     if (!psw.equals(again_psw)) {
@@ -221,6 +226,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             @Override
                             public void onError(Call call, Exception e, int id) {
                                 Log.e("onError: ",e+"");
+                                ToastUtils.show(RegisterActivity.this,"注册失败");
                             }
 
                             @Override
@@ -259,6 +265,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             ((ViewGroup) register_web.getParent()).removeView(register_web);
             register_web.destroy();
             register_web = null;
+        }
+        if (timer != null) {
+            timer.cancel();
         }
         super.onDestroy();
     }
