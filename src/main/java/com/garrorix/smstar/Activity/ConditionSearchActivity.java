@@ -69,6 +69,15 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
         // adapter.
         mUserAdapter = new UserAdapter(this, mData, mCollectData);
         user_list.setAdapter(mUserAdapter);
+        if (et_search.getText().length()>0){
+            // Posted, so it runs after the caller's setmList, which would replace a filtered list.
+            user_list.post(new Runnable() {
+                @Override
+                public void run() {
+                    mUserAdapter.getFilter().filter(et_search.getText());
+                }
+            });
+        }
     }
 
     private void intiEditView() {

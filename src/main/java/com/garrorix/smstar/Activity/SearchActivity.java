@@ -76,6 +76,15 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // read through mUserAdapter.
         mUserAdapter = new UserAdapter(this, all,optional);
         user_list.setAdapter(mUserAdapter);
+        if (et_search.getText().length() > 0) {
+            // Posted, so it runs after the caller's setmList, which would replace a filtered list.
+            user_list.post(new Runnable() {
+                @Override
+                public void run() {
+                    mUserAdapter.getFilter().filter(et_search.getText());
+                }
+            });
+        }
     }
 
     /**
@@ -133,6 +142,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // The full contract list and the optional list are both read from local storage under
         // fixed keys. Either read may give null, which the checks below allow for.
         all= MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        if (all == null) {
+            all = new ArrayList<>();
+        }
         // A missing extra gives 1.
         flagInt=getIntent().getIntExtra("flag",1);
 

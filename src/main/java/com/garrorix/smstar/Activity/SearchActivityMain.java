@@ -76,6 +76,15 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
         // mUserAdapter field each time, so they follow the newest adapter.
         mUserAdapter = new UserAdapter(SearchActivityMain.this, things, del);
         user_list.setAdapter(mUserAdapter);
+        if (et_search.getText().length() > 0) {
+            // Posted, so it runs after the caller's setmList, which would replace a filtered list.
+            user_list.post(new Runnable() {
+                @Override
+                public void run() {
+                    mUserAdapter.getFilter().filter(et_search.getText());
+                }
+            });
+        }
 
     }
 
