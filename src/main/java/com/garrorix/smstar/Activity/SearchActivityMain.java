@@ -138,6 +138,8 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
         main = (TextView) findViewById(R.id.main);
         my = (TextView) findViewById(R.id.my);
         all = MyreadUnit.newreadListFromSdCards(getApplicationContext(), "allcontract");
+        if (all == null)
+            all = new ArrayList<>();
         username = (String) SP_Util.getData(SearchActivityMain.this, "UserName", "");
         rspContracts = MyreadUnit.newreadListFromSdCards(SearchActivityMain.this, "optional");
         if (rspContracts != null)
