@@ -33,6 +33,8 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
     private HuiLvAdapter adapter;
     private boolean isSubscrptionCurrency = false;
     private Handler mHandler = new Handler();
+    private Runnable mRetryRunnable;
+    private boolean mRetryPaused = false;
 
     private MessageHandler rspCurrencyIEventHandler;
 
@@ -90,13 +92,15 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
         // provides one.
         if (mTradeClient == null) {
             setisSubscrptionCurrency(false);
-            mHandler.postDelayed(new Runnable() {
+            mRetryRunnable = new Runnable() {
                 @Override
                 public void run() {
+                    mRetryRunnable = null;
                     mTradeClient = ((UseDeviceSizeApplication) getApplication()).getTradeClient();
                     configSubscrptionCurrency();
                 }
-            }, 50);
+            };
+            mHandler.postDelayed(mRetryRunnable, 50);
         } else {
             SyncRequestUtils.getInstance(this)
                     .requestSubscrptionCurrency(this, mTradeClient,
@@ -148,9 +152,23 @@ public class ShowHuiLvActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (mRetryPaused) {
+            mRetryPaused = false;
+            configSubscrptionCurrency();
+        }
+    }
+
+    @Override
     protected void onPause() {
 
         super.onPause();
+        if (mRetryRunnable != null) {
+            mHandler.removeCallbacks(mRetryRunnable);
+            mRetryRunnable = null;
+            mRetryPaused = true;
+        }
         try {
             // Unsubscribe failures are only logged, so pausing always continues.
             if (rspCurrencyIEventHandler != null && mTradeClient != null) {
