@@ -634,13 +634,15 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                         case 3:
                         case 7:
 
-                            if ( Nottrigger== null || Nottrigger.size() <= 0) {
-                                Nottrigger.add(response);
+                            synchronized (SlindingActivity_new.this) {
+                                if ( Nottrigger== null || Nottrigger.size() <= 0) {
+                                    Nottrigger.add(response);
 
-                            } else {
-                                // A non-empty list is merged through the "update" filter instead
-                                // of appended, so a repeated order replaces its earlier entry.
-                                Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, response, "update");
+                                } else {
+                                    // A non-empty list is merged through the "update" filter instead
+                                    // of appended, so a repeated order replaces its earlier entry.
+                                    Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, response, "update");
+                                }
                             }
                             break;
                     }
@@ -910,6 +912,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             myreadUnit.writeListToFile(mContext, "PriceWarning", mPriceWarningList);
                             iterator.remove();
                             getPriceWarningData();
+                            iterator = mNotTriggerList.iterator();
                             // Clears the warning flag on this contract's subscription now that its
                             // warning has fired.
                             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, mContext).setWarning(false, warningBean.getExchangeNo(), warningBean.getCommodityNo(), warningBean.getContractNo());
@@ -922,6 +925,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             myreadUnit.writeListToFile(mContext, "PriceWarning", mPriceWarningList);
                             iterator.remove();
                             getPriceWarningData();
+                            iterator = mNotTriggerList.iterator();
                             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, mContext).setWarning(false, warningBean.getExchangeNo(), warningBean.getCommodityNo(), warningBean.getContractNo());
                         } else if (!TextUtils.isEmpty(warningBean.getIncreaseTop()) && Double.parseDouble(mNumberFormat.format((response.getLastPrice() - response.getPreSettlementPrice()) * 100 / response.getPreSettlementPrice())) >= Double.parseDouble(warningBean.getIncreaseTop())) {
                             warningReason = "最新涨幅达到涨幅上限：" + warningBean.getIncreaseTop() + "%";
@@ -932,6 +936,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             myreadUnit.writeListToFile(mContext, "PriceWarning", mPriceWarningList);
                             iterator.remove();
                             getPriceWarningData();
+                            iterator = mNotTriggerList.iterator();
                             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, mContext).setWarning(false, warningBean.getExchangeNo(), warningBean.getCommodityNo(), warningBean.getContractNo());
                         } else if (!TextUtils.isEmpty(warningBean.getIncreaseBottom()) && Double.parseDouble(mNumberFormat.format((response.getLastPrice() - response.getPreSettlementPrice()) * 100 / response.getPreSettlementPrice())) <= Double.parseDouble(warningBean.getIncreaseBottom())) {
                             warningReason = "最新涨幅达到涨幅下限：" + warningBean.getIncreaseBottom() + "%";
@@ -942,6 +947,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                             myreadUnit.writeListToFile(mContext, "PriceWarning", mPriceWarningList);
                             iterator.remove();
                             getPriceWarningData();
+                            iterator = mNotTriggerList.iterator();
                             ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mMarketClient, mContext).setWarning(false, warningBean.getExchangeNo(), warningBean.getCommodityNo(), warningBean.getContractNo());
                         }
                     }
@@ -2224,7 +2230,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
             }
 
             // Runs only after every lowList entry has been applied to bigList.
-            filterNoPrimary(bigList);
+            List<RspMarketContractOuterClass.RspMarketContract> filtered = filterNoPrimary(bigList);
+            bigList.clear();
+            bigList.addAll(filtered);
 
         }
     }
@@ -2743,12 +2751,13 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                 return;
             }
             if (mAllHyDataList != null && !mAllHyDataList.isEmpty()) {
-                // Tabs 0 and 1 pass 3 as the last argument. Every other tab passes 5.
+                // The last argument is the first exchange page: 3 or 2 for tabs 0 and 1, 5 or 3
+                // otherwise, depending on whether main contracts are displayed.
                 if (neiwaipan_index == 0 || neiwaipan_index == 1) {
 
-                    shaiXuanNotFirstConcreteExchangeContract(currentGoods, indexItemSel, 3);
+                    shaiXuanNotFirstConcreteExchangeContract(currentGoods, indexItemSel, isMainContractDisplay ? 3 : 2);
                 } else {
-                    shaiXuanNotFirstConcreteExchangeContract(currentGoods, indexItemSel, 5);
+                    shaiXuanNotFirstConcreteExchangeContract(currentGoods, indexItemSel, isMainContractDisplay ? 5 : 3);
                 }
             }
         }
@@ -3837,21 +3846,23 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                 // through "update", and statuses 1 and 2 through "delete". Statuses 4, 5 and 6,
                 // and any other number, leave the list as it is. The list is replaced with
                 // whatever the filter returns.
-                switch (ConditionStatue) {
-                    case 7:
-                    case 0://待触发
-                        // An order that has not been activated (7) is counted as pending, just
-                        // like one waiting to trigger (0).
-                        Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "update");
-                        break;
-                    case 1://已触发
-                    case 2://已删除
-                        // Triggered or deleted orders leave the pending count.
-                        Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "delete");
-                        break;
-                    case 3://已过期
-                        Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "update");
-                        break;
+                synchronized (SlindingActivity_new.this) {
+                    switch (ConditionStatue) {
+                        case 7:
+                        case 0://待触发
+                            // An order that has not been activated (7) is counted as pending, just
+                            // like one waiting to trigger (0).
+                            Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "update");
+                            break;
+                        case 1://已触发
+                        case 2://已删除
+                            // Triggered or deleted orders leave the pending count.
+                            Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "delete");
+                            break;
+                        case 3://已过期
+                            Nottrigger = ObjectFiltersUtils.FiltersConditionObject(Nottrigger, content, "update");
+                            break;
+                    }
                 }
             }
             // Badge views are touched only on the UI thread. This refresh runs even when no
