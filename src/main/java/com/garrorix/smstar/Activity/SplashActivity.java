@@ -244,6 +244,12 @@ public class SplashActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Ends the splash. It stores the contract load progress, then restarts the connection poll
      * with a full set of tries. Nothing happens when no authCode is stored.
@@ -588,12 +594,18 @@ public class SplashActivity extends BaseActivity {
                                 ProxyConfigIpBean proxyConfigIpBean = new ProxyConfigIpBean();
                                 proxyConfigIpBean.setHostIp(ip);
                                 // Port text that is not a decimal int makes parseInt throw.
-                                proxyConfigIpBean.setHostPort(Integer.parseInt(port));
+                                try {
+                                    proxyConfigIpBean.setHostPort(Integer.parseInt(port));
+                                } catch (NumberFormatException e) {
+                                    ToastUtils.show(SplashActivity.this,"代理端口格式不正确");
+                                    return;
+                                }
                                 proxyConfigIpBean.setUser(user);
                                 proxyConfigIpBean.setPassword(password);
                                 application.notifyUpdateProxy(proxyConfigIpBean);
                                 runningToServerModelTryTimes = 0;
                                 runningToServerModle();
+                                dialog.dismiss();
                             }else{
                                 ToastUtils.show(SplashActivity.this,"密码不能为空");
                             }
@@ -710,7 +722,7 @@ public class SplashActivity extends BaseActivity {
                     isAllDefaultConfig = false;
                 }else{
                     if (i==tmp_proxyConfigIpBeanList.size()-1){
-                        return true;
+                        return isAllDefaultConfig;
                     }
                 }
             }
