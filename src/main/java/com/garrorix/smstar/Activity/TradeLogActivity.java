@@ -1,6 +1,7 @@
 package com.garrorix.smstar.Activity;
 
 import android.annotation.SuppressLint;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,10 +96,11 @@ public class TradeLogActivity extends BaseActivity implements View.OnClickListen
         try {
             dateList = TradeLogUtils.getInstance(this).selectTradeLogFileNames();
         } catch (Exception e) {
+            Log.e("TradeLogActivity", "selectTradeLogFileNames failed", e);
             dateList=null;
         }
 
-        if (dateList != null) {
+        if (dateList != null && dateList.length > 0) {
 
             adapter = new TradeLogBottomAdapter(this,dateList);
             date_lv.setAdapter(adapter);
