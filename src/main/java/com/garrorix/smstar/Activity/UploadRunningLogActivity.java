@@ -231,6 +231,8 @@ public class UploadRunningLogActivity extends BaseActivity implements View.OnCli
             if (response.isSuccessful()) {
                 JSONObject json1 = new JSONObject(response.body().string());
                 asuccess = json1.getBoolean("status");
+            } else {
+                response.close();
             }
 
         } catch (Exception e) {
