@@ -74,6 +74,7 @@ import com.zhy.http.okhttp.builder.PostFormBuilder;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -402,7 +403,7 @@ public class UseDeviceSizeApplication extends Application {
             IntentFilter intentFilter = new IntentFilter();
             //网络状态广播
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-            intentFilter.addAction("android.Net.wifi.WIFI_STATE_CHANGED");
+            intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
             intentFilter.addAction("android.net.wifi.STATE_CHANGE");
 
             //交易信道广播
@@ -556,14 +557,16 @@ public class UseDeviceSizeApplication extends Application {
         AssetManager assetManager = getAssets();
         try {
             InputStream inputStream = assetManager.open(fileName);
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             while (true) {
                 int length = inputStream.read(buffer);
                 if (length == -1) {
                     break;
                 }
-                stringBuffer.append(new String(buffer, 0, length));
+                outputStream.write(buffer, 0, length);
             }
+            stringBuffer.append(outputStream.toString("UTF-8"));
             String content = stringBuffer.toString();
             inputStream.close();
             //配置内容加密时先解密
@@ -594,8 +597,9 @@ public class UseDeviceSizeApplication extends Application {
      * 下载并解析更新配置文件
      */
     public ConfigBean downloadUpdateConfigFile(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             StringBuffer stringBuffer = new StringBuffer();
             InputStream inputStream = connection.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
@@ -628,6 +632,10 @@ public class UseDeviceSizeApplication extends Application {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -1914,6 +1922,7 @@ public class UseDeviceSizeApplication extends Application {
                     SP_Util.saveData(context, "errorlog_upload", false);
                 }
             } else {
+                execute.close();
                 SP_Util.saveData(context, "errorlog_upload", false);
             }
 
@@ -1979,7 +1988,7 @@ public class UseDeviceSizeApplication extends Application {
 
             for (int i = 0; i < indexList.size(); i++) {
 
-                if (currentIndex == i) {
+                if (currentIndex == indexList.get(i)) {
                     return true;
                 }
             }

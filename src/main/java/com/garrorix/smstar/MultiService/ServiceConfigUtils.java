@@ -12,6 +12,7 @@ import com.garrorix.smstar.utils.XMLParsingUtils;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -145,13 +146,16 @@ public class ServiceConfigUtils {
         try {
             if (isAssets) {
                 InputStream bf = ctx.getAssets().open(assetsConfigName);
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
                 int length;
                 while ((length = bf.read(buffer)) != -1) {
-                    // Each chunk is decoded separately with the platform default charset. The HTTP
-                    // branches below use UTF-8 and drop line breaks, while this branch keeps them.
-                    sbBuffer.append(new String(buffer, 0, length));
+                    // The chunks are joined before the UTF-8 decoding, so a character split between
+                    // two chunks stays whole. The HTTP branches below drop line breaks, while this
+                    // branch keeps them.
+                    bytes.write(buffer, 0, length);
                 }
+                sbBuffer.append(bytes.toString("UTF-8"));
                 String fileContent = sbBuffer.toString();
                 bf.close();
                 if (fileContent.contains("encrypt")) {
