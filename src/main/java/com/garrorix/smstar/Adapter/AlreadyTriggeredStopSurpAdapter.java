@@ -164,8 +164,9 @@ public class AlreadyTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfR
                 holder.setText(R.id.tv_item9, utcFormat.format(date1));
 
             } catch (Exception e) {
-                // On a parse failure the error is only logged and tv_item9 is not updated.
+                // On a parse failure the error is logged and tv_item9 shows "--".
                 e.printStackTrace();
+                holder.setText(R.id.tv_item9, "--");
             }
 
             // An open row shows its bottom panel, and the move view and panel use different
