@@ -174,7 +174,12 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                         // Commas are stripped because nf may format values with grouping
                         // separators, and Double.parseDouble rejects those. Example: "1,234.5" is
                         // parsed as 1234.5.
-                        boolean b = ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(editable.toString().replace(",", "")), commodityTickSize);
+                        boolean b;
+                        try {
+                            b = ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(editable.toString().replace(",", "")), commodityTickSize);
+                        } catch (NumberFormatException e) {
+                            b = false;
+                        }
                         if (b) {
                             bean.setLegalPrice(true);
                             // The price is stored only when it passes the tick check, so the bean
@@ -241,7 +246,12 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                     // as it was. Both fields write the same flag, so whichever field was edited
                     // last decides it.
                     if (editable.toString() != null && !editable.toString().isEmpty()) {
-                        boolean b = ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble((editable.toString().replace(",", ""))), commodityTickSize);
+                        boolean b;
+                        try {
+                            b = ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble((editable.toString().replace(",", ""))), commodityTickSize);
+                        } catch (NumberFormatException e) {
+                            b = false;
+                        }
                         if (b) {
                             bean.setLegalPrice(true);
                             bean.setFloss(Double.parseDouble(editable.toString().replace(",", "")));
@@ -274,9 +284,11 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> adapterView) {
                     //设置默认值
                     adapterView.getItemAtPosition(0);
-                    TextView tv0 = (TextView) adapterView.getItemAtPosition(0);
-                    tv0.setTextColor(context.getResources().getColor(R.color.white));
-                    tv0.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    if (adapterView.getChildAt(0) instanceof TextView) {
+                        TextView tv0 = (TextView) adapterView.getChildAt(0);
+                        tv0.setTextColor(context.getResources().getColor(R.color.white));
+                        tv0.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
                     bean.setOrderType(adapterView.getItemAtPosition(0).toString());
                 }
             });
@@ -295,10 +307,11 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> adapterView) {
                     //设置默认值
                     adapterView.getItemAtPosition(0);
-                    TextView tv0 = (TextView) adapterView.getItemAtPosition(0);
-                    tv0.setTextColor(context.getResources().getColor(R.color.white));
-                    TextView tv1 = (TextView) adapterView.getItemAtPosition(1);
-                    tv0.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    if (adapterView.getChildAt(0) instanceof TextView) {
+                        TextView tv0 = (TextView) adapterView.getChildAt(0);
+                        tv0.setTextColor(context.getResources().getColor(R.color.white));
+                        tv0.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
                     bean.setTimeCodition(adapterView.getItemAtPosition(0).toString());
                 }
             });
