@@ -197,10 +197,14 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                     }else{
                         // Commas are stripped first, so "1,234.5" is checked as 1234.5. Only
                         // prices accepted against the tick size are stored.
-                        if(ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(s.toString().replace(",","")),commodityTickSize)){
-                            model.setLegalPrice(true);
-                            model.setStopSurpPrice(Double.parseDouble(s.toString().replace(",","")));
-                        }else {
+                        try {
+                            if(ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(s.toString().replace(",","")),commodityTickSize)){
+                                model.setLegalPrice(true);
+                                model.setStopSurpPrice(Double.parseDouble(s.toString().replace(",","")));
+                            }else {
+                                model.setLegalPrice(false);
+                            }
+                        } catch (NumberFormatException e) {
                             model.setLegalPrice(false);
                         }
                     }
@@ -229,9 +233,12 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> parent)
                 {
                     Object item = parent.getItemAtPosition(0);
-                    TextView tv = (TextView) parent.getItemAtPosition(0);
-                    tv.setTextColor(context.getResources().getColor(R.color.white));
-                    tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    View first = parent.getChildAt(0);
+                    if (first instanceof TextView) {
+                        TextView tv = (TextView) first;
+                        tv.setTextColor(context.getResources().getColor(R.color.white));
+                        tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
 
                     model.setOrderType(parent.getItemAtPosition(0).toString());
                 }
@@ -253,10 +260,12 @@ public class CheckSplitSurpAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 public void onNothingSelected(AdapterView<?> parent)
                 {
                     Object item = parent.getItemAtPosition(0);
-                    TextView tv = (TextView) parent.getItemAtPosition(0);
-                    tv.setTextColor(context.getResources().getColor(R.color.white));
-                    TextView tv2 = (TextView) parent.getItemAtPosition(1);
-                    tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    View first = parent.getChildAt(0);
+                    if (first instanceof TextView) {
+                        TextView tv = (TextView) first;
+                        tv.setTextColor(context.getResources().getColor(R.color.white));
+                        tv.setTextColor(context.getResources().getColor(R.color.tab_unchecked_color6));
+                    }
                     model.setTimeCodition(parent.getItemAtPosition(0).toString());
                 }
             });
