@@ -100,7 +100,9 @@ public class ContractItemAdapter extends BaseAdapter {
 					// Tag 0 adds the contract and highlights it. Tag 1 removes it through
 					// ZiXuanContractUtils and clears the highlight.
 					if (tagPosition==0) {
-						mCollectData.add(contract);
+						if (!ZiXuanContractUtils.getInstence((Activity)mContext).ziXuanIsContainContract(contract, mCollectData)) {
+							mCollectData.add(contract);
+						}
 						viewHolder.tv_name.setBackgroundResource(R.drawable.button_gray_stroke_yellow_bg);
 						viewHolder.tv_name.setTag(1);
 						}else {
