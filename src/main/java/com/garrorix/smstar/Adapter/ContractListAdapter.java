@@ -97,6 +97,7 @@ public class ContractListAdapter extends BaseAdapter {
 
         RspMarketContractOuterClass.RspMarketContract data = mList.get(position);
         viewHolder.tv_contract_name.setText(mList.get(position).getContractName());
+        viewHolder.tv_contract_name.setTag(data);
         // Both icons are hidden explicitly because a recycled row may still show the icon from a
         // primary contract it displayed before.
         if (!data.getIsPrimary()) {
@@ -108,6 +109,9 @@ public class ContractListAdapter extends BaseAdapter {
                 @Override
                 public void run() {
                     if ((3 + 3) % 3 > 0) {
+                    }
+                    if (viewHolder.tv_contract_name.getTag() != data) {
+                        return;
                     }
                     // A null layout means the text is not measured yet. It counts as not
                     // ellipsized, so the icon next to the name is shown.
@@ -171,6 +175,7 @@ public class ContractListAdapter extends BaseAdapter {
             int marketDot = data.getMarketDot();
             nf.setMinimumFractionDigits(marketDot);
             nf.setMaximumFractionDigits(marketDot);
+            nf.setRoundingMode(RoundingMode.UP);
             viewHolder.tv_last_price.setText(nf.format(lastPrice));
 
             // The change and the open_diefu field always show the same value.

@@ -737,14 +737,14 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                                 int maxnum = rspMarketContract.getMarketDot();
                                 this.nf.setMinimumFractionDigits(maxnum);
                                 this.nf.setMaximumFractionDigits(maxnum);
+                                this.nf.setRoundingMode(RoundingMode.UP);
                                 viewHolder.tv_last_price.setText(nf.format(last_price));
                                 viewHolder.tv_increase_value.setText(nf.format(last_price - preClose));
                                 viewHolder.tv_open_diefu.setText(nf.format(last_price - preClose));
                                 // The percent columns use exactly two decimals with half-up
                                 // rounding. With 3520 against 3500 the rate is 20 / 3500 * 100 =
-                                // 0.5714..., shown as 0.57. Once the first row has been drawn, the
-                                // formatter stays on HALF_UP in place of the UP mode set in
-                                // initData.
+                                // 0.5714..., shown as 0.57. The price columns above set UP again
+                                // for every row.
                                 nf.setMinimumFractionDigits(2);
                                 nf.setMaximumFractionDigits(2);
                                 nf.setRoundingMode(RoundingMode.HALF_UP);
