@@ -73,6 +73,9 @@ public class CustomAdapter extends BaseExpandableListAdapter {
                 RspErrInfoOuterClass.RspErrInfo errInfo = response.getBaseInfo().getErrInfo();
                 String errorMsg = errInfo.getErrorMsg();
                 int errorID = errInfo.getErrorID();
+                if (errorID != 0) {
+                    return;
+                }
                 String exchangeName = response.getExchangeName();
                 String exchangeNo = response.getExchangeNo();
                 // Nothing is notified here. The grid shows added entries when getChildView next
@@ -228,17 +231,17 @@ public class CustomAdapter extends BaseExpandableListAdapter {
         } else if (childType == TYPE_2) {
             if (convertView == null) {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.listviews, parent, false);
-                viewById = (MyListView) convertView.findViewById(R.id.mylist);
-                MyListViewAdapter myListViewAdapter = new MyListViewAdapter(mContext, childsList.get(groupPosition));
-                viewById.setAdapter(myListViewAdapter);
-                viewById.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                    @Override
-                    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        Toast.makeText(mContext, "点击了第" + (groupPosition + 1) + "组，第" + (position + 1) + "项", Toast.LENGTH_SHORT).show();
-                    }
-
-                });
             }
+            viewById = (MyListView) convertView.findViewById(R.id.mylist);
+            MyListViewAdapter myListViewAdapter = new MyListViewAdapter(mContext, childsList.get(groupPosition));
+            viewById.setAdapter(myListViewAdapter);
+            viewById.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    Toast.makeText(mContext, "点击了第" + (groupPosition + 1) + "组，第" + (position + 1) + "项", Toast.LENGTH_SHORT).show();
+                }
+
+            });
         }
         return convertView;
     }
