@@ -124,13 +124,14 @@ public class GuaGanAdapter extends JiaoYiCommonAdapter<guadan> {
         try {
             String InsertDateTime = orderBean.getInsertDateTime();
             // The "T" separator is replaced so the date-time pattern below can parse the string.
-            // Only the time of day is shown. If parsing fails, tv_item5 is not set.
+            // Only the time of day is shown. If parsing fails, tv_item5 is cleared.
             InsertDateTime = InsertDateTime.replace("T", " ");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm:ss");
             holder.setText(R.id.tv_item5, sdf2.format(sdf.parse(InsertDateTime)));
 
         } catch (Exception e) {
+            holder.setText(R.id.tv_item5, "");
             e.printStackTrace();
         }
 

@@ -191,8 +191,8 @@ public class RightAdapter extends ArrayAdapter<RspOrderOuterClass.RspOrder> {
             holder.tv_item9.setText (sdformat1.format(d1));
         }
         catch(Exception e){
-            // Any parse failure, including a null string, is only logged, and tv_item9 keeps its
-            // previous text.
+            // Any parse failure, including a null string, is logged and tv_item9 is cleared.
+            holder.tv_item9.setText("");
             e.printStackTrace();
         }
         return convertView;

@@ -448,7 +448,7 @@ public class GuaDanFragmentMy extends BaseFragments {
                 String insertDateTime = orders.get(position).getInsertDateTime();//获取
                 // Expects "yyyy-MM-ddTHH:mm:ss". The T becomes a space and only "HH:mm:ss" is
                 // shown. Trailing text such as fractional seconds is ignored by parse. If parsing
-                // fails, tv_item6 keeps whatever text the recycled row had.
+                // fails, tv_item6 is cleared.
                 insertDateTime = insertDateTime.replace("T", " ");
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 SimpleDateFormat outputFormat = new SimpleDateFormat("HH:mm:ss");
@@ -456,6 +456,7 @@ public class GuaDanFragmentMy extends BaseFragments {
                 insertDateTime = outputFormat.format(date);
                 holder.tv_item6.setText(insertDateTime);
             } catch (Exception e) {
+                holder.tv_item6.setText("");
                 e.printStackTrace();
             }
             return convertView;
