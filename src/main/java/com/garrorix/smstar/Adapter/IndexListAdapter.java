@@ -58,6 +58,11 @@ public class IndexListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 				// Gives the MACD row a 20 px top margin.
 				params.setMargins(0,20,0,0);
 				kLineIndexHolder.tvName.setLayoutParams(params);
+			} else {
+				KLineIndexHolder kLineIndexHolder = (KLineIndexHolder) holder;
+				RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) kLineIndexHolder.tvName.getLayoutParams();
+				params.setMargins(params.leftMargin, kLineIndexHolder.defaultTopMargin, params.rightMargin, params.bottomMargin);
+				kLineIndexHolder.tvName.setLayoutParams(params);
 			}
 			KLineIndexHolder kLineIndexHolder = (KLineIndexHolder) holder;
 			kLineIndexHolder.tvName.setText(indexList.get(position).getName());
@@ -101,10 +106,12 @@ public class IndexListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	public class KLineIndexHolder extends RecyclerView.ViewHolder {
 		@BindView(R.id.tv_name)
 		TextView tvName;
+		int defaultTopMargin;
 
 		public KLineIndexHolder(View itemView) {
 			super(itemView);
 			ButterKnife.bind(this, itemView);
+			defaultTopMargin = ((RelativeLayout.LayoutParams) tvName.getLayoutParams()).topMargin;
 			itemView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
