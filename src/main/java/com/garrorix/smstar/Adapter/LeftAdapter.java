@@ -31,6 +31,11 @@ public class LeftAdapter  extends ArrayAdapter<RspMarketContractOuterClass.RspMa
     }
 
     @Override
+    public RspMarketContractOuterClass.RspMarketContract getItem(int position) {
+        return objects.get(position);
+    }
+
+    @Override
     public View getView(int position, View view, ViewGroup parent) {
         ItemViewHolder viewHolder;
         if (view != null) {
