@@ -160,13 +160,14 @@ public class NotTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfRspQr
             }
             // The 'T' between date and time is swapped for a space before parsing with utcFormat.
             // Parsing and re-formatting shows the time in utcFormat's own pattern. If parsing
-            // fails, the error is printed and tv_item9 is not set.
+            // fails, the error is printed and tv_item9 shows "--".
             try {
                 String dateString = data.getInsertDateTime().replace("T", " ");
                 Date date = utcFormat.parse(dateString);
                 holder.setText(R.id.tv_item9, utcFormat.format(date));
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.setText(R.id.tv_item9, "--");
             }
             holder.setCommonClickListener(commonClickListener);
             // 是否显示条目底部
