@@ -142,13 +142,14 @@ public class NotTriggeredStopSurpRightMainAdapter extends ArrayAdapter {
             viewHolder.tv_item9.setText("当日有效");
         }
         try {
-            // 'T' is replaced with a space to fit utcFormat. If parsing fails, tv_item10 is left
-            // as it was.
+            // 'T' is replaced with a space to fit utcFormat. If parsing fails, tv_item10 shows
+            // "--".
             String dateString = objects.get(i).getInsertDateTime().replace("T", " ");
             java.util.Date date = utcFormat.parse(dateString);
             viewHolder.tv_item10.setText(utcFormat.format(date));
         } catch (Exception e) {
             e.printStackTrace();
+            viewHolder.tv_item10.setText("--");
         }
         return view;
     }
