@@ -93,7 +93,7 @@ public class RightChengjiaoAdapter extends ArrayAdapter<RspTradeOuterClass.RspTr
 
                     instance.setMinimumFractionDigits(marketDot);
                     instance.setMaximumFractionDigits(marketDot);
-                    holder.cjtv3_item.setText (objects.get(position).getPrice()+"");
+                    holder.cjtv3_item.setText (instance.format(objects.get(position).getPrice()));
                     break;
                 }
             }
