@@ -94,8 +94,8 @@ public class RightZijinAdapter extends ArrayAdapter<RspCurrencyAccountOuterClass
         holder.tv_item6.setText (unCloseProfit+"");
         // Withdraw and deposit go through BigDecimal, so whole values print without the ".0" that
         // the double fields above show.
-        holder.tv_item7.setText (new BigDecimal(objects.get (position).getWithdraw ())+"");
-        holder.tv_item8.setText (new BigDecimal(objects.get (position).getDeposit ())+"");
+        holder.tv_item7.setText (BigDecimal.valueOf(objects.get (position).getWithdraw ()).stripTrailingZeros().toPlainString());
+        holder.tv_item8.setText (BigDecimal.valueOf(objects.get (position).getDeposit ()).stripTrailingZeros().toPlainString());
         return convertView;
     }
     /**
