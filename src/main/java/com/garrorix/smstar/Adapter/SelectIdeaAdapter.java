@@ -47,7 +47,11 @@ public class SelectIdeaAdapter extends BaseQuickAdapter<SelectIdeaRespons.DataBe
             InputStream is = url.openStream();
             // BitmapFactory returns null for undecodable data, so a null bitmap can be returned
             // without an exception.
-            bitmap = BitmapFactory.decodeStream(is);
+            try {
+                bitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
         } catch (IOException e) {
             // 如果有错，则抛出常规错误信息
             throw new Exception(e.getMessage());
