@@ -151,14 +151,15 @@ public class TriggeredStopSurpRightMainAdapter extends ArrayAdapter {
 
         }
         // The "T" separator is replaced by a space so utcFormat can parse the value. It is then
-        // re-formatted with the same pattern. On a parse failure the error is logged and the row
-        // keeps its earlier text.
+        // re-formatted with the same pattern. On a parse failure the error is logged and the field
+        // shows "--".
         try {
             String dateTime = objects.get(position).getInsertDateTime().replace("T", " ");
             Date date = utcFormat.parse(dateTime);
             holder.tv_item10.setText(utcFormat.format(date));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tv_item10.setText("--");
         }
         try {
             String dateTime = objects.get(position).getTriggerDateTime().replace("T", " ");
@@ -166,6 +167,7 @@ public class TriggeredStopSurpRightMainAdapter extends ArrayAdapter {
             holder.tv_item.setText(utcFormat.format(date));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.tv_item.setText("--");
         }
 
         return v;
