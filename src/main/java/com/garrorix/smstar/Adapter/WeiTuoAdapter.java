@@ -209,6 +209,8 @@ public class WeiTuoAdapter extends JiaoYiCommonAdapter<RspOrderOuterClass.RspOrd
             holder.setText(R.id.tv_item11,formatter2.format(formatter.parse(str)));
 
         } catch (Exception ex) {
+            holder.setText(R.id.tv_item9, "");
+            holder.setText(R.id.tv_item11, "");
             ex.printStackTrace();
         }
 
