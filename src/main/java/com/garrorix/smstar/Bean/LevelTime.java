@@ -15,7 +15,7 @@ import java.util.GregorianCalendar;
  */
 public class LevelTime implements Serializable {
 
-    private Context mContext;
+    private transient Context mContext;
 
     /**
      * Used as scratch by disposeTime and getPreDayLevelTime. getCalendar returns it in whatever
