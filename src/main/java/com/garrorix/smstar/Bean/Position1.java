@@ -140,7 +140,7 @@ public class Position1 implements Serializable {
 
     @Override
     public String toString() {
-        return "Position{" +
+        return "Position1{" +
                 "Volume=" + Volume +
                 ", contractName='" + contractName + '\'' +
                 ", exchangeNo='" + exchangeNo + '\'' +
