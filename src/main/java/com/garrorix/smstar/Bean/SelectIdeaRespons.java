@@ -46,7 +46,7 @@ public class SelectIdeaRespons implements Serializable {
         this.Data = Data;
     }
 
-    public static class PageInfo {
+    public static class PageInfo implements Serializable {
 
         /**
          * All counts start at 0 until set, and ResetPageNo starts false.
