@@ -93,9 +93,9 @@ public class BOLLEntity {
         double v = 0;
         int k = i;
 
-        // Adds the squared deviations from n for bars i through j - 1, divides the total by c,
+        // Adds the squared deviations from n for bars i through j, divides the total by c,
         // then takes the square root.
-        while (k < j) {
+        while (k <= j) {
             v = v + (kLineBeanList.get(k).close - n) * (kLineBeanList.get(k).close - n);
             k = k + 1;
         }
