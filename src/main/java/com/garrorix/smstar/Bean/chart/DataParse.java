@@ -983,11 +983,11 @@ public class DataParse {
                 }
                 SAREntity.SarPoint model = modelList.get(i);
                 if (model.isIncrease) {
-                    // SAR bubbles use i + 1 rather than i + offSet, so they sit half a slot to the
-                    // right of the candles. 0.5f is the bubble size.
-                    sarIncreaseData.add(new BubbleEntry(i,i+1, model.sar, 0.5f));
+                    // SAR bubbles use i + offSet, so they line up with the candles. 0.5f is the
+                    // bubble size.
+                    sarIncreaseData.add(new BubbleEntry(i,i+offSet, model.sar, 0.5f));
                 } else {
-                    sarDecreaseData.add(new BubbleEntry(i,i+1, model.sar, 0.5f));
+                    sarDecreaseData.add(new BubbleEntry(i,i+offSet, model.sar, 0.5f));
                 }
 
             }
@@ -1623,6 +1623,18 @@ public class DataParse {
         pb0.clear();
         pb1.clear();
         pb2.clear();
+        pb3.clear();
+        pb4.clear();
+        pb5.clear();
+
+        ema0List.clear();
+        ema1List.clear();
+        ema2List.clear();
+        ema3List.clear();
+        ema4List.clear();
+        ema5List.clear();
+        ema6List.clear();
+        ema7List.clear();
 
         barDatasKDJ.clear();
         kData.clear();
