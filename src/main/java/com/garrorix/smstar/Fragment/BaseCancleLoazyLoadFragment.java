@@ -96,13 +96,15 @@ public abstract class BaseCancleLoazyLoadFragment extends Fragment {
         // Runs on every onCreateView, including when the view is reused.
         initData();
 
-        // Runs on every onCreateView. The Application must be a UseDeviceSizeApplication.
-        mTradeClient=((UseDeviceSizeApplication)getActivity().getApplication()).getTradeClient();
-        try {
-            // A failed subscription is only logged, and the view is still returned.
-            InitHandler();
-        } catch (Exception e) {
-            e.printStackTrace();
+        // Runs once per fragment instance. The Application must be a UseDeviceSizeApplication.
+        if (mTradeClient == null) {
+            mTradeClient=((UseDeviceSizeApplication)getActivity().getApplication()).getTradeClient();
+            try {
+                // A failed subscription is only logged, and the view is still returned.
+                InitHandler();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
 
