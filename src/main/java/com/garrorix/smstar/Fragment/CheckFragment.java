@@ -655,6 +655,14 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
     @Override
     public void refesh() {
         try {
+            if (mMarketClient != null) {
+                if (rspSendMarketResposeOuterHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, rspSendMarketResposeOuterHandler);
+                }
+                if (sendMarketConllectResposeIEventHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+                }
+            }
             InitHandler();
 
             if (mMarketClient != null && total != null) {
@@ -783,7 +791,7 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
             return;
         }
 
-        if (StringUtils.isEmpty(price)) {
+        if (StringUtils.isEmpty(price) || "---".equals(price)) {
             ToastUtils.show(checkStop, "请输入价格");
             return;
         }
@@ -807,7 +815,9 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
         }
 
         // 最新价已越过触发价时，止盈单会立即触发
-        if (using_type != 1) {
+        if ("---".equals(LastPrice)) {
+            // No quote yet, so there is no last price to compare against.
+        } else if (using_type != 1) {
             // The position side decides which way the check goes, and an equal price counts as
             // already met. For a position whose type is not 1, the trigger must be below the last
             // price: last 100 and trigger 100 or 101 is refused, trigger 99 passes. The else
@@ -1010,13 +1020,13 @@ public class CheckFragment extends BaseFragments implements View.OnClickListener
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mTradeClient = ((UseDeviceSizeApplication) getActivity().getApplication()).getTradeClient();
+                    mTradeClient = ((UseDeviceSizeApplication) checkStop.getApplication()).getTradeClient();
                     CheckFragmentOrder(count, commdity, comodity_type, contractno, exchangeno, ordertype, levelover, sidetype, stoplossover, stoplosstrigger, useTime, StopSurplusTriggerPrice, floss);
                 }
             }, 50);
 
         } else {
-            isBaseTradeStatus = (boolean) SP_Util.getData(getActivity(), "trade_tcp_status", false);
+            isBaseTradeStatus = (boolean) SP_Util.getData(checkStop, "trade_tcp_status", false);
             if (isBaseTradeStatus) {
                 if (checkStop.getisSuccessUpdateStopSurpSubscrption()) {
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
