@@ -121,6 +121,16 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
      * 注册交易与行情回调
      */
     private void InitHandler() {
+        try {
+            if (rtnStopSurplusAndLossOrderActIEventHandler != null)
+                mTradeClient.UnSubscrption(RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
+            if (rspStopSurplusAndLossOrderActIEventHandler != null)
+                mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+            if (sendMarketConllectResposeIEventHandler != null)
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // Inside this anonymous class `handler` still means the field, because the local one below
         // is declared later. Pushes whose last flag is set are ignored; every other push is shown
         // as a status toast on the main thread.
@@ -181,6 +191,13 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                                 if (index_fitIn >= datas.size()) {
 
                                     ToastUtils.show(mContext, errorMsg);
+                                    synchronized (check_split) {
+                                        list.clear();
+                                        for (int i = 0; i < total.getVolume1() - successCount; i++) {
+                                            initListData();
+                                        }
+                                    }
+                                    resetAdapter();
 
                                 } else {
                                     SplitOrder(datas);
@@ -836,6 +853,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
         if (mMarketClient != null) {
             try {
                 mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, rspMatketHandler);
+                mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
                 ifc.clear();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -844,6 +862,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
         if (mTradeClient != null) {
             try {
                 mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderActOuterClass.RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+                mTradeClient.UnSubscrption(RtnStopSurplusAndLossOuterClass.RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
                 list.clear();
             } catch (Exception e) {
                 e.printStackTrace();
