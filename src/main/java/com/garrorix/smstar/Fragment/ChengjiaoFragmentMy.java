@@ -39,6 +39,13 @@ public class ChengjiaoFragmentMy extends BaseFragments {
      */
     private MessageHandler rspTradeouter;
     private void InitHandler() throws Exception {
+        if (this.rspTradeouter != null) {
+            try {
+                this.mTradeClient.UnSubscrption(RspTradeOuterClass.RspTrade.class,this.rspTradeouter);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         this.rspTradeouter = new MessageHandler() {
             public boolean IsEncrypt =false;
             @Override
@@ -62,7 +69,14 @@ public class ChengjiaoFragmentMy extends BaseFragments {
                     String Errorinfo=rspErrInfo1.getErrorMsg();
                     rspErrInfo1.getErrorID();
                     if (Errorinfo.equals("success")){
-                        tradeList.add(message);
+                        final RspTradeOuterClass.RspTrade trade = message;
+                        // Added on the handler's thread, where the list is also read and cleared.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                tradeList.add(trade);
+                            }
+                        });
                     }
                 }
             }
@@ -142,6 +156,18 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient != null && rspTradeouter != null) {
+            try {
+                mTradeClient.UnSubscrption(RspTradeOuterClass.RspTrade.class,this.rspTradeouter);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
 
     @Override
     public void onPause() {

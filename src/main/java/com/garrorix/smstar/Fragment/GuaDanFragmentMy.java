@@ -87,7 +87,13 @@ public class GuaDanFragmentMy extends BaseFragments {
                         // Only queued, partly finished, canceling and modifying orders are listed;
                         // orders in any other state are skipped.
                         if (orderState.equals(EnumList.OrderState.ML_ORDER_STATE_QUEUED) || orderState.equals(EnumList.OrderState.ML_ORDER_STATE_PARTFINISHED) || orderState.equals(EnumList.OrderState.ML_ORDER_STATE_CANCELING) || orderState.equals(EnumList.OrderState.ML_ORDER_STATE_MODIFYING)) {
-                            orders.add(value1);
+                            // Added on the handler's thread, where the list is also read and cleared.
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    orders.add(value1);
+                                }
+                            });
                         }
                     }
                 }

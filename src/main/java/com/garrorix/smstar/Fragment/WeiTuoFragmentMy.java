@@ -84,7 +84,13 @@ public class WeiTuoFragmentMy extends BaseFragments{
                     // Only replies whose error message is exactly "success" are kept.
                     if(code.equals("success"))
                     {
-                        ssss.add(rspOrder);
+                        // Added on the handler's thread, where the list is also read and cleared.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ssss.add(rspOrder);
+                            }
+                        });
                     }
                 }
             }

@@ -103,7 +103,13 @@ public class ZijinFragmentMy extends BaseFragments {
 
                     // Rows are kept only when the error message is exactly "success".
                     if (mosg2.equals("success")) {
-                        ssss.add(p);
+                        // Added on the handler's thread, where the list is also read and cleared.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ssss.add(p);
+                            }
+                        });
                     }
                 }
             }
