@@ -66,6 +66,8 @@ public class ChiCangFragmentMy  extends BaseFragments  {
     private ArrayList<RspCurrencyOuterClass.RspCurrency> currencyexchange;
     private NumberFormat instance;
     private MessageHandler rspposition;
+    private MessageHandler addmarketresponse;
+    private MessageHandler sendmarketresponse2;
     Handler handler = new Handler();
     private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1= null;
 
@@ -170,7 +172,17 @@ public class ChiCangFragmentMy  extends BaseFragments  {
 
     }
 
+    private void unsubscribeMarket() throws Exception {
+        if (addmarketresponse != null) {
+            mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, addmarketresponse);
+        }
+        if (sendmarketresponse2 != null) {
+            mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendmarketresponse2);
+        }
+    }
+
     private void InitHandler() throws Exception {
+        unsubscribeMarket();
         rspposition = new MessageHandler() {
             public boolean IsEncrypt = false;
 
@@ -193,7 +205,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
         };
         mTradeClient.Subscrption(RspPositionDetailOuterClass.RspPositionDetail.class, rspposition);
 
-        final MessageHandler addmarketresponse = new MessageHandler() {
+        addmarketresponse = new MessageHandler() {
             public boolean IsEncrypt = false;
 
             @Override
@@ -219,7 +231,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
         };
         mMarketClient.Subscrption(AddMarketResponseOuterClass.AddMarketResponse.class, addmarketresponse);
 
-        final MessageHandler sendmarketresponse2 = new MessageHandler() {
+        sendmarketresponse2 = new MessageHandler() {
             public boolean IsEncrypt = true;
 
             @Override
@@ -477,14 +489,14 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                     }
                                 }
                                 commodityType1 = list.get(i).getCommodityType().getNumber();
-                                // Each row's gain is cast to int before it is added, so fractions
-                                // are cut toward zero: 0.6 adds 0 and -1.5 adds -1. With the
+                                // Each row's gain is added with its fractions kept: 0.6 adds 0.6
+                                // and -1.5 adds -1.5. With the
                                 // example rows and direction 1, (11-10)*2 + (11-12)*1 gives d = 1.
                                 // Any other direction gives -2 + 1 = -1.
                                 if (value2 != 1) {
-                                    d += (int) ((list.get(i).getPrice() - list.get(i).getLastPrice()) * list.get(i).getVolume());
+                                    d += (list.get(i).getPrice() - list.get(i).getLastPrice()) * list.get(i).getVolume();
                                 } else {
-                                    d += (int) ((list.get(i).getLastPrice() - list.get(i).getPrice()) * list.get(i).getVolume());
+                                    d += (list.get(i).getLastPrice() - list.get(i).getPrice()) * list.get(i).getVolume();
                                 }
                             }
                             // Whatever its sign, d is scaled by the contract size of the first
@@ -571,7 +583,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                                 for (int j = 0; j < allcommodity1.size(); j++) {
                                                     if (sendMarketResponse13.getCommodityNo().equals(allcommodity1.get(j).getCommodityNo())) {
                                                         if (sendMarketResponse13.getCommodityNo().equals(allcommodity1.get(j).getCommodityNo())) {
-                                                            for (int k = 0; k < currencyexchange.size(); k++) {
+                                                            for (int k = 0; currencyexchange != null && k < currencyexchange.size(); k++) {
                                                                 if (currencyexchange.get(k).getCurrencyNo().equals(tatol.get(i).getCurrencyNo())) {
                                                                     // The shown amount is contract size times profitloss
                                                                     // times the trade rate of the currency whose number
@@ -604,7 +616,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                                 for (int j = 0; j < allcommodity1.size(); j++) {
                                                     if (sendMarketResponse13.getCommodityNo().equals(allcommodity1.get(j).getCommodityNo())) {
 
-                                                        for (int k = 0; k < currencyexchange.size(); k++) {
+                                                        for (int k = 0; currencyexchange != null && k < currencyexchange.size(); k++) {
                                                             if (currencyexchange.get(k).getCurrencyNo().equals(tatol.get(i).getCurrencyNo())) {
                                                                 double c = (allcommodity1.get(j).getContractSize()*profitloss*currencyexchange.get(k).getTradeRate());
                                                                 double commodityTickSize1 = allcommodity1.get(j).getCommodityTickSize();
@@ -671,9 +683,8 @@ public class ChiCangFragmentMy  extends BaseFragments  {
     public ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> readListFromSdCard(String path){
 
         File contractParam = new File(mContext.getFilesDir().getAbsolutePath(), path);
-        try {
-            FileInputStream fis = new FileInputStream(contractParam);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(contractParam);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
 
             ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> listNew = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>)ois.readObject();
             fis.close();
@@ -698,9 +709,8 @@ public class ChiCangFragmentMy  extends BaseFragments  {
    public ArrayList<RspCurrencyOuterClass.RspCurrency> steamreadListFromSdCard(String path){
 
         File contractParam = new File(mContext.getFilesDir().getAbsolutePath(), path);
-        try {
-            FileInputStream fis = new FileInputStream(contractParam);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        try (FileInputStream fis = new FileInputStream(contractParam);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
 
             ArrayList<RspCurrencyOuterClass.RspCurrency> listNew = (ArrayList<RspCurrencyOuterClass.RspCurrency>)ois.readObject();
             fis.close();
@@ -749,5 +759,15 @@ public class ChiCangFragmentMy  extends BaseFragments  {
         // Pausing also empties them, so the next response stream starts a fresh grouping.
         tatol.clear();
         map.clear();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            unsubscribeMarket();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
