@@ -568,6 +568,15 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
         super.onDestroy();
         // onDestroy also stops the timer, covering the case where onStop did not find one running.
         stopTimer();
+        mHandler.removeCallbacksAndMessages(null);
+        Unsubscrption();
+        try {
+            if (mMarketClient != null) {
+                mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, addMarketResponseIEventHandler);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -1832,6 +1841,9 @@ public class ContractListFragment extends BaseFragment implements View.OnClickLi
                         public void run() {
                             final int firstVisiblePosition = lv_contract.getFirstVisiblePosition();
                             final int lastVisiblePosition = lv_contract.getLastVisiblePosition();
+                            // Copied on this thread together with the positions, so the pool
+                            // thread works on a list that matches them.
+                            final List<RspMarketContractOuterClass.RspMarketContract> mList = new ArrayList<>(ContractListFragment.this.mList);
                             ThreadPoolUtils.newInstance().execute(new Runnable() {
                                 @Override
                                 public void run() {
