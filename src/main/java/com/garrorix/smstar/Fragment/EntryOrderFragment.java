@@ -149,6 +149,9 @@ public class EntryOrderFragment extends LazyBaseFragments {
 
     //撤单
     private void emove_order(String Localorderno) {
+        if (isDestroy) {
+            return;
+        }
         //发送撤单消息
         ReqOrderActionOuterClass.ReqOrderAction.Builder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
         builder.setClientComment("Android");
@@ -161,7 +164,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
         // 客户端未就绪、交易连接未建立或撤单订阅未成功时，50毫秒后重试
         if (mTradeClient == null) {
             // With no trade client yet, take it from the application after 50 ms and start over;
-            // the retry repeats every 50 ms with no limit.
+            // the retry repeats every 50 ms until the fragment is destroyed.
             final Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
