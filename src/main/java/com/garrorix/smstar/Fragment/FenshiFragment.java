@@ -318,7 +318,7 @@ import app.events.TcpClient;
 	 */
 	private void setFenshiRefresh(final List<SendMarketResposeOuterClass.SendMarketRespose> mrList) {
 		synchronized (this){
-			if (timerCount < 1 || valuesList == null) {
+			if (timerCount < 1 || valuesList == null || lastPoint == -1) {
 				return;
 			}
 			if (historyMinuteDataList != null && !historyMinuteDataList.isEmpty()) {
@@ -391,7 +391,7 @@ import app.events.TcpClient;
 						// Volume credited to this minute. For later quotes in a batch, it is the
 						// new cumulative total minus the previous minute's total. For example, a
 						// previous total of 1000 and a quote total of 1035 give 35.
-						int volume = j == 0 ? (int) (mr.getVolume() + mle.getVolume()) : (mr.getTotalVolume() -  (int)mle.getTotalVolume());
+						int volume = j == 0 ? (int) (mr.getVolume() + nextMle.getVolume()) : (mr.getTotalVolume() -  (int)mle.getTotalVolume());
 						// With no cumulative volume on the previous minute, the tick volume is
 						// added to this minute's own volume instead.
 						if(mle.getTotalVolume() == 0){
@@ -432,6 +432,9 @@ import app.events.TcpClient;
 					}
 				} else {
 					MinuteLineEntity mle = stringMinuteLineEntityMap.get(mKey);
+					if (mle == null) {
+						continue;
+					}
 					// In the first minute the price sum covers only this minute's own volume.
 					if (mle.getTotalVolume() <= mr.getTotalVolume()) {
 						mle.setPrice((float) mr.getLastPrice());
@@ -647,11 +650,13 @@ import app.events.TcpClient;
 						mHandler.sendMessage(msg1);
 					}
 					if(!isRefreshView){
-						if(historyMinuteDataList == null){
-							historyMinuteDataList = new ArrayList<>();
+						synchronized (FenshiFragment.this) {
+							if(historyMinuteDataList == null){
+								historyMinuteDataList = new ArrayList<>();
+							}
+							historyMinuteDataList.addAll(mrList);
+							historyMinuteDataList = deleteRepetData(historyMinuteDataList);
 						}
-						historyMinuteDataList.addAll(mrList);
-						historyMinuteDataList = deleteRepetData(historyMinuteDataList);
 					}else{
 						if (msg.what == 0) {
 							try {
@@ -831,7 +836,7 @@ import app.events.TcpClient;
 				if (screenlayout != Configuration.ORIENTATION_LANDSCAPE)
 				amplitude.setText( upDown+"/" + fu);
 				else
-				amplitude.setText( upDown+"\\n/" + fu);
+				amplitude.setText( upDown+"\n/" + fu);
 			}else{
 				amplitude.setText( "0%" );
 			}
@@ -1232,7 +1237,7 @@ import app.events.TcpClient;
 	
 	@Override
     public void onConfigurationChanged(Configuration newConfig) {
-        screenlayout = Configuration.ORIENTATION_LANDSCAPE;
+        screenlayout = newConfig.orientation;
         super.onConfigurationChanged(newConfig);
     }
 
@@ -1244,6 +1249,9 @@ import app.events.TcpClient;
 		}
 		((MarketActivity) getActivity()).unregisterMyOnTouchListener(myOnTouchListener);
 		mFenShiHelper.onRelease();
+		if (mHandlerThread != null) {
+			mHandlerThread.quit();
+		}
 		mDataAsyncHandler = null;
 		mHandlerThread = null;
     }

@@ -264,10 +264,12 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
                         // Quotes buffered here are deduplicated on each add. Duplicates keep the
                         // copy added first.
                         if (!isRefreshView) {//加载历史数据完成后，再加载实时数据
-                            if (historyMinuteDataList == null)
-                                historyMinuteDataList = new ArrayList<>();
-                            historyMinuteDataList.addAll(currentMarketList);
-                            historyMinuteDataList = deleteRepetData(historyMinuteDataList);
+                            synchronized (OrderFenshiFragment.this) {
+                                if (historyMinuteDataList == null)
+                                    historyMinuteDataList = new ArrayList<>();
+                                historyMinuteDataList.addAll(currentMarketList);
+                                historyMinuteDataList = deleteRepetData(historyMinuteDataList);
+                            }
                         } else {
                             if (msg.what == 0) {
                                 try {
@@ -458,8 +460,9 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
 
     private void setFenshiRefresh(List<SendMarketRespose> list) {
         synchronized (this) {
-            // Nothing is applied until at least one history load has been shown.
-            if (timerCount < 1 || valuesList == null)
+            // Nothing is applied until at least one history load has been shown and its newest
+            // point found; quotes buffered until then are kept.
+            if (timerCount < 1 || valuesList == null || lastPoint == -1)
                 return;
             // Buffered quotes from before the history loaded go in front of the new ones and are
             // cleared, so each is applied only once and in time order.
