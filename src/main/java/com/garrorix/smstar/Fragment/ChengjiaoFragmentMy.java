@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Shows trade records. It subscribes to RspTrade replies, sends one query, collects each
- * successful record until a reply marked last arrives, and then fills the list.
+ * Shows trade records. It subscribes to RspTrade replies, sends one query (again on resume once
+ * rows are shown), collects each successful record until a reply marked last arrives, and then
+ * fills the list.
  */
 public class ChengjiaoFragmentMy extends BaseFragments {
     private TcpClient mTradeClient;
@@ -174,6 +175,22 @@ public class ChengjiaoFragmentMy extends BaseFragments {
         super.onPause();
         // Empties the collected records so the next load starts from an empty list.
         tradeList.clear();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (rightAdapter != null && mTradeClient != null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    getentry();
+                }
+            }).start();
+        }
     }
 
     @Override

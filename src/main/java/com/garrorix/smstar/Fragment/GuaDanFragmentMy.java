@@ -48,6 +48,8 @@ public class GuaDanFragmentMy extends BaseFragments {
     private OptionCenterDialog optionCenterDialog;
     private TcpClient mTradeClient;
     private MessageHandler success;
+    private MessageHandler actionHandler;
+    private boolean paused;
     private AlertDialog alertDialog;
     private MyListView lst;
 
@@ -100,7 +102,10 @@ public class GuaDanFragmentMy extends BaseFragments {
             }
         };
         mTradeClient.Subscrption(RspOrderOuterClass.RspOrder.class, success);
-        mTradeClient.Subscrption(RspOrderActionOuterClass.RspOrderAction.class, new MessageHandler<RspOrderActionOuterClass.RspOrderAction>() {
+        if (actionHandler != null) {
+            mTradeClient.UnSubscrption(RspOrderActionOuterClass.RspOrderAction.class, actionHandler);
+        }
+        actionHandler = new MessageHandler<RspOrderActionOuterClass.RspOrderAction>() {
             public boolean IsEncrypt = false;
 
             @Override
@@ -130,7 +135,8 @@ public class GuaDanFragmentMy extends BaseFragments {
                     ToastUtils.show(mContext, errInfo.getErrorMsg());
                 }
             }
-        });
+        };
+        mTradeClient.Subscrption(RspOrderActionOuterClass.RspOrderAction.class, actionHandler);
     }
 
 
@@ -291,9 +297,15 @@ public class GuaDanFragmentMy extends BaseFragments {
                                     String price1 = amount_price.getText().toString();
                                     // parseInt throws NumberFormatException on empty text or
                                     // non-integer text such as "2.0". parseDouble throws the same
-                                    // on empty text. Nothing here catches either.
-                                    Integer amount = Integer.parseInt(num);
-                                    double price = Double.parseDouble(price1);
+                                    // on empty text. Either case sends nothing.
+                                    Integer amount;
+                                    double price;
+                                    try {
+                                        amount = Integer.parseInt(num);
+                                        price = Double.parseDouble(price1);
+                                    } catch (NumberFormatException e) {
+                                        return;
+                                    }
                                     // The dialog stays open after sending; the action reply
                                     // handler dismisses it.
                                     change_order(price, localOrderNo, amount);
@@ -323,6 +335,36 @@ public class GuaDanFragmentMy extends BaseFragments {
         super.onPause();
         // Emptied on pause so the next query batch does not append to old rows.
         orders.clear();
+        if (lst != null && lst.getAdapter() instanceof ArrayAdapter) {
+            ((ArrayAdapter<?>) lst.getAdapter()).notifyDataSetChanged();
+        }
+        paused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (paused && mTradeClient != null) {
+            paused = false;
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    getentry();
+                }
+            }).start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient != null && actionHandler != null) {
+            try {
+                mTradeClient.UnSubscrption(RspOrderActionOuterClass.RspOrderAction.class, actionHandler);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override

@@ -183,6 +183,22 @@ public class WeiTuoFragmentMy extends BaseFragments{
         super.onPause();
         //清除委托信息集合
         ssss.clear();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (rightAdapter != null && mTradeClient != null) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    getentry();
+                }
+            }).start();
+        }
     }
 
     //设置可见或不可见
