@@ -44,6 +44,7 @@ import com.garrorix.smstar.zxchart.MinuteChartView;
 import com.xuhao.didi.socket.common.interfaces.utils.TextUtils;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -799,8 +800,9 @@ import app.events.TcpClient;
 			nf.setRoundingMode(RoundingMode.HALF_UP);
 			// Strips the ".0" that double-to-string adds. Values longer than six characters are
 			// shown in units of ten thousand, so 1234567 becomes "123.5万".
-			openInterestS = subZeroAndDot(openInterest+"");
+			openInterestS = subZeroAndDot(BigDecimal.valueOf(openInterest).toPlainString());
 			if(openInterestS.length() <= 6){
+				openInterestW = null;
 				open_interest.setText(openInterestS);
 			}else {
 				openInterestW = nf.format(openInterest / 10000.0) + "万";
@@ -812,6 +814,7 @@ import app.events.TcpClient;
 			}
 			totalVS = mr.getTotalVolume()+"";
 			if(totalVS.length() <= 6){
+				totalVW = null;
 				total_volume.setText(totalVS);
 			}else {
 				totalVW = nf.format(mr.getTotalVolume() / 10000.0) + "万";
@@ -825,7 +828,7 @@ import app.events.TcpClient;
 			// Change against the pre-settlement price. For example, 4040 against 4000 shows
 			// "40/1.00%". The percentage is computed before the zero check but is only shown when
 			// the pre-settlement price is nonzero.
-			double price = (mr.getLastPrice() - getPreSettlementPrice);
+			double price = (mr.getLastPrice() - mr.getPreSettlementPrice());
 			String upDown = priceFormat.format(price);
 			nf.setMaximumFractionDigits(2);
 			nf.setMinimumFractionDigits(2);

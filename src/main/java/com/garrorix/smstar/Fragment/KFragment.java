@@ -41,6 +41,7 @@ import com.garrorix.smstar.utils.NumberFormatUtils;
 import com.garrorix.smstar.utils.ToastUtils;
 import com.garrorix.smstar.zxchart.KLineCombinedChart;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
     private String openInterestS, openInterestW;//持仓量,持仓量转化显示
     private String totalVS, totalVW;
     /**
-     * Stored as float and compared with double prices in refreshBottomUI.
+     * Stored as float; refreshBottomUI compares and subtracts using the response's double value.
      */
     private float getPreSettlementPrice;
     private NumberFormatUtils priceFormat;
@@ -186,6 +187,11 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
             RspMarketContractOuterClass.RspMarketContract rspMarketContract = ((MarketActivity) getActivity()).getmRspContract();
             if(rspMarketContract==null)
                 return;
+            if (kLineHelper == null) {
+                kLineHelper = new KLineHelper(mContext, mHistoryClient, rspMarketContract, "KLine");
+                kLineHelper.setOnDataDisposedListener(this);
+                kLineHelper.setIsLoadMore(false);
+            }
             // Contracts count as the same when exchange, commodity and contract numbers
             // concatenate to the same string. Then only a redraw is needed; otherwise the chart is
             // reloaded for the activity's contract.
@@ -273,14 +279,14 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 nf.setMaximumFractionDigits(1);
                 nf.setMinimumFractionDigits(1);
                 nf.setRoundingMode(RoundingMode.HALF_UP);
-                openInterestS = subZeroAndDot(openInterest + "");
+                openInterestS = subZeroAndDot(BigDecimal.valueOf(openInterest).toPlainString());
 
                 // Up to six characters are shown as is; longer values switch to ten-thousands with
                 // one decimal, e.g. 1234567 becomes "123.5万". The full string is kept for the tap
                 // toggle on ll_volume.
                 if (openInterestS.length() <= 6)//没有超过6位
                 {
-
+                    openInterestW = null;
                     open_interest.setText(openInterestS);
                 } else {
                     openInterestW = nf.format(openInterest / 10000) + "万";
@@ -292,6 +298,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 totalVS = resp.getTotalVolume() + "";
                 if (totalVS.length() <= 6)//没有超过6位
                 {
+                    totalVW = null;
                     total_volume.setText(totalVS);
                 } else {
                     totalVW = nf.format(((double) resp.getTotalVolume()) / 10000) + "万";
@@ -305,7 +312,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 last_price.setText(priceFormat.format(resp.getLastPrice()));
                 // Change is measured against the previous settlement price, e.g. last 3520 and
                 // pre-settlement 3500 give 20 and "0.57%".
-                double value1 = resp.getLastPrice() - (double) getPreSettlementPrice;//涨跌值
+                double value1 = resp.getLastPrice() - resp.getPreSettlementPrice();//涨跌值
                 String value = priceFormat.format(value1);
                 nf.setMaximumFractionDigits(2);
                 nf.setMinimumFractionDigits(2);
@@ -322,22 +329,22 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 // Ask, last, bid and change are all coloured by last price against previous
                 // settlement: green when below, red otherwise, including when equal. The equality
                 // checks below then override each one to the theme's neutral colour.
-                tell_price.setTextColor(getPreSettlementPrice > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
+                tell_price.setTextColor(resp.getPreSettlementPrice() > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
                         .attr.app_green_text_color) : ThemeUtil.getValueOfColorAttr(mContext, R.attr.app_red_text_color));
-                last_price.setTextColor(getPreSettlementPrice > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
+                last_price.setTextColor(resp.getPreSettlementPrice() > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
                         .attr.app_green_text_color) : ThemeUtil.getValueOfColorAttr(mContext, R.attr.app_red_text_color));
-                buy_price.setTextColor(getPreSettlementPrice > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
+                buy_price.setTextColor(resp.getPreSettlementPrice() > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
                         .attr.app_green_text_color) : ThemeUtil.getValueOfColorAttr(mContext, R.attr.app_red_text_color));
-                amplitude.setTextColor(getPreSettlementPrice > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
+                amplitude.setTextColor(resp.getPreSettlementPrice() > resp.getLastPrice() ? ThemeUtil.getValueOfColorAttr(mContext, R
                         .attr.app_green_text_color) : ThemeUtil.getValueOfColorAttr(mContext, R.attr.app_red_text_color));
-                if (getPreSettlementPrice == resp.getAskPrice1()) {
+                if (resp.getPreSettlementPrice() == resp.getAskPrice1()) {
                     if (Config.isDefaultLight) {
                         tell_price.setTextColor(mContext.getResources().getColor(R.color.black));
                     } else {
                         tell_price.setTextColor(mContext.getResources().getColor(R.color.white));
                     }
                 }
-                if (getPreSettlementPrice == resp.getLastPrice()) {
+                if (resp.getPreSettlementPrice() == resp.getLastPrice()) {
                     if (Config.isDefaultLight) {
                         last_price.setTextColor(mContext.getResources().getColor(R.color.black));
                         amplitude.setTextColor(mContext.getResources().getColor(R.color.black));
@@ -346,7 +353,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                         amplitude.setTextColor(mContext.getResources().getColor(R.color.white));
                     }
                 }
-                if (getPreSettlementPrice == resp.getBidPrice1()) {
+                if (resp.getPreSettlementPrice() == resp.getBidPrice1()) {
                     if (Config.isDefaultLight) {
                         buy_price.setTextColor(mContext.getResources().getColor(R.color.black));
                     } else {
@@ -782,7 +789,9 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 // Drops pending panel refreshes so none touch views after they are destroyed.
                 handler.removeCallbacksAndMessages(null);
             }
-            kLineHelper.onRelease();
+            if (kLineHelper != null) {
+                kLineHelper.onRelease();
+            }
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }

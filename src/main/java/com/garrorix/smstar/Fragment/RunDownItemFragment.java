@@ -17,6 +17,7 @@ import com.garrorix.smstar.config.ServerAddressConst;
 import com.garrorix.smstar.theme.ThemeUtil;
 import com.garrorix.smstar.utils.NumberFormatUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -290,7 +291,7 @@ public class RunDownItemFragment extends LazyBaseFragments {
                     hight_price.setTextColor(ThemeUtil.getValueOfColorAttr(mContext, R.attr.color_text_white_or_black));
                 }
                 // 持仓
-                string = String.valueOf(sendMarketRespose.getOpenInterest());
+                string = BigDecimal.valueOf(sendMarketRespose.getOpenInterest()).toPlainString();
                 // Drops a fraction made only of zeros, e.g. "12345.0" becomes "12345".
                 position.setText(subZeroAndDot(string));
 
