@@ -76,8 +76,8 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * This leaves lists null. initData and the click handlers call lists.size() and lists.get(),
-     * so a list must be supplied before they run.
+     * This leaves lists null until initData reads the stored optional list. The click handlers
+     * call lists.size() and lists.get() after that.
      */
     public Mycontract() {
     }
@@ -297,6 +297,12 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
             e.printStackTrace();
         }
         allcommodity1 = MyreadUnit.newreadListFromSdCard(context, "allcommodity");
+        if (lists == null) {
+            lists = MyreadUnit.newreadListFromSdCards(context, "optional");
+        }
+        if (lists == null) {
+            lists = new ArrayList<>();
+        }
         // Cleared first so a repeated initData does not stack duplicate strip entries.
         buttonaommodity.clear();
         // Keeps each commodity from allcommodity1 whose number appears in lists, in lists order.
