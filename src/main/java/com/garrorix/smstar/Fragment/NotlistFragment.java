@@ -520,7 +520,11 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
                                                 // e.g. "CL" and "2406" give "CL2406". Incoming
                                                 // quotes are compared using commodityNo plus
                                                 // instrumentID joined the same way.
-                                                contract = total.getCommodityNo() + total.getContractNo();
+                                                String newContract = total.getCommodityNo() + total.getContractNo();
+                                                if (!newContract.equals(contract)) {
+                                                    lastPrices = 0;
+                                                }
+                                                contract = newContract;
                                                 // Subscribes this contract so that a quote can
                                                 // refresh lastPrices before the modify request is
                                                 // built.
@@ -1033,8 +1037,9 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
     public ArrayList<RspCommodityOuterClass.RspCommodity> readListFromSdCard(String fileName) {
         ArrayList<RspCommodityOuterClass.RspCommodity> rspCommodity = null;
         File file = new File(mContext.getFilesDir().getAbsolutePath(), fileName);
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             ObjectInputStream ois = new ObjectInputStream(fis);
             rspCommodity = (ArrayList<RspCommodityOuterClass.RspCommodity>) ois
                     .readObject();
@@ -1050,6 +1055,14 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return rspCommodity;
     }
@@ -1109,6 +1122,21 @@ public class NotlistFragment extends BaseFragments implements HightcloadActivity
      */
     @Override
     public void refresh() {
+        try {
+            if (mMarketClient != null) {
+                if (AddMarketHandler != null) {
+                    mMarketClient.UnSubscrption(AddMarketResponseOuterClass.AddMarketResponse.class, AddMarketHandler);
+                }
+                if (SendMarketHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, SendMarketHandler);
+                }
+                if (sendMarketConllectResposeIEventHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         try {
             InitHandler();
         } catch (Exception e) {
