@@ -46,9 +46,9 @@ public class OpenMoniFragment extends LazyBaseFragments {
             } else {
                 ArrayList<HanziToPinyin.PinyinToken> pinyin = HanziToPinyin.getInstance().get(name.substring(0, 1));
                 if (pinyin != null && pinyin.size() > 0 && pinyin.get(0).target.length() > 0) {
-                    String substring = pinyin.get(0).target.substring(0, 1).toLowerCase();
+                    String substring = pinyin.get(0).target.substring(0, 1).toUpperCase();
                     char c = substring.charAt(0);
-                    if (c >= 'a' && c <= 'z') {
+                    if (c >= 'A' && c <= 'Z') {
                         return substring;
                     }
                 }
