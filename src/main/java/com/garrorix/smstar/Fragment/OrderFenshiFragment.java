@@ -378,9 +378,14 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
                 } else {
                     // The chart is rebuilt up to the arriving day, and lastPoint is recomputed
                     // because valuesList indices changed.
-                    showMinuteData(receivedEvent.getFlagInt());// 走势图数据从0开始显示
-                    if (!StringUtils.isEmpty(time))
-                        lastPoint = calcLastPonitIndex(time); //分时合并历史数据首从0开始
+                    mReentrantLock.lock();
+                    try {
+                        showMinuteData(receivedEvent.getFlagInt());// 走势图数据从0开始显示
+                        if (!StringUtils.isEmpty(time))
+                            lastPoint = calcLastPonitIndex(time); //分时合并历史数据首从0开始
+                    } finally {
+                        mReentrantLock.unlock();
+                    }
                     // timerCount >= 1 lets setFenshiRefresh run. isRefreshView makes later quotes
                     // apply directly instead of being buffered.
                     timerCount += 1;
@@ -527,8 +532,8 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
                         // previous point's. For example, a previous total of 1000 and a quote
                         // total of 1030 give 30. If the previous total is 0, the quote's own
                         // volume is used instead.
-                        int vol = model.getTotalVolume() - (int) valuesList.get(lastPoint - 1).getTotalVolume();
-                        if (valuesList.get(lastPoint - 1).getTotalVolume() == 0)
+                        int vol = lastPoint > 0 ? model.getTotalVolume() - (int) valuesList.get(lastPoint - 1).getTotalVolume() : model.getVolume();
+                        if (lastPoint > 0 && valuesList.get(lastPoint - 1).getTotalVolume() == 0)
                             vol = model.getVolume();
                         stringMinuteLineEntityMap.get(mapKey).setVolume(vol);
                         stringMinuteLineEntityMap.get(mapKey).setTotalVolume(model.getTotalVolume());
@@ -902,6 +907,8 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
         deleteAnalysisData();
         mFenShiHelper.onRelease();
         mDataAsyncHandler = null;
+        if (mHandlerThread != null)
+            mHandlerThread.quit();
         mHandlerThread = null;
     }
 
