@@ -127,6 +127,9 @@ public class OrderKFragment extends LazyBaseFragments implements
         allcommodity1Map = ((MarketActivity) getActivity()).getAllcommodityMap();
         currentPeriodBean = ((MarketActivity) getActivity()).currentPeriodBean;
 
+        if (mRspContract == null) {
+            mRspContract = ((MarketActivity) getActivity()).getmRspContract();
+        }
         // Without a contract nothing loads and kLineHelper stays null, while the later methods
         // that use it expect it to exist.
         if (mRspContract != null) {
@@ -492,7 +495,9 @@ public class OrderKFragment extends LazyBaseFragments implements
                 mKlineCombinedChart.clearHandlerData();
                 mKlineCombinedChart.clearChartData();
             }
-            kLineHelper.onRelease();
+            if (kLineHelper != null) {
+                kLineHelper.onRelease();
+            }
             if (EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().unregister(this);
             }
