@@ -511,6 +511,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             if (positionList == null || positionList.isEmpty()) {
                 return;
             }
+            activity1.setAgreementInfoBeans(null);
 
             for (int ii = 0; ii < positionList.size(); ii++) {
                 if ((positionList.get(ii).getCommodityNo1() + positionList.get(ii).getContractNo1()).equals(contract_name.getText().toString())) {
@@ -532,7 +533,6 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     break;
                 }
             }
-            activity1.setAgreementInfoBeans(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -613,6 +613,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             // trailing zeros, so a tick of 5.0 shows as "5" and 0.5 stays "0.5".
             if (ReviewPriceUtils.getInstance().reviewPrice(price, commodityTickSize)) {
                 if (!isAlert) { //不提示，直接下单
+                    final double orderPrice = price;
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
@@ -620,7 +621,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                             // price, volume, valid type 0, and open/cover (1 open, 2 close),
                             // followed by the stop-loss/take-profit settings. The call runs on a
                             // pool thread instead of the UI thread.
-                            activity1.orderToServer(1, 1, price, volume, 0, 1, isStopLossProfit, stopLossPoints, stopPtofitPoints, false);
+                            activity1.orderToServer(1, 1, orderPrice, volume, 0, 1, isStopLossProfit, stopLossPoints, stopPtofitPoints, false);
                         }
                     });
                 } else { //提示再下单
@@ -700,10 +701,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             }
             if (ReviewPriceUtils.getInstance().reviewPrice(price, commodityTickSize)) {
                 if (!isAlert) { //不提示，直接下单
+                    final double orderPrice = price;
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
-                            activity1.orderToServer(1, 2, price, volume, 0, 1, isStopLossProfit, stopLossPoints, stopPtofitPoints, false);
+                            activity1.orderToServer(1, 2, orderPrice, volume, 0, 1, isStopLossProfit, stopLossPoints, stopPtofitPoints, false);
                         }
                     });
                 } else { //提示再下单
@@ -809,11 +811,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 case "快速":
                     if (buyOrSell == 1) {
                         if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), commodityTickSize);
                         }
                     } else {
                         if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), superprice);
+                            price = BigDecimalUtil.sub(Double.parseDouble(buyPrice), commodityTickSize);
                         }
                     }
                     break;
@@ -840,10 +842,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
 
             if (ReviewPriceUtils.getInstance().reviewPrice(price, commodityTickSize)) {
                 if (!isAlert) { //不提示，直接下单
+                    final double orderPrice = price;
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
-                            activity1.orderToServer(1, buyOrSell, price, volume, 0, 2, false, 0, 0, false);
+                            activity1.orderToServer(1, buyOrSell, orderPrice, volume, 0, 2, false, 0, 0, false);
                         }
                     });
                 } else { //提示再下单
