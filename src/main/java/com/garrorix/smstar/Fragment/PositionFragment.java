@@ -610,7 +610,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
         // the sum of the earlier entries is still returned.
         if (mAgreementInfoList == null || mAgreementInfoList.size() == 0) return allFdyk;
         try {
-            for (int i = 0; i < mAgreementInfoList.size(); i++) {
+            for (int i = 0; i < mAgreementInfoList.size() - 1; i++) {
                 // With base-currency display on, the raw floating P/L values are added together.
                 // Otherwise each one is converted by its trade rate first. For example, 10 × 7.0 +
                 // 5 × 1.0 = 75.0.
@@ -643,7 +643,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
             for (int i = 0; i < mAgreementInfoList.size() - 1; i++) {
                 allCc += mAgreementInfoList.get(i).getVolume1();
                 tdCc = mAgreementInfoList.get(i).getTodayVolume();
-                ztCc = mAgreementInfoList.get(i).getYesterdayVolume();
+                ztCc += mAgreementInfoList.get(i).getYesterdayVolume();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -752,6 +752,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                         optionPingJinCang(agreementInfoBean);
                         break;
                 }
+                operation_index = 0;
                 dialog.dismiss();
             }
         });
@@ -995,29 +996,30 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                 {
                     // The quote check must pass before any mode is chosen, even in market mode,
                     // which does not use the quote.
-                    if (buy_price.getText().toString().trim().equals("--") || buy_price.getText().toString().trim().isEmpty() || Double.parseDouble(buy_price.getText().toString().trim()) == 0) {
+                    if (buy_price.getText().toString().trim().equals("--") || buy_price.getText().toString().trim().isEmpty() || Double.parseDouble(buy_price.getText().toString().trim().replace(",", "")) == 0) {
                         ToastUtils.show(mContext, "该合约暂时没有行情，无法进行反手操作");
                     } else {
                         switch (point) {
                             case 0:
                                 //反手对手价下单
-                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为对手价 , " + buy_price.getText().toString() + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
+                                final String bidPrice = buy_price.getText().toString();
+                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为对手价 , " + bidPrice + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         myDialog.dismiss();
                                         ThreadPoolUtils.newInstance().execute(new Runnable() { //利用线程池创建一个子线程，执行操作
                                             @Override
                                             public void run() {
-                                                if (!String.valueOf(buy_price.getText().toString()).contains(",")) {
+                                                if (!String.valueOf(bidPrice).contains(",")) {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 2, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(buy_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(bidPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 } else {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 2, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(buy_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(bidPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 }
@@ -1048,23 +1050,24 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 break;
                             case 2:
                                 //以最新下单
-                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为最新价 , " + last_price.getText().toString() + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
+                                final String lastPrice = last_price.getText().toString();
+                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为最新价 , " + lastPrice + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         myDialog.dismiss();
                                         ThreadPoolUtils.newInstance().execute(new Runnable() { //利用线程池创建一个子线程，执行操作
                                             @Override
                                             public void run() {
-                                                if (!String.valueOf(last_price.getText().toString()).contains(",")) {
+                                                if (!String.valueOf(lastPrice).contains(",")) {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 2, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(lastPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 } else {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 2, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(lastPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 }
@@ -1078,7 +1081,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                             // an offset of 0.2 gives 100.3.
                             case 3:
                                 //以超价下单
-                                double newprice2 = BigDecimalUtil.sub(Double.parseDouble(buy_price.getText().toString()), supermakeprice);
+                                double newprice2 = BigDecimalUtil.sub(Double.parseDouble(buy_price.getText().toString().replace(",", "")), supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为超价 , " + newprice2 + " , 卖 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -1107,29 +1110,30 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                         }
                     }
                 } else {//卖--"买"
-                    if (tell.getText().toString().trim().equals("--") || Double.parseDouble(tell.getText().toString().trim()) == 0 || tell.getText().toString().trim().isEmpty()) {
+                    if (tell.getText().toString().trim().equals("--") || tell.getText().toString().trim().isEmpty() || Double.parseDouble(tell.getText().toString().trim().replace(",", "")) == 0) {
                         ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                     } else {
                         switch (point) {
                             case 0:
                                 //反手对手价下单
-                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为对手价 , " + tell.getText().toString() + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
+                                final String askPrice = tell.getText().toString();
+                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为对手价 , " + askPrice + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         myDialog.dismiss();
                                         ThreadPoolUtils.newInstance().execute(new Runnable() { //利用线程池创建一个子线程，执行操作
                                             @Override
                                             public void run() {
-                                                if (!String.valueOf(tell.getText().toString()).contains(",")) {
+                                                if (!String.valueOf(askPrice).contains(",")) {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 1, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(tell.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(askPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 } else {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 1, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(tell.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(askPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                         SystemClock.sleep(500);
                                                     }
@@ -1161,23 +1165,24 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                                 break;
                             case 2:
                                 //以最新下单
-                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为最新价 , " + last_price.getText().toString() + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
+                                final String lastPrice = last_price.getText().toString();
+                                myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为最新价 , " + lastPrice + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         myDialog.dismiss();
                                         ThreadPoolUtils.newInstance().execute(new Runnable() { //利用线程池创建一个子线程，执行操作
                                             @Override
                                             public void run() {
-                                                if (!String.valueOf(last_price.getText().toString()).contains(",")) {
+                                                if (!String.valueOf(lastPrice).contains(",")) {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 1, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(lastPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                     }
                                                 } else {
                                                     if (NumberUtils.isNumberic(agreementInfoBean.getCommodityType())) {
                                                         buy(agreementInfoBean.getContractName(), 1, 1, agreementInfoBean.getExchangeNo1(), Integer.valueOf(agreementInfoBean.getCommodityType().trim()), agreementInfoBean.getCommodityNo1(),
-                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(last_price.getText().toString()).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
+                                                                agreementInfoBean.getContractNo(), Double.parseDouble(String.valueOf(lastPrice).replace(",", "")), agreementInfoBean.getVolume1(), "当日有效", localPositionNo,
                                                                 EnumList.PositionEffectType.ML_PositionEffect_COVER_OPEN);// positionEffect
                                                         SystemClock.sleep(500);
                                                     }
@@ -1192,7 +1197,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                             // 100.7.
                             case 3:
                                 //以超价下单
-                                double newprice3 = BigDecimalUtil.add(Double.parseDouble(tell.getText().toString()), supermakeprice);
+                                double newprice3 = BigDecimalUtil.add(Double.parseDouble(tell.getText().toString().replace(",", "")), supermakeprice);
                                 myDialog.setGone().setCancelable(false).setTitle("委托确认").setMsg(agreementInfoBean.getContractName() + " , 反手操作为超价 , " + newprice3 + " , 买 , " + agreementInfoBean.getVolume1()).setNegativeButton("取消", null).setPositiveButton("下单", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -1227,7 +1232,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                 // is built, so the confirmed price is the one that gets sent.
                 if (agreementInfoBean.getNumber() != 2)//买--卖
                 {
-                    if (buy_price.getText().toString().trim().equals("--") || buy_price.getText().toString().trim().isEmpty() || Double.parseDouble(buy_price.getText().toString().trim()) == 0) {
+                    if (buy_price.getText().toString().trim().equals("--") || buy_price.getText().toString().trim().isEmpty() || Double.parseDouble(buy_price.getText().toString().trim().replace(",", "")) == 0) {
                         ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                     } else {
                         final String string = buy_price.getText().toString().replace(",", "");//买价指令
@@ -1338,7 +1343,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
                         }
                     }
                 } else {//卖--"买"
-                    if (tell.getText().toString().trim().equals("--") || tell.getText().toString().trim().isEmpty() || Double.parseDouble(tell.getText().toString()) == 0) {
+                    if (tell.getText().toString().trim().equals("--") || tell.getText().toString().trim().isEmpty() || Double.parseDouble(tell.getText().toString().trim().replace(",", "")) == 0) {
                         ToastUtils.show(mContext, "该合约没有行情数据,无法下单");
                     } else {
                         final String string = tell.getText().toString().replace(",", "");//ask
