@@ -226,9 +226,8 @@ public class RunDownDuodanghangqing extends LazyBaseFragments{
 
     private void resetMarket() {
 
-        // Only the prices and per-level volumes of levels 1 to 5 are set to "--". Levels 6 to 10
-        // and all cumulative columns keep their last text until the next matching quote overwrites
-        // them.
+        // The prices, per-level volumes and cumulative volumes of levels 1 to 10 are all set to
+        // "--" until the next matching quote overwrites them.
         sell_1.setText("--");
         sell_2.setText("--");
         sell_3.setText("--");
@@ -252,6 +251,52 @@ public class RunDownDuodanghangqing extends LazyBaseFragments{
         buy_vol_3.setText("--");
         buy_vol_4.setText("--");
         buy_vol_5.setText("--");
+
+        sell_6.setText("--");
+        sell_7.setText("--");
+        sell_8.setText("--");
+        sell_9.setText("--");
+        sell_10.setText("--");
+
+        buy_6.setText("--");
+        buy_7.setText("--");
+        buy_8.setText("--");
+        buy_9.setText("--");
+        buy_10.setText("--");
+
+        sell_vol_6.setText("--");
+        sell_vol_7.setText("--");
+        sell_vol_8.setText("--");
+        sell_vol_9.setText("--");
+        sell_vol_10.setText("--");
+
+        buy_vol_6.setText("--");
+        buy_vol_7.setText("--");
+        buy_vol_8.setText("--");
+        buy_vol_9.setText("--");
+        buy_vol_10.setText("--");
+
+        sell_voltol_1.setText("--");
+        sell_voltol_2.setText("--");
+        sell_voltol_3.setText("--");
+        sell_voltol_4.setText("--");
+        sell_voltol_5.setText("--");
+        sell_voltol_6.setText("--");
+        sell_voltol_7.setText("--");
+        sell_voltol_8.setText("--");
+        sell_voltol_9.setText("--");
+        sell_voltol_10.setText("--");
+
+        buy_voltol_1.setText("--");
+        buy_voltol_2.setText("--");
+        buy_voltol_3.setText("--");
+        buy_voltol_4.setText("--");
+        buy_voltol_5.setText("--");
+        buy_voltol_6.setText("--");
+        buy_voltol_7.setText("--");
+        buy_voltol_8.setText("--");
+        buy_voltol_9.setText("--");
+        buy_voltol_10.setText("--");
     }
 
     /**
