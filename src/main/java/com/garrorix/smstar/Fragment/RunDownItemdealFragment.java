@@ -406,6 +406,7 @@ public class RunDownItemdealFragment extends LazyBaseFragments {
         rspContracts = listBend;
         // Rows from the old contract are dropped before the new adapter is built.
         mHandicapResponses.clear();
+        record.clear();
 
         if(rspContracts!=null&&activity1!=null){
             priceFormat = new NumberFormatUtils(mContext, rspContracts.getExchangeNo(), rspContracts.getCommodityNo(), activity1.getAllcommodityMap());
