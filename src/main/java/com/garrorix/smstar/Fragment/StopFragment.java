@@ -633,8 +633,8 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
 
     /**
      * Sends a new stop order once the trade link is ready. It polls every 50 ms, with no retry
-     * cap, while the trade client is null or trade_tcp_status in SP_Util is false. Each retry
-     * reads getActivity() again, so the fragment has to stay attached.
+     * cap, while the trade client is null, trade_tcp_status in SP_Util is false or the update
+     * subscription is not yet confirmed. Pending polls are dropped in onDestroy.
      */
     public void StopFragmentOrder(final int volume, final String commdity, final String commodityType, final String contractno, final String exchangeno, final String ordertype, final int levelover, final int sidetype, final int stoplossover, final double stoplosstrigger, final String timeInForceType, final double StopSurplusTriggerPrice, final double floss, final double lastprice) {
         //交易连接未就绪时延时重试
@@ -656,9 +656,8 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                     }
                 }, 50);
             } else {
-                // This insert path checks the update-subscription flag. When the flag is false the
-                // call ends here without scheduling another attempt, while the cancel and modify
-                // paths keep polling.
+                // This insert path checks the update-subscription flag. When the flag is false it
+                // polls again, as the cancel and modify paths do.
                 if (checkStop.getisSuccessUpdateStopSurpSubscrption()) {
                     // The request is sent on a pool thread, which keeps the network call off the
                     // main thread.
@@ -668,6 +667,13 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                             order(lastprice, volume, commdity, commodityType, contractno, exchangeno, ordertype, levelover, sidetype, stoplossover, stoplosstrigger, timeInForceType, StopSurplusTriggerPrice, floss);
                         }
                     });
+                } else {
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            StopFragmentOrder(volume, commdity, commodityType, contractno, exchangeno, ordertype, levelover, sidetype, stoplossover, stoplosstrigger, timeInForceType, StopSurplusTriggerPrice, floss, lastprice);
+                        }
+                    }, 50);
                 }
             }
         }
@@ -1150,6 +1156,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         //取消订阅行情
         if (mMarketClient != null) {
             try {
@@ -1371,7 +1378,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 ToastUtils.show(checkStop, "请输入合法的手数，至少为1");
                 return;
             }
-            if (StringUtils.isEmpty(levelover)) {
+            if (StringUtils.isEmpty(levelover) || "---".equals(levelover)) {
                 ToastUtils.show(checkStop, "请输入价格");
                 return;
             } else {
@@ -1384,6 +1391,10 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 this.lasrprice = lasrprice;
             } else {
                 this.lasrprice = lasrprice.replace(",", "");
+            }
+            if ("---".equals(this.lasrprice)) {
+                ToastUtils.show(checkStop, "该合约无行情,无法下单");
+                return;
             }
             // Commas are stripped before parsing because the price text can come from nf with
             // grouping separators. A price that fails the tick-size check against size stops here,
@@ -1645,6 +1656,14 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
     @Override
     public void refesh() {
         try {
+            if (mMarketClient != null) {
+                if (sendMarketResposeIEventHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketResposeOuterClass.SendMarketRespose.class, sendMarketResposeIEventHandler);
+                }
+                if (sendMarketConllectResposeIEventHandler != null) {
+                    mMarketClient.UnSubscrption(SendMarketConllectResposeOuterClass.SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+                }
+            }
             InitHandler();
             if (mMarketClient != null && total != null) {
                 SyncRequestUtils.getInstance(checkStop).requestContractMarket("checkstopactivity", checkStop, mMarketClient, total.getExchangeNo1(), total.getCommodityNo1(), total.getContractNo(), handler);
