@@ -328,6 +328,16 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 	 * from every delayed refresh.
 	 */
 	private void InitHandler() {
+		try {
+			if (rtnStopSurplusAndLossOrderActIEventHandler != null)
+				mTradeClient.UnSubscrption(RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
+			if (rspStopSurplusAndLossOrderActIEventHandler != null)
+				mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+			if (sendMarketConllectResposeIEventHandler != null)
+				mMarketClient.UnSubscrption(SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		rtnStopSurplusAndLossOrderActIEventHandler = new MessageHandler() {
 			public boolean IsEncrypt = false;
 
@@ -385,6 +395,13 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 								index_fitIn++;
 								if (index_fitIn >= datas.size()) {
 									ToastUtils.show(mContext, errorMsg);
+									synchronized (check_split) {
+										list.clear();
+										for (int i = 0; i < total.getVolume1() - successCount; i++) {
+											initListData();
+										}
+									}
+									resetAdapter();
 								} else {
 									StopSplitFragment stopSplitFragment = StopSplitFragment.this;
 									stopSplitFragment.SplitOrder(datas);
@@ -755,12 +772,13 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 
 	@Override
 	public void onDestroy() {
-		// Drops the quote and Rsp subscriptions and clears the contract list.
+		// Drops the quote, batch quote, Rsp and status-push subscriptions and clears the contract list.
 		super.onDestroy();
 		if (mMarketClient != null) {
 			// 取消订阅
 			try {
 				mMarketClient.UnSubscrption(SendMarketRespose.class, rspMatketHandler);
+				mMarketClient.UnSubscrption(SendMarketConllectRespose.class, sendMarketConllectResposeIEventHandler);
 				ifc.clear();
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -770,6 +788,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 			// 取消订阅
 			try {
 				mTradeClient.UnSubscrption(RspStopSurplusAndLossOrderAct.class, rspStopSurplusAndLossOrderActIEventHandler);
+				mTradeClient.UnSubscrption(RtnStopSurplusAndLoss.class, rtnStopSurplusAndLossOrderActIEventHandler);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
