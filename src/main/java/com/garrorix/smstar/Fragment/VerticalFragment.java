@@ -52,6 +52,7 @@ public class VerticalFragment extends BaseFragment {
         ViewUtils.inject(this, view);
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
+        viewPager.setCurrentItem(mPosition, false);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
