@@ -100,13 +100,16 @@ public class WeiTuoFragment extends LazyBaseFragments {
         if (mTradeClient != null) {
             if ((Boolean) SP_Util.getData(marketActivity, "trade_tcp_status", false)) {
                 // Until the activity reports that the cancel subscription was acknowledged, this
-                // retries every 50 ms with no limit, so the request goes out only after the
-                // acknowledgement.
+                // retries every 50 ms until the fragment is destroyed, so the request goes out
+                // only after the acknowledgement.
                 if (!marketActivity.getisSuccessRequestCancelDanSubscrption()) {
                     //订阅撤单--未收到服务器应答,50ms后重试
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroy) {
+                                return;
+                            }
                             emove_order(Localorderno);
                         }
                     }, 50);
@@ -271,7 +274,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
     public void onDestroy() {
         super.onDestroy();
         isDestroy = true;
-        handler.removeMessages(REFRESH_WEITUO_LIST_MSG);
+        handler.removeCallbacksAndMessages(null);
     }
 
     private boolean isDestroy = false;
