@@ -766,6 +766,9 @@ public class ChiCangFragmentMy  extends BaseFragments  {
         super.onDestroy();
         try {
             unsubscribeMarket();
+            if (rspposition != null) {
+                mTradeClient.UnSubscrption(RspPositionDetailOuterClass.RspPositionDetail.class, rspposition);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

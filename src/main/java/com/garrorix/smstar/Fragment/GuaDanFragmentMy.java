@@ -360,6 +360,7 @@ public class GuaDanFragmentMy extends BaseFragments {
         super.onDestroy();
         if (mTradeClient != null && actionHandler != null) {
             try {
+                mTradeClient.UnSubscrption(RspOrderOuterClass.RspOrder.class, success);
                 mTradeClient.UnSubscrption(RspOrderActionOuterClass.RspOrderAction.class, actionHandler);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -57,6 +57,14 @@ public class WeiTuoFragmentMy extends BaseFragments{
     private void InitHandler()
             throws Exception
     {
+        if (rsporderouter != null)
+        {
+            try{
+                mTradeClient.UnSubscrption(RspOrderOuterClass.RspOrder.class, rsporderouter);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }
         // Callback for each order reply, subscribed before the query is sent so that no reply is
         // missed.
         rsporderouter = new MessageHandler()
@@ -198,6 +206,18 @@ public class WeiTuoFragmentMy extends BaseFragments{
                     getentry();
                 }
             }).start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient != null && rsporderouter != null) {
+            try{
+                mTradeClient.UnSubscrption(RspOrderOuterClass.RspOrder.class, rsporderouter);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
         }
     }
 
