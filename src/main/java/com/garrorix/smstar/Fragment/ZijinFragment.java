@@ -215,4 +215,14 @@ public class ZijinFragment extends BaseFragments {
         super.onPause();
         ssss.clear();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyAccount);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
