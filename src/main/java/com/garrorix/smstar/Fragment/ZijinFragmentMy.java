@@ -22,7 +22,8 @@ import com.garrorix.smstar.Units.MySyncHorizontalScrollView;
 import java.util.ArrayList;
 
 /**
- * Shows currency account rows, like ZijinFragment. It queries once in initData and displays the
+ * Shows currency account rows, like ZijinFragment. It queries in initData, and again on resume
+ * after rows have been shown, and displays the
  * collected success responses when the response flagged last arrives.
  */
 public class ZijinFragmentMy extends BaseFragments {
@@ -204,5 +205,32 @@ public class ZijinFragmentMy extends BaseFragments {
     public void onPause() {
         super.onPause();
         ssss.clear();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (rightAdapter != null && mTradeClient != null) {
+            new Thread(new Runnable() {
+                public void run() {
+                    Getuserdata();
+                }
+            }).start();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient != null && RspCurrencyAccount != null) {
+            try {
+                mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyAccount);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
