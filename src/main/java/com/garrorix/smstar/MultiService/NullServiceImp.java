@@ -108,9 +108,9 @@ public class NullServiceImp implements ServiceInterface {
                             configBean.getDefaultGroupName(), configBean.getDefaultPriority()));
 
                     int lastIndex = serverList.size() - 1;
-                    // nextInt(lastIndex) gives 0 to lastIndex - 1. The loop only applies the entry
+                    // nextInt(lastIndex + 1) gives 0 to lastIndex. The loop only applies the entry
                     // at that index.
-                    int randomIndex = new Random().nextInt(lastIndex);
+                    int randomIndex = new Random().nextInt(lastIndex + 1);
                     for (int index = 0; index < (serverList.size()); index++) {
                         if (randomIndex == index) {
                             initIpAndPort(serverList.get(index));

@@ -167,10 +167,8 @@ public class YunDunServiceImp implements ServiceInterface {
                             configBean.getMarketHistoryApiIP(), configBean.getMartketHistroyPort(),
                             configBean.getDefaultGroupName(), configBean.getDefaultPriority()));
                     Random random = new Random();
-                    // After the append the size is at least 2. number falls in 0..size-2, so with
-                    // 3 entries nextInt(2) picks index 0 or 1 and the appended default entry is
-                    // not reached.
-                    int number = random.nextInt(configBeanIpBeans.size() - 1);
+                    // number falls in 0..size-1, so the appended default entry can be picked too.
+                    int number = random.nextInt(configBeanIpBeans.size());
                     for (int i = 0; i < configBeanIpBeans.size(); i++) {
                         if (number == i) {
                             initIpAndPort(configBeanIpBeans.get(i));
