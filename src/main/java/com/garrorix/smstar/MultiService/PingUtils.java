@@ -28,10 +28,10 @@ public class PingUtils {
                 return ipAndPortBean;
             }
             ip = ip.trim();
-            String pingCommand = " ping " + ip + " -n " + pingCount + " -w " + timeout;// 设置ping命令
+            String pingCommand = " ping " + ip + " -c " + pingCount + " -w " + timeout;// 设置ping命令
             // Passed to exec as separate arguments, with no shell. pingCommand is used only in the
             // log.
-            String[] pingArgs = {"ping", ip, "-n", String.valueOf(pingCount), "-w", String.valueOf(timeout)};
+            String[] pingArgs = {"ping", ip, "-c", String.valueOf(pingCount), "-w", String.valueOf(timeout)};
             Process proc = run.exec(pingArgs);
 
             Log.e("安全测试Ping", "pingCommand=" + pingCommand);
@@ -42,17 +42,19 @@ public class PingUtils {
 
             }
             BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+            try {
             String line = null;
 
             Log.e("安全测试Ping", "Ping验证：是否为空-->" + (in.readLine() == null));
 
-            // Every output line adds to the summed time. Each reply line also adds to the reply
-            // count.
+            // Each reply line adds its time to the summed time and adds to the reply count.
             while ((line = in.readLine()) != null) {
                 ipAndPortBean = getCheckResult(ipAndPortBean, line);
 
             }
 
+            // Each reply that did not arrive adds 1000 ms.
+            ipAndPortBean.setConnectedTimes(ipAndPortBean.getConnectedTimes() + 1000L * Math.max(0, pingCount - ipAndPortBean.getAlreadyConnectCount()));
             // For example, a sum of 2040 with pingCount 4 gives 510.
             ipAndPortBean.setConnectedTimes(ipAndPortBean.getConnectedTimes() / pingCount);
             if (ipAndPortBean.getAlreadyConnectCount() >= 1) {
@@ -63,6 +65,13 @@ public class PingUtils {
 
 
             return ipAndPortBean;
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+                proc.destroy();
+            }
         } catch (UnknownHostException e) {
             ipAndPortBean.setSuccess(false);
             return ipAndPortBean;
@@ -74,27 +83,26 @@ public class PingUtils {
     }
 
     /**
-     * 累加单行Ping输出中的耗时；未匹配到TTL时按1000ms计入
+     * 累加单行Ping输出中的耗时；未匹配的行不计入耗时
      */
     private static ConfigIpAndPortBean getCheckResult(ConfigIpAndPortBean ipAndPortBean, String line) {
 
-        // A line counts as a reply only if it has digits followed by "ms", whitespace, then "TTL="
-        // and digits, in any letter case.
-        Pattern pattern = Pattern.compile("(\\d+ms)(\\s+)(TTL=\\d+)", Pattern.CASE_INSENSITIVE);
+        // A line counts as a reply only if it has "TTL=" and digits, and "time=" or "time<"
+        // followed by a number and "ms", in any letter case.
+        Pattern pattern = Pattern.compile("(?=.*ttl=\\d+).*?time[=<](\\d+(?:\\.\\d+)?)\\s*ms", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(line);
 
         Log.e("安全测试Ping", "输出Ping的验证结果：" + line);
 
         long sumTime = ipAndPortBean.getConnectedTimes();
         if (!matcher.find()) {
-            // Any line that is not a reply adds 1000 ms.
-            ipAndPortBean.setConnectedTimes(sumTime + 1000);
+            // A line that is not a reply adds nothing here; missing replies are counted in ping().
             return ipAndPortBean;
         }else{
-            String result = line.substring(line.indexOf("time="));
-            int index = result.indexOf("time=");
-            // Takes exactly the four characters after "time=" as the time.
-            String timeStr = result.substring(index + 5, index + 9);
+            String result = matcher.group(1);
+            int index = result.indexOf('.');
+            // Takes the whole milliseconds of the number after "time=" or "time<" as the time.
+            String timeStr = index < 0 ? result : result.substring(0, index);
             Log.e("安全测试Ping", "输出的结果中正确:" + timeStr);
             ipAndPortBean.setAlreadyConnectCount(ipAndPortBean.getAlreadyConnectCount() + 1);
             ipAndPortBean.setConnectedTimes(sumTime + Long.parseLong(timeStr));
