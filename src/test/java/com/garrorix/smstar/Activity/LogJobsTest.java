@@ -126,6 +126,24 @@ public class LogJobsTest {
     }
 
     @Test
+    public void oneFingerBackFromTheTcpLogFilesOpensNothing() {
+        AppDriver app = new AppDriver();
+        AboutActivity about = about(app);
+        Dialog record = fingers(app, about, 2);
+        app.tap(record.findViewById(R.id.about_market_communcation_cb));
+        app.tap(record.findViewById(R.id.about_resure_bt));
+        app.settle(3000);
+        fingers(app, about, 2);
+        app.tap(record.findViewById(R.id.about_market_communcation_cb));
+        app.tap(record.findViewById(R.id.about_resure_bt));
+        app.tap(fingers(app, about, 2).findViewById(R.id.about_tv));
+        app.waitFor(AboutTCPLogActivity.class, 10000).onBackPressed();
+        assertEquals(about, app.waitFor(AboutActivity.class, 10000));
+        fingers(app, about, 0);
+        assertFalse(record.isShowing());
+    }
+
+    @Test
     public void emptySearchKeywordAsksForOne() {
         AppDriver app = new AppDriver();
         Dialog search = fingers(app, about(app), 5);
