@@ -79,6 +79,17 @@ public class SettingsJobsTest {
         app.settle(500);
     }
 
+    @Test
+    public void aClearedOrderPriceTypeCanBeChosenAgain() {
+        AppDriver app = new AppDriver();
+        app.tap(settings(app).findViewById(R.id.order_price_set));
+        OrderPriceSetActivity prices = app.waitFor(OrderPriceSetActivity.class, 20000);
+        // 市价 is the one selected at first; a tap on it clears it
+        app.tap(prices.findViewById(R.id.shijia));
+        app.tap(prices.findViewById(R.id.duishou));
+        assertEquals(0, SP_Util.getData(prices, "order_price", 5));
+    }
+
     /** J43: the show-device-id switch shows the id the app stored at its first start, and hides it. */
     @Test
     @LazyApplication(LazyLoad.ON)
