@@ -108,6 +108,26 @@ public class StopJobsTest {
         assertFalse(AppDriver.visibleTexts(list).contains(row(moved)));
     }
 
+    /** J33: a waiting stop changed to 永久有效 on CheckStopA is listed with its new validity. */
+    @Test
+    public void aModifiedStopShowsItsNewValidity() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        CheckStopActivity stop = openStop(app, market);
+        String trigger = addProfit(app, page(stop, CheckFragment.class), 1000);
+        HightcloadActivity list = stopList(app, stop, market, 0);
+        app.tap(open(app, list, row(trigger), R.id.revise));
+        CheckStopA modify = app.waitFor(CheckStopA.class, 10000);
+        assertNotNull(modify);
+        app.settle(2000);
+        app.tap(modify.findViewById(R.id.check_more));
+        app.tap(modify.findViewById(R.id.addcheck));
+        assertEquals(list, app.waitFor(HightcloadActivity.class, 10000));
+        app.settle(2000);
+        String texts = AppDriver.visibleTexts(list);
+        assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 永久有效"));
+    }
+
     /** J33: the stop a condition order carries sleeps (未激活) until that order fills, and meanwhile cannot be changed. */
     @Test
     public void onlyWaitingStopsCanBeChanged() {
