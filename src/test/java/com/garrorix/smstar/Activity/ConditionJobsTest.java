@@ -138,6 +138,30 @@ public class ConditionJobsTest {
         assertEquals(2, pending.getAdapter().getCount());
     }
 
+    /** J30, the contract search: with 主力 on, 自选 lists only the saved main contracts. */
+    @Test
+    public void theSearchListsSavedMainContracts() throws Exception {
+        AppDriver app = new AppDriver();
+        ConditionActivity screen = openConditions(app, "cond06", "13900000036");
+        app.tap(screen.findViewById(R.id.addcondition));
+        app.settle(300);
+        app.tap(popup().getContentView().findViewById(R.id.search));
+        ConditionSearchActivity search = app.waitFor(ConditionSearchActivity.class, 10000);
+        assertNotNull(search);
+        app.type(search.findViewById(R.id.et_search), "美原油");
+        app.settle(500);
+        ListView found = search.findViewById(R.id.user_list);
+        app.tap(found.getChildAt(0).findViewById(R.id.iv_collect));
+        app.type(search.findViewById(R.id.et_search), "");
+        app.settle(500);
+        app.tap(search.findViewById(R.id.main));
+        app.tap(search.findViewById(R.id.my));
+        app.settle(500);
+        found = search.findViewById(R.id.user_list);
+        assertEquals(1, found.getAdapter().getCount());
+        assertTrue(AppDriver.visibleTexts(search), AppDriver.visibleTexts(search).contains("美原油2702"));
+    }
+
     /** An order whose placing failed stays listed but can no longer be changed. */
     @Test
     public void onlyWaitingOrdersCanBeChanged() throws Exception {
