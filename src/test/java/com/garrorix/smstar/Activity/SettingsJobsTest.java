@@ -389,4 +389,25 @@ public class SettingsJobsTest {
         OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "确定");
         assertFalse(new File(clear.getFilesDir(), "bean").exists());
     }
+
+    /** The three parts chosen one by one, without 全部: all of them are cleared. */
+    @Test
+    public void clearingEachPartClearsThemAll() throws Exception {
+        AppDriver app = new AppDriver();
+        SP_Util.saveData(RuntimeEnvironment.getApplication(), "isfrist", false);
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class, 60000);
+        Activity clear = app.start(new Intent(login, ClearnActivity.class));
+        clear.openFileOutput("bean", 0).close();
+        SP_Util.saveData(clear, "UserName", "demo02");
+        app.tap(clear.findViewById(R.id.Exchange_clearn));
+        app.tap(clear.findViewById(R.id.login_clearn));
+        app.tap(clear.findViewById(R.id.user_clearn));
+        app.tap(clear.findViewById(R.id.now_button));
+        Dialog ask = app.waitForDialog(null, 3000);
+        assertNotNull(ask);
+        OrderJobsTest.tap(ask.getWindow().getDecorView(), "确定");
+        assertFalse(new File(clear.getFilesDir(), "bean").exists());
+        assertEquals("", SP_Util.getData(clear, "UserName", ""));
+    }
 }
