@@ -26,6 +26,8 @@ import com.garrorix.smstar.Fragment.StopFragment;
 import com.garrorix.smstar.R;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +80,28 @@ public class StopJobsTest {
         assertEquals("添加成功", ((TextView) toast.findViewById(R.id.tvTextToast)).getText().toString());
         String texts = waitShows(app, stopList(app, split, market, 0), row(trigger));
         assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 当日有效 | --"));
+    }
+
+    /** J32 per lot: a lot's price begun with its decimal point is no price yet, and nothing is sent. */
+    @Test
+    public void aLotPriceOfADotAloneIsNotSent() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        app.tap(openStop(app, market).findViewById(R.id.split));
+        CheckStopSplitActivity split = app.waitFor(CheckStopSplitActivity.class, 10000);
+        app.settle(2000);
+        View page = page(split, CheckSplitFragment.class);
+        swipeLeft(app, page.findViewById(R.id.checksplit_contentListViewRight1));
+        // each lot's price (the account may hold more than one lot)
+        for (View price : prices(page, new ArrayList<>())) {
+            app.type(price, ".");
+        }
+        app.tap(page.findViewById(R.id.split_addcheck));
+        Dialog refused = app.waitForDialog(null, 3000);
+        assertTrue(AppDriver.visibleTexts(refused), AppDriver.visibleTexts(refused).contains("当前价格已满足触发条件"));
+        split.finish();
+        market.finish();
+        app.settle(1500);
     }
 
     /** J33: a waiting stop is modified on CheckStopA and then deleted from the list of HightcloadActivity. */
@@ -305,6 +329,17 @@ public class StopJobsTest {
             }
         }
         return v.findViewById(id) != null && shows(v, text) ? v.findViewById(id) : null;
+    }
+
+    /** The lots' price fields under v, in the order they lie. */
+    private static List<View> prices(View v, List<View> found) {
+        if (v.getId() == R.id.split_item_tv_item5) {
+            found.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            prices(((ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
     }
 
     /** The first view under v that shows exactly the text (a tab). */
