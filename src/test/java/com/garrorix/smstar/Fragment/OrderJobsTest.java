@@ -463,6 +463,11 @@ public class OrderJobsTest {
         positions = tab(R.id.frag_order_chicang1);
         assertTrue(positions, positions.contains("小标普2703 | USD | 卖 | 1"));
         assertFalse(positions, positions.contains("小标普2703 | USD | 买 | 1"));
+        // 确定 with no option chosen only closes the menu; the last 反手 is not offered again
+        app.longPress(row(page(orderPanel(market.getSupportFragmentManager()).getChildFragmentManager(), PositionFragment.class)));
+        menu = app.waitForDialog(d, 3000);
+        app.tap(menu.findViewById(R.id.position_longpress_bt_sure));
+        assertNull(app.waitForDialog(menu, 2000));
     }
 
     /** J27: 平今仓, offered where the company's market flag is set: more lots than today's are refused, then today's lot closes. */
