@@ -63,5 +63,11 @@ public class IndicatorRulesTest {
         float up = parse.getBollDataUP().get(0).getY(), dn = parse.getBollDataDN().get(0).getY();
         assertEquals(up - mb.getY(), mb.getY() - dn, 1e-3);
         assertEquals(true, up > mb.getY());
+        // the width: P (2) times the root of the squared deviations of all N (26) closes over M (26)
+        double squares = 0;
+        for (int i = 1; i <= 26; i++) {
+            squares += (bars.get(i).close - mb.getY()) * (bars.get(i).close - mb.getY());
+        }
+        assertEquals(2 * Math.sqrt(squares / 26), up - mb.getY(), 1e-3);
     }
 }
