@@ -166,6 +166,21 @@ public class QuoteJobsTest {
     }
 
     @Test
+    public void theMainFilterKeepsTheSearchText() {
+        AppDriver app = new AppDriver();
+        SlindingActivity_new home = home(app);
+        app.tap(home.findViewById(R.id.search));
+        SearchActivityMain search = app.waitFor(SearchActivityMain.class, 10000);
+        ListView results = search.findViewById(R.id.user_list);
+        app.type(search.findViewById(R.id.et_search), "2702");
+        app.settle(500);
+        // 主力 keeps the main contracts among those the text finds
+        app.tap(search.findViewById(R.id.main));
+        app.settle(500);
+        assertEquals("[美黄金2702, 美原油2702]", names(results));
+    }
+
+    @Test
     public void watchlistFollowsTheSearchStar() {
         AppDriver app = new AppDriver();
         SlindingActivity_new home = home(app);
