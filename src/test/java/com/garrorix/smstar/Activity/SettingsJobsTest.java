@@ -254,7 +254,12 @@ public class SettingsJobsTest {
         // each home page shows its own list under its title, the main-contract page gone and back
         app.tap(settings.findViewById(R.id.back));
         String exchanges = "芝加哥商业交易所=[小标普2703, 小标普2706] 纽约商品交易所=[美黄金2702, 美黄金主连, 美原油2702] 香港交易所=[恒指2612] ";
-        assertEquals("主连合约=[美黄金主连] " + exchanges, pages(app, app.waitFor(SlindingActivity_new.class, 10000)));
+        SlindingActivity_new home = app.waitFor(SlindingActivity_new.class, 10000);
+        assertEquals("主连合约=[美黄金主连] " + exchanges, pages(app, home));
+        // 刷新 on the last of them leaves it its own contracts
+        app.tap(home.findViewById(R.id.iv_flush));
+        app.settle(5000);
+        assertEquals("香港交易所=[恒指2612] ", shown(home));
         AccountJobsTest.drawer(app, app.current(), R.id.system_setting);
         settings = app.waitFor(SystemSetting.class, 20000);
         app.tap(settings.findViewById(R.id.check_main_show));
@@ -273,18 +278,23 @@ public class SettingsJobsTest {
                 app.settle(600);
                 app.tapRow((GridView) home.findViewById(grid), p);
                 app.settle(1500);
-                ViewPager pager = home.findViewById(R.id.vp_content);
-                List<String> names = new ArrayList<>();
-                for (int i = 0; i < pager.getChildCount(); i++) {
-                    ListView list = pager.getChildAt(i).findViewById(R.id.lv_contract);
-                    for (int r = 0; pager.getChildAt(i).getLeft() == pager.getScrollX() && r < list.getChildCount(); r++) {
-                        names.add(((TextView) list.getChildAt(r).findViewById(R.id.tv_contract_name)).getText().toString());
-                    }
-                }
-                shown.append(((TextView) home.findViewById(R.id.tv)).getText()).append('=').append(names).append(' ');
+                shown.append(shown(home));
             }
         }
         return shown.toString();
+    }
+
+    /** The title over the page shown and the contracts it lists. */
+    private static String shown(SlindingActivity_new home) {
+        ViewPager pager = home.findViewById(R.id.vp_content);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ListView list = pager.getChildAt(i).findViewById(R.id.lv_contract);
+            for (int r = 0; pager.getChildAt(i).getLeft() == pager.getScrollX() && r < list.getChildCount(); r++) {
+                names.add(((TextView) list.getChildAt(r).findViewById(R.id.tv_contract_name)).getText().toString());
+            }
+        }
+        return ((TextView) home.findViewById(R.id.tv)).getText() + "=" + names + " ";
     }
 
     @Test
