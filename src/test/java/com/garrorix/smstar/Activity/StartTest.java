@@ -55,6 +55,21 @@ public class StartTest {
         assertEquals("代理地址不能为空", AppDriver.lastToast());
     }
 
+    @Test
+    public void customProxyPortMustBeANumber() {
+        AppDriver app = serverUnreachable();
+        AlertDialog menu = (AlertDialog) app.waitForDialog(null, 30000);
+        app.tapRow(menu.getListView(), menu.getListView().getCount() - 1);
+        Dialog proxy = app.waitForDialog(menu, 5000);
+        app.type(proxy.findViewById(R.id.et_proxy_ip), "127.0.0.1");
+        app.type(proxy.findViewById(R.id.et_proxy_port), "8080a");
+        app.type(proxy.findViewById(R.id.et_proxy_user), "user");
+        app.type(proxy.findViewById(R.id.et_proxy_password), "pass");
+        app.tap(proxy.findViewById(R.id.bt_confirm));
+        assertEquals("代理端口格式不正确", AppDriver.lastToast());
+        assertTrue(proxy.isShowing());
+    }
+
     static AppDriver serverUnreachable() {
         return serverUnreachable("127.0.0.2");
     }
