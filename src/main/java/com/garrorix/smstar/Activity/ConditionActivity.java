@@ -589,24 +589,19 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     }
     /**
      * Handlers are registered before the query is sent so no reply is missed. The lists are
-     * cleared on the UI thread, queued just before the request, so a refresh never mixes old and
-     * new records.
+     * cleared on the UI thread before the request goes to the pool, so a refresh never mixes old
+     * and new records.
      */
     private void refresh(){
         try {
             InitHandler();
 
+            Alltrigger.clear();
+            Nottrigger.clear();
+            trigger.clear();
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            Alltrigger.clear();
-                            Nottrigger.clear();
-                            trigger.clear();
-                        }
-                    });
                     requestCondition();
                 }
             });
@@ -1619,20 +1614,15 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 		}
 
 
-		// This work runs on the thread pool, off the main thread. All three lists are emptied on
-		// the UI thread, queued before requestCondition, so the request starts from empty lists.
+		// All three lists are emptied here on the UI thread, before the request runs on the thread
+		// pool, so the request starts from empty lists.
+		Alltrigger.clear();
+		Nottrigger.clear();
+		trigger.clear();
 		ThreadPoolUtils.newInstance().execute(new Runnable() {
 
 			@Override
 			public void run() {
-				runOnUiThread(new Runnable() {
-					@Override
-					public void run() {
-						Alltrigger.clear();
-						Nottrigger.clear();
-						trigger.clear();
-					}
-				});
 				requestCondition();
 			}
 		});
