@@ -7,6 +7,7 @@ import com.garrorix.smstar.MultiService.ServiceConfigUtils;
 import com.garrorix.smstar.utils.StringUtils;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -45,9 +46,11 @@ public class ObtainIPAddressUtils {
                     urlString = null;
                 } else {
                     urlString = null;
+                    InputStream in = null;
+                    BufferedReader br = null;
                     try {
-                        InputStream in = url_con.getInputStream();
-                        BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                        in = url_con.getInputStream();
+                        br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
                         String temp;
 
                         while ((temp = br.readLine()) != null) {
@@ -80,6 +83,9 @@ public class ObtainIPAddressUtils {
                         // Any read or parse error is only logged, and the loop goes on to the next
                         // URL.
                         r.printStackTrace();
+                    } finally {
+                        closeQuietly(br);
+                        closeQuietly(in);
                     }
                 }
             }
@@ -95,5 +101,16 @@ public class ObtainIPAddressUtils {
         // Reached only when every URL failed: this call returns the last attempt's value, null or
         // empty, while later calls get "" from the marker set above.
         return urlString;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
