@@ -112,8 +112,7 @@ public class DataRequest {
      * Decodes the asset as UTF-8 and returns "" when it cannot be opened or read.
      */
     public static String getStringFromAssert(Context context, String fileName) {
-        try {
-            InputStream is = context.getResources().getAssets().open(fileName);
+        try (InputStream is = context.getResources().getAssets().open(fileName)) {
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
