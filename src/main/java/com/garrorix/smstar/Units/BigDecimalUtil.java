@@ -105,10 +105,10 @@ public class BigDecimalUtil {
      * 保留为2小数
      */
     public static String formatFloatNumber(double value){
-        // Zero is returned directly because the pattern has no required integer digit, so 0.5
-        // formats as ".50".
+        // Zero is returned directly as "0.00". The pattern requires one integer digit, so 0.5
+        // formats as "0.50".
         if(value!=0.00){
-            java.text.DecimalFormat df=new java.text.DecimalFormat("########.00");
+            java.text.DecimalFormat df=new java.text.DecimalFormat("#######0.00");
             return df.format(value);
         }else{
             return "0.00";
