@@ -26,10 +26,12 @@ public class FileUtils {
         // The target must have a parent path, since getParentFile is null for a bare name.
         if (!tofile.getParentFile().exists()) {tofile.getParentFile().mkdirs();}
         // rewrite is unboxed only when the target exists, so a null value throws then.
-        if (tofile.exists()&&rewrite) {tofile.delete();}
+        if (tofile.exists()) {if (!rewrite) {return;} tofile.delete();}
+        FileInputStream fosfrom=null;
+        FileOutputStream fosto=null;
         try {
-            FileInputStream fosfrom=new FileInputStream( fromfile );
-            FileOutputStream fosto =new FileOutputStream ( tofile);
+            fosfrom=new FileInputStream( fromfile );
+            fosto =new FileOutputStream ( tofile);
             byte bt[] =new byte[1024];
             int c;
             while ((c=fosfrom.read(bt))>0) {
@@ -39,6 +41,18 @@ public class FileUtils {
             fosto.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            closeQuietly(fosfrom);
+            closeQuietly(fosto);
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable c) {
+        if (c == null) {return;}
+        try {
+            c.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
