@@ -76,7 +76,7 @@ public class MyprotobufUnits {
             lb.setReqSource(appid);
             // The request ID is random in 0..999, so two logins may share an ID.
             lb.setRequestID(rnd.nextInt(1000)); //请求ID
-            Log.e("Login: ",rnd.nextInt(1000)+"");
+            Log.e("Login: ",lb.getRequestID()+"");
             // The device ID is the stored "uuid", or an empty string if none is stored. It is read
             // through the current activity, so one must be registered with MyActivityManager.
             lb.setDeviceID((String) SP_Util.getData(MyActivityManager.getInstance().getCurrentActivity(),"uuid",""));
