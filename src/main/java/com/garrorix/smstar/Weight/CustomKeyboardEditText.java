@@ -264,7 +264,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                             // Plus steps the value up by commize. An empty field becomes "1".
                             String content_add = editable.toString();
                             editable.clear();
-                            if (content_add.equals("")) {
+                            if (content_add.equals("") || content_add.equals("-")) {
                                 editable.insert(0, "1");
                             } else {
                                 String s = content_add;
@@ -284,6 +284,8 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                                             // When commize is 0 the step is 1 on integer text,
                                             // e.g. "12" becomes "13".
                                             editable.insert(0, String.valueOf(Integer.parseInt(s) + 1));
+                                        } else {
+                                            editable.insert(0, String.valueOf(Integer.parseInt(s.replace(",", "")) + 1));
                                         }
                                     }
                                 } else {
@@ -294,7 +296,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                                         double mixDouble1 = Double.parseDouble(s);
                                         editable.insert(0, String.valueOf(new BigDecimal(Double.toString(mixDouble1)).add(new BigDecimal(Double.toString(commize))).doubleValue()));
                                     } else {
-                                        editable.insert(0, String.valueOf(Double.valueOf(s.replace(",", "")).doubleValue() + commize));
+                                        editable.insert(0, String.valueOf(new BigDecimal(s.replace(",", "")).add(new BigDecimal(Double.toString(commize))).doubleValue()));
                                     }
                                 }
                             }
@@ -303,7 +305,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                             // Minus steps the value down by commize. An empty field becomes "0".
                             String content_sub = editable.toString();
                             editable.clear();
-                            if (content_sub.equals("")) {
+                            if (content_sub.equals("") || content_sub.equals("-")) {
                                 editable.insert(0, "0");
                             } else {
                                 String s = content_sub;
@@ -325,6 +327,8 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                                             } else {
                                                 editable.insert(0, String.valueOf(Integer.parseInt(s) - 1));
                                             }
+                                        } else {
+                                            editable.insert(0, String.valueOf(Integer.parseInt(s.replace(",", "")) - 1));
                                         }
                                     }
                                 } else {
@@ -332,7 +336,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                                         double mixDouble1 = Double.parseDouble(s);
                                         editable.insert(0, String.valueOf(new BigDecimal(Double.toString(mixDouble1)).subtract(new BigDecimal(Double.toString(commize))).doubleValue()));
                                     } else {
-                                        editable.insert(0, String.valueOf(Double.valueOf(s.replace(",", "")).doubleValue() - commize));
+                                        editable.insert(0, String.valueOf(new BigDecimal(s.replace(",", "")).subtract(new BigDecimal(Double.toString(commize))).doubleValue()));
                                     }
                                 }
                             }
@@ -361,7 +365,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
                             if (!content_view.isEmpty()) {
                                 int content_viewlenth = content_view.length();
                                 if (!content_view.contains(".")) {
-                                    if (Double.parseDouble(content_view) != 0) {
+                                    if (content_view.equals("-") || Double.parseDouble(content_view.replace(",", "")) != 0) {
                                         // isResetInput is one-shot: the next digit replaces the
                                         // whole text and then the flag clears.
                                         if (!isResetInput) {
