@@ -464,9 +464,9 @@ public class CustomOderOptionPanel extends PopupWindow implements View.OnClickLi
                 price = 0;
             }
         } else if (priceStr.equals("超价")) {
-            if (!StringUtils.isEmpty(buyPrice)) {
-                // A buy at 超价 adds the over-price amount to the bid, e.g. bid 100.0 + 0.6 = 100.6.
-                price = (BigDecimalUtil.add(Double.parseDouble(buyPrice) ,   superprice));
+            if (!StringUtils.isEmpty(sellPrice)) {
+                // A buy at 超价 adds the over-price amount to the ask, e.g. ask 100.0 + 0.6 = 100.6.
+                price = (BigDecimalUtil.add(Double.parseDouble(sellPrice) ,   superprice));
             } else {
                 price = 0;
             }
@@ -557,9 +557,9 @@ public class CustomOderOptionPanel extends PopupWindow implements View.OnClickLi
                 price = 0;
             }
         } else if (priceStr.equals("超价")) {
-            if (!StringUtils.isEmpty(sellPrice)) {
-                // A sell at 超价 subtracts the over-price amount from the ask.
-                price = (BigDecimalUtil.sub(Double.parseDouble(sellPrice) , superprice));
+            if (!StringUtils.isEmpty(buyPrice)) {
+                // A sell at 超价 subtracts the over-price amount from the bid.
+                price = (BigDecimalUtil.sub(Double.parseDouble(buyPrice) , superprice));
             } else {
                 price = 0;
             }
@@ -714,12 +714,12 @@ public class CustomOderOptionPanel extends PopupWindow implements View.OnClickLi
                     break;
                 case "快速":
 
-                    // Both branches subtract one tick from the quote they use, e.g. ask 100.2 with
-                    // tick 0.2 gives 100.0.
+                    // A buy adds one tick to the ask and a sell subtracts one from the bid, e.g.
+                    // ask 100.2 with tick 0.2 gives 100.4.
                     if (ping_buysell == 1) {
                         if (!StringUtils.isEmpty(sellPrice)) {
 
-                            price = (BigDecimalUtil.sub(Double.parseDouble(sellPrice), commodityTickSize));
+                            price = (BigDecimalUtil.add(Double.parseDouble(sellPrice), commodityTickSize));
                         } else {
                             price = 0;
                         }
