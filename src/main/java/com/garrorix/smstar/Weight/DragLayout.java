@@ -72,6 +72,18 @@ public class DragLayout extends FrameLayout {
         range = (int) (w * 0.6f);
     }
 
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        View main = getMainView();
+        int mainLeft = main != null ? main.getLeft() : 0;
+        super.onLayout(changed, left, top, right, bottom);
+        if (main != null) {
+            // 重新布局后保持主界面当前位置
+            int target = status == DragStatus.OPEN ? range : mainLeft;
+            main.offsetLeftAndRight(target - main.getLeft());
+        }
+    }
+
     private void updateStatus(int left) {
         if (left == 0) {
             status = DragStatus.CLOSE;
