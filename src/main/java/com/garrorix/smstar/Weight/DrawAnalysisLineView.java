@@ -149,6 +149,9 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                         TrendLine trendLine = line.getTrendLine();
                         Node trendPoint1 = trendLine.point1;
                         Node trendPoint2 = trendLine.point2;
+                        if (trendPoint1 == null || trendPoint2 == null) {
+                            continue;
+                        }
 
                         float trendDistance = (float) pointToLine(trendPoint1.x, trendPoint1.y, trendPoint2.x, trendPoint2.y, x, y);
                         if (trendDistance < maxOffset) {
@@ -189,6 +192,10 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                         Node channelPoint2 = channelLine.point2;
                         Node channelPoint3 = channelLine.point3;
                         List<Node> nodes = channelLine.mNodes;
+                        if (channelPoint1 == null || channelPoint2 == null || channelPoint3 == null
+                                || nodes == null || nodes.size() < 4) {
+                            continue;
+                        }
 
                         // mNodes must hold at least four nodes. A hit is a touch inside the mNodes
                         // polygon or within maxOffset of any of the three control points.
@@ -326,6 +333,9 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                         GoldenLine goldenLine = line.getGoldenLine();
                         Node goldenPoint1 = goldenLine.point1;
                         Node goldenPoint2 = goldenLine.point2;
+                        if (goldenPoint1 == null || goldenPoint2 == null) {
+                            continue;
+                        }
                         LineSettingEntity lineSettingEntity = lineAnalysisEntity.getLineSettingEntity();
                         float goldenDistance = maxOffset;
                         float goldenChildDistance = maxOffset;
@@ -1038,6 +1048,18 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                 latestX = 0;
                 latestY = 0;
 
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (timerTask != null) {
+                    timerTask.cancel();
+                }
+                if (timer != null) {
+                    timer.cancel();
+                }
+                isClick = false;
+                canMove = false;
+                latestX = 0;
+                latestY = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (canMove && !seletedLine.isLocked()) {
