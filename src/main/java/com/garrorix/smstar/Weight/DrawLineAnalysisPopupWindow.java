@@ -699,6 +699,9 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_delete_pre:
+                if (selectEntity == null) {
+                    break;
+                }
                 BrokenLine brokenLine = selectEntity.getBrokenLine();
                 if (brokenLine == null) {
                     break;
