@@ -462,6 +462,8 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
             for (RspQryConditionOrderOuterClass.RspQryConditionOrder model : orderDataList) {
                 LineEntity lineEntity = new LineEntity();
 
+                if (trans == null)
+                    continue;
                 mPosiBuffers[0] = 0;
                 // The stop price is scaled by the animator's Y phase before pointValuesToPixel,
                 // the same scaling the candles get, so order lines stay level with the candles.
@@ -820,9 +822,13 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
                 public void onClick(View v) {
                     mDialog.dismiss();
                     selectEntity = drawLineView.getSeletedLine();
-                    // Unlike bt_save, this path checks only the direction, not the volume.
+                    // Like bt_save, this path checks the direction and the volume.
                     if (rg_direction.getCheckedRadioButtonId() != -1) {
-                        saveLine(selectEntity);
+                        if (selectEntity.getVolume() != 0) {
+                            saveLine(selectEntity);
+                        } else {
+                            ToastUtils.showShort(mContext, "请输入手数");
+                        }
                     } else {
                         ToastUtils.showShort(mContext, "请选择买卖方向");
                     }
