@@ -606,8 +606,10 @@ public class DrawLineStopProfitLossPopupWindow extends PopupWindow implements Vi
                         // modify.
                         lineEntity1.setOriginalStopLossTriggerPrice(stopLossProfit.getStopLossTriggerPrice());
                         lineEntity1.setOriginalStopSurplusTriggerPrice(stopLossProfit.getStopSurplusTriggerPrice());
+                        lineEntity1.setMlTriggerControlType(stopLossProfit.getMlTriggerControlType());
                         if (tempEntity != null && (tempEntity.getLineType()
                                 == 2 || tempEntity.getLineType() == 3)
+                                && tempEntity.getStopSurplusAndLossID() != null
                                 && tempEntity.getStopSurplusAndLossID().equals(stopLossProfit.getStopSurplusAndLossID())) {//选择最开始需要恢复的线
                             lineEntity1.setSelect(true);
                             tempEntity = null;
@@ -687,6 +689,7 @@ public class DrawLineStopProfitLossPopupWindow extends PopupWindow implements Vi
                         lineEntity1.setMlTriggerControlType(stopLossProfit.getMlTriggerControlType());
                         if (tempEntity != null && (tempEntity.getLineType()
                                 == 2 || tempEntity.getLineType() == 3)
+                                && tempEntity.getStopSurplusAndLossID() != null
                                 && tempEntity.getStopSurplusAndLossID().equals(stopLossProfit.getStopSurplusAndLossID())) {//选择最开始需要恢复的线
                             lineEntity1.setSelect(true);
                             tempEntity = null;
