@@ -112,6 +112,9 @@ public class DrawLineView extends View implements View.OnTouchListener {
                     // Taps and long presses are told apart by time. If the finger stays down
                     // longer than LONGPRESSTIME (300 ms), the task clears isClick and ACTION_UP
                     // does not call doClick.
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();    //设置定时器
                     timerTask = new TimerTask() {
                         @Override
@@ -122,7 +125,8 @@ public class DrawLineView extends View implements View.OnTouchListener {
                     isClick = true;    //是单击事件
                     timer.schedule(timerTask, LONGPRESSTIME);
                     // Dragging starts only when the touch lands within maxOffset of the selected
-                    // line. canMove is set only here and cleared on ACTION_UP.
+                    // line. canMove is reset and set only here, and cleared on ACTION_UP.
+                    canMove = false;
                     if (seletedLine != null) {
                         isCanMove(downX, downY);
                     }
@@ -230,6 +234,7 @@ public class DrawLineView extends View implements View.OnTouchListener {
             });
         }
         LineEntity currentLine = tempLineList.get(0);
+        boolean sameLine = currentLine == seletedLine;
         if (seletedLine == null || currentLine == seletedLine) {
             // 点击头寸线时复制出一条新线作为选中线，否则直接选中点击的线
             if (currentLine.getLineType() != 1) {
@@ -243,10 +248,11 @@ public class DrawLineView extends View implements View.OnTouchListener {
                 lineList.add(seletedLine);
             }
             // Snapshot of the tapped line, taken before any drag, so unSaveLine can put it back.
-            // Re-tapping the already selected line retakes the snapshot from its current, possibly
-            // moved, state.
-            originalLine = new LineEntity(currentLine);
-            originalLine.setSelect(false);
+            // Re-tapping the already selected line keeps the earlier snapshot.
+            if (!sameLine) {
+                originalLine = new LineEntity(currentLine);
+                originalLine.setSelect(false);
+            }
             for (LineEntity lineEntity : lineList) {
                 lineEntity.setSelect(false);
             }
