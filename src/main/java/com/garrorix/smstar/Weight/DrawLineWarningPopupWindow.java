@@ -371,6 +371,9 @@ public class DrawLineWarningPopupWindow extends PopupWindow implements View.OnCl
 
     /*** 画K线预警线 */
     private void drawKWarningLine() {
+        if (trans == null) {
+            return;
+        }
         if (mWarningBean == null) {
             lineList.clear();
             bt_save.setEnabled(true);
@@ -604,6 +607,9 @@ public class DrawLineWarningPopupWindow extends PopupWindow implements View.OnCl
                     ToastUtils.showShort(mContext, "请先保存当前画线");
                     return;
                 }
+                if (index == 2 && trans == null) {
+                    return;
+                }
 
                 bt_save.setEnabled(true);
                 bt_delete.setEnabled(true);
@@ -615,12 +621,18 @@ public class DrawLineWarningPopupWindow extends PopupWindow implements View.OnCl
                 break;
             case R.id.bt_delete:
                 selectEntity = drawLineView.getSeletedLine();
+                if (selectEntity == null) {
+                    return;
+                }
                 deleteLine(selectEntity);
                 // Rebuilds from the file, so the view matches what was just persisted.
                 reLoadData();
                 break;
             case R.id.bt_save:
                 selectEntity = drawLineView.getSeletedLine();
+                if (selectEntity == null) {
+                    return;
+                }
                 saveLine(selectEntity);
                 reLoadData();
                 break;
