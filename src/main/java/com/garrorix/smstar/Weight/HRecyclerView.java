@@ -229,10 +229,11 @@ public class HRecyclerView extends LinearLayout {
      */
     private static class ListAdapterWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final ListAdapter listAdapter;
+        private final DataSetObserver observer;
 
         ListAdapterWrapper(ListAdapter listAdapter) {
             this.listAdapter = listAdapter;
-            listAdapter.registerDataSetObserver(new DataSetObserver() {
+            observer = new DataSetObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -242,7 +243,24 @@ public class HRecyclerView extends LinearLayout {
                 public void onInvalidated() {
                     notifyDataSetChanged();
                 }
-            });
+            };
+        }
+
+        @Override
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+            super.onAttachedToRecyclerView(recyclerView);
+            listAdapter.registerDataSetObserver(observer);
+        }
+
+        @Override
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+            super.onDetachedFromRecyclerView(recyclerView);
+            listAdapter.unregisterDataSetObserver(observer);
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return listAdapter.getItemViewType(position);
         }
 
         @Override
