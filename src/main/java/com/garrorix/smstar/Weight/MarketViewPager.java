@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * ViewPager that takes over a gesture once horizontal travel exceeds vertical travel. The decision
- * is its own; ViewPager's own interception is not consulted.
+ * is its own; ViewPager's own interception result is not used.
  */
 public class MarketViewPager extends ViewPager {
 
@@ -34,6 +34,7 @@ public class MarketViewPager extends ViewPager {
         // With isSlide false this method always returns false, so the pager never intercepts from
         // its children.
         if(isSlide){
+            super.onInterceptTouchEvent(ev);
             float curX;
             float curY;
 
