@@ -327,7 +327,7 @@ public class OrderLvPopupWindow extends PopupWindow {
             for (int i = 0; i < positionList.size() - 1; i++) {
                 curruntVolume = curruntVolume + positionList.get(i).getVolume1();
                 positionList.get(i).getTodayVolume();
-                yesterdayVolume = positionList.get(i).getYesterdayVolume();
+                yesterdayVolume = yesterdayVolume + positionList.get(i).getYesterdayVolume();
             }
             volumeList.add(0, curruntVolume);
             volumeList.add(1, yesterdayVolume);
