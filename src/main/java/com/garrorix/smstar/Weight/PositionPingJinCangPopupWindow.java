@@ -301,8 +301,13 @@ public class PositionPingJinCangPopupWindow extends PopupWindow {
                                 break;
                             case 2://指定价
                                 // Commas are stripped before parsing, so "3,512.5" becomes 3512.5.
-                                // An empty or non-numeric field throws NumberFormatException here.
-                                orderPrice = !editText_new.getText().toString().contains(",") ? Double.parseDouble(editText_new.getText().toString()) : Double.parseDouble(editText_new.getText().toString().replace(",", ""));
+                                // An empty or non-numeric field shows a message and sends nothing.
+                                try {
+                                    orderPrice = !editText_new.getText().toString().contains(",") ? Double.parseDouble(editText_new.getText().toString()) : Double.parseDouble(editText_new.getText().toString().replace(",", ""));
+                                } catch (NumberFormatException e) {
+                                    ToastUtils.show(context, "请输入合法的价格");
+                                    return;
+                                }
                                 break;
                         }
                         if (orderType != 0) {
