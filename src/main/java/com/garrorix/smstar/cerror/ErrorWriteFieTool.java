@@ -97,10 +97,13 @@ public class ErrorWriteFieTool {
             file.createNewFile();
         }
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        // getBytes uses the platform default charset.
-        fileOutputStream.write(data.getBytes());
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            // getBytes uses the platform default charset.
+            fileOutputStream.write(data.getBytes());
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
     }
 
 
