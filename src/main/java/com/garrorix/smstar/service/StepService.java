@@ -116,6 +116,7 @@ public class StepService extends Service {
     public void onDestroy() {
         super.onDestroy();
         Log.e("交易测试", "检测到Service执行onDestroy");
+        mHandler.removeCallbacksAndMessages(null);
         stopForeground(true);
     }
 
