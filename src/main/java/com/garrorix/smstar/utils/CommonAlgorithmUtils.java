@@ -133,13 +133,13 @@ public class CommonAlgorithmUtils {
 		float sumxx = 0;
 		
 		for(int i = start; i <=end; i++) {
-			// x is the index minus 1, not centred on the range.
-			float x = i - 1.0F;
+			// x is the index centred on the middle of the range.
+			float x = i - (start + end)/2.0F;
 			sumxy += (kLineBeans.get(i).close - average)*x;
 			sumxx += (x*x);
 		}
 		
-		// sumxx is 0 only for a single bar at index 1, where sumxy is also 0.
+		// sumxx is 0 only for a single bar, where sumxy is also 0.
 		return sumxx != 0 ? sumxy/sumxx : sumxy;
 	}
 	
