@@ -25,7 +25,6 @@ import app.events.TcpClient;
 public class ContractSubscrptionListUtils {
     private List<ContractSubscrptionInfo> list;
     private static TcpClient marketClient;
-    private static Activity context;
     private  static  ContractSubscrptionListUtils contractSubscrptionListUtils;
 
 
@@ -34,14 +33,13 @@ public class ContractSubscrptionListUtils {
     }
 
     /**
-     * The client and Activity are stored only on the first call. Later calls return the same
+     * The client is stored only on the first call. Later calls return the same
      * instance and ignore their arguments.
      */
     public static ContractSubscrptionListUtils getContractSubscrptionListUtilsInstance(final TcpClient client, Activity c){
         if (contractSubscrptionListUtils==null){
             marketClient=client;
-            context=c;
-            contractSubscrptionListUtils= new ContractSubscrptionListUtils(context);
+            contractSubscrptionListUtils= new ContractSubscrptionListUtils(c);
         }
         return contractSubscrptionListUtils;
     }
@@ -101,7 +99,7 @@ public class ContractSubscrptionListUtils {
     /**
      * 减少某个合约的订阅数，订阅数为0时延时取消订阅
      */
-    public void reduceContractSubscrptionList(final String exchangeNo, final String commodityNo, final String contractNo) {
+    public synchronized void reduceContractSubscrptionList(final String exchangeNo, final String commodityNo, final String contractNo) {
         // Any exception is swallowed, so a failed reduce leaves the count unchanged without any
         // trace.
         try {
@@ -134,7 +132,7 @@ public class ContractSubscrptionListUtils {
     /**
      * 更新订阅数
      */
-    public void updateContractSunscrptionNumber(final String exchangeNo, final String commodityNo, final String contractNo, boolean isAdd) {
+    public synchronized void updateContractSunscrptionNumber(final String exchangeNo, final String commodityNo, final String contractNo, boolean isAdd) {
         if (list != null && list.size() > 0) {
             if (isAdd) {
                 //添加订阅数操作
@@ -190,7 +188,7 @@ public class ContractSubscrptionListUtils {
     }
 
     /*订阅合约数据添加*/
-    public void addContractSubscrptionList(final String exchangeNo, final String commodityNo, final String contractNo) {
+    public synchronized void addContractSubscrptionList(final String exchangeNo, final String commodityNo, final String contractNo) {
         if (list != null) {
             // A new entry starts at count 1. An existing one is raised by 1 and its cancelled and
             // timer-pending flags are cleared.
@@ -325,6 +323,7 @@ public class ContractSubscrptionListUtils {
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (ContractSubscrptionListUtils.this) {
                     for (int i = 0; i < list.size(); i++) {
                         String str = list.get(i).getName();
                         // Keys are split on every comma and the first three parts are used. A part
@@ -339,6 +338,7 @@ public class ContractSubscrptionListUtils {
                             }
                         }
                     }
+                    }
                 }
             });
 
@@ -350,13 +350,13 @@ public class ContractSubscrptionListUtils {
      */
     public void clearAll() {
         try {
-            // The lock only covers handing the task to the pool; the loop runs later without it.
-            // If no Activity was stored, this throws and the exception is caught below.
-            synchronized (context) {
+            // The loop runs later on the pool, under the same lock as the count updates.
+            synchronized (this) {
                 if (list != null && list.size() > 0) {
                     ThreadPoolUtils.newInstance().execute(new Runnable() {
                         @Override
                         public void run() {
+                            synchronized (ContractSubscrptionListUtils.this) {
                             for (int i = 0; i < list.size(); i++) {
                                 if (list.get(i).isWarning()) {
                                     //预警合约订阅数为0时重新订阅
@@ -391,12 +391,15 @@ public class ContractSubscrptionListUtils {
                                                             cancelContractMarket(marketClient, strAry[0], strAry[1], strAry[2], timer, this);
                                                         }
                                                     }
+                                                } else {
+                                                    timer.cancel();
                                                 }
                                             }
                                         }, 5 * 1000);
                                         list.get(i).setStartTimer(true);
                                     }
                                 }
+                            }
                             }
                         }
                     });
