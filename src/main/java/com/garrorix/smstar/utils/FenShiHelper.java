@@ -356,7 +356,7 @@ public class FenShiHelper {
                     mListener.onDataReceived(notificationEvent);
                 }
 
-                if (index < 4) {
+                if (index + 1 < 4) {
                     mLevelTime = mLevelTime.getPreDayLevelTime(mLevelTime);
                     loadPreDayMinuteData(mLevelTime);
                 }
