@@ -128,7 +128,7 @@ public class KLineDataUtil {
                         final RspMarketContract rspMarketContract = bigcommoditylist.get(j);
                         // A contract counts as current when the index file name contains
                         // "ContractName_ContractNo" of any entry in the stored "allcontract" list.
-                        if (indexFile.getName().contains(rspMarketContract.getContractName() + "_" + rspMarketContract.getContractNo())) {
+                        if (indexFile.getName().contains((rspMarketContract.getContractName() + "_" + rspMarketContract.getContractNo()).replace(" ", "_"))) {
                             isCurrentContract = true;
                             break;
                         }
