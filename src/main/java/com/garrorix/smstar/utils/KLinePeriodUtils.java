@@ -85,8 +85,8 @@ public class KLinePeriodUtils {
         // Raising periodVersion makes the next read return the defaults instead of the saved file.
         int period_version = (int) SP_Util.getData(mContext, ZXConstants.PERIOD_VERSION_KEY, 0);
         if (list == null || list.size() == 0 || period_version != periodVersion) {
-            // Only the version number is stored here; the default list below is not written to
-            // file.
+            // On a version change the version number is stored here, and the default list below
+            // is written to file in place of the saved selection.
             if (period_version != periodVersion) {
                 //修改周期数据版本号
                 SP_Util.saveData(mContext, ZXConstants.PERIOD_VERSION_KEY, periodVersion);
@@ -102,6 +102,9 @@ public class KLinePeriodUtils {
             mSelectList.add(new KLinePeriodBean("4小时", 4, EnumTimeUnitOuterClass.EnumTimeUnit.OneHour, false, true));
             mSelectList.add(new KLinePeriodBean("1日", 1, EnumTimeUnitOuterClass.EnumTimeUnit.OneDay, false, true));
             mSelectList.add(new KLinePeriodBean("1月", 1, EnumTimeUnitOuterClass.EnumTimeUnit.OneMonth, false, true));
+            if (period_version != periodVersion) {
+                saveSelectPeriodList(mSelectList);
+            }
             return mSelectList;
         } else {
             mSelectList.addAll(list);
