@@ -147,9 +147,9 @@ public class MinuteDataUtil {
 
                     boolean isContractFile = false;
                     for (RspMarketContractOuterClass.RspMarketContract rspMarketContract : allContractList) {
-                        // The match is a substring test on the absolute path. With an empty
+                        // The match is a suffix test on the absolute path. With an empty
                         // contract list, every contract folder is deleted.
-                        if (dirFile.getAbsolutePath().contains(rspMarketContract.getExchangeNo() + "/" + rspMarketContract.getCommodityNo() + "/" + rspMarketContract.getContractNo())) {
+                        if (dirFile.getAbsolutePath().endsWith("/" + rspMarketContract.getExchangeNo() + "/" + rspMarketContract.getCommodityNo() + "/" + rspMarketContract.getContractNo())) {
                             isContractFile = true;
                             break;
                         }
@@ -271,8 +271,11 @@ public class MinuteDataUtil {
                 destFile.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(destFile);
-            fos.write(data.getBytes());
-            fos.close();
+            try {
+                fos.write(data.getBytes());
+            } finally {
+                fos.close();
+            }
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -293,16 +296,19 @@ public class MinuteDataUtil {
                 return null;
             }
             FileInputStream fis = new FileInputStream(file);
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            byte[] b = new byte[1024];
-            int n;
-            while ((n = fis.read(b)) != -1) {
-                bos.write(b, 0, n);
+            try {
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                byte[] b = new byte[1024];
+                int n;
+                while ((n = fis.read(b)) != -1) {
+                    bos.write(b, 0, n);
+                }
+                String data = bos.toString();
+                bos.close();
+                return data;
+            } finally {
+                fis.close();
             }
-            String data = bos.toString();
-            bos.close();
-            fis.close();
-            return data;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
