@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Merges one pushed record into a cached list by ID. "update" replaces the match, "delete" removes
- * it, and no match adds the record. The given list is changed in place and returned; a new list is
- * made only for null.
+ * it, and no match adds the record unless it is a "delete". The given list is changed in place
+ * and returned; a new list is made only for null.
  */
 public class ObjectFiltersUtils implements Serializable {
 
@@ -25,13 +25,14 @@ public class ObjectFiltersUtils implements Serializable {
      */
     public static ArrayList<RspQryConditionOrderOuterClass.RspQryConditionOrder> FiltersConditionObject( ArrayList<RspQryConditionOrderOuterClass.RspQryConditionOrder> alls,RspQryConditionOrderOuterClass.RspQryConditionOrder rspobject ,String type){
 
-        // On a null or empty list the record is added whatever the type, so even a "delete"
-        // inserts it.
+        // On a null or empty list the record is added unless the type is "delete".
         if(alls==null || alls.size() <=0){
             if (alls == null) {
                 alls = new ArrayList<>();
             }
-            alls.add(rspobject);
+            if (!"delete".equals(type)) {
+                alls.add(rspobject);
+            }
             return alls ;
         }
 
@@ -46,7 +47,7 @@ public class ObjectFiltersUtils implements Serializable {
 
             // Only the first matching ID is handled. A match with a type other than "update" or
             // "delete" falls through and the record is added again, leaving a duplicate ID. A
-            // "delete" with no match also adds the record.
+            // "delete" with no match changes nothing.
             if (cid.equals(rcid)) {
 
                 if ("update".equals(type)) {
@@ -64,7 +65,9 @@ public class ObjectFiltersUtils implements Serializable {
         }
 
         //没有匹配的添加一个
-        alls.add(rspobject);
+        if (!"delete".equals(type)) {
+            alls.add(rspobject);
+        }
         return alls;
     }
 
@@ -83,7 +86,9 @@ public class ObjectFiltersUtils implements Serializable {
                 alls = new ArrayList<>();
             }
             // This variant puts new records at the front, while the other two append at the end.
-            alls.add(0,rspobject);
+            if (!"delete".equals(type)) {
+                alls.add(0,rspobject);
+            }
             return alls ;
         }
 
@@ -113,7 +118,9 @@ public class ObjectFiltersUtils implements Serializable {
         }
 
         //没有匹配的添加一个
-        alls.add(0,rspobject);
+        if (!"delete".equals(type)) {
+            alls.add(0,rspobject);
+        }
         return alls;
     }
 
@@ -130,7 +137,9 @@ public class ObjectFiltersUtils implements Serializable {
             if (alls == null) {
                 alls = new ArrayList<>();
             }
-            alls.add(rspobject);
+            if (!"delete".equals(type)) {
+                alls.add(rspobject);
+            }
             return alls ;
         }
 
@@ -160,7 +169,9 @@ public class ObjectFiltersUtils implements Serializable {
         }
 
         //没有匹配的添加一个
-        alls.add(rspobject);
+        if (!"delete".equals(type)) {
+            alls.add(rspobject);
+        }
         return alls;
     }
 
