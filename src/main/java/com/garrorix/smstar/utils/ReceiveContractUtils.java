@@ -537,9 +537,8 @@ public class ReceiveContractUtils
 
                 setIsFinishCommodity(true);
                 // Contract loading starts from the saved commodityListIndex, not from 0. The
-                // request takes the exchange number from tempExchangeList and the commodity type
-                // from tempCommodityList at that same index, so both lists must hold more than
-                // commodityListIndex entries.
+                // request takes the exchange number from tempExchangeList at that index and the
+                // commodity type of a commodity of that exchange from tempCommodityList.
                 if(commodityListIndex < tempExchangeList.size()){
 
                     final String ex_name =tempExchangeList.get(commodityListIndex).getExchangeName();
@@ -567,7 +566,8 @@ public class ReceiveContractUtils
                     });
 
                     requestContract(client,tempExchangeList.get(commodityListIndex).getExchangeNo(),
-                            tempCommodityList.get(commodityListIndex).getCommodityType() ,handler);
+                            commodityTypeOfExchange(tempExchangeList.get(commodityListIndex).getExchangeNo(),
+                                    tempCommodityList) ,handler);
                 }
             }
 
@@ -690,7 +690,8 @@ public class ReceiveContractUtils
                 });
 
                 requestContract(client,tempExchangeList.get(commodityListIndex).getExchangeNo(),
-                        tempCommodityList.get(commodityListIndex).getCommodityType(),
+                        commodityTypeOfExchange(tempExchangeList.get(commodityListIndex).getExchangeNo(),
+                                tempCommodityList),
                         handler);
 
 
@@ -845,6 +846,19 @@ public class ReceiveContractUtils
     }
 
     /**
+     * 取得属于该交易所的品种类型，找不到时不限品种类型
+     */
+    private static MarketEnumList.MLCommodityType commodityTypeOfExchange(String exchangeNo,
+                                                                         List<RspMarketCommodityOuterClass.RspMarketCommodity> commodities){
+        for(RspMarketCommodityOuterClass.RspMarketCommodity c : commodities){
+            if(exchangeNo.equals(c.getExchangeNo())){
+                return c.getCommodityType();
+            }
+        }
+        return MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_NONE;
+    }
+
+    /**
      * Private, so instances come only from getInstance.
      */
     private ReceiveContractUtils(){
@@ -928,7 +942,8 @@ public class ReceiveContractUtils
                                 @Override
                                 public void run() {
                                     requestContract(client, tempExchangeList.get(commodityListIndex).getExchangeNo(),
-                                            tempCommodityList.get(commodityListIndex).getCommodityType() , mHandler);
+                                            commodityTypeOfExchange(tempExchangeList.get(commodityListIndex).getExchangeNo(),
+                                                    tempCommodityList) , mHandler);
                                 }
                             });
                         }
