@@ -76,7 +76,7 @@ public class ToastUtils {
             pop.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             if (activity != null && !activity.isFinishing()) {
                 if (layout != null)
-                    pop.showAtLocation(layout, Gravity.TOP, xoff, 90);
+                    pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP, xoff, 90);
             }
             // Started after showing, so the one second runs from when the popup appears. onFinish
             // dismisses it.
@@ -197,7 +197,7 @@ public class ToastUtils {
             pop.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             if (activity != null && !activity.isFinishing()) {
                 if (layout != null)
-                    pop.showAtLocation(layout, Gravity.BOTTOM, -2, 70);
+                    pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, -2, 70);
             }
             countDownTimer.start();
         } catch (Exception e) {
