@@ -31,6 +31,7 @@ public class TradeLogUtils {
     private Long[] fileNames;
     private static File file;
     private static String authCode;
+    private static String currentDay;
 
     private TradeLogUtils() {
 
@@ -81,6 +82,7 @@ public class TradeLogUtils {
             // them in memory.
             List<TraderLogBean> traderLogBeans = MyreadUnit.readTraderLogBeansFromSDcard(authCode,
                     TradeLogUtils.context, simpleDateFormat.format(currentTimeMillis));
+            currentDay = simpleDateFormat.format(currentTimeMillis);
             if (traderLogBeans != null) {
                 traderLogBeanList.clear();
                 traderLogBeanList.addAll(traderLogBeans);
@@ -290,6 +292,15 @@ public class TradeLogUtils {
                 }
                 // The whole accumulated list, not only the new entry, is handed to the writer for
                 // the day's file. Failures are swallowed.
+                String day = simpleDateFormat.format(currentTimeMillis);
+                if (!day.equals(currentDay)) {
+                    traderLogBeanList.clear();
+                    List<TraderLogBean> dayBeans = MyreadUnit.readTraderLogBeansFromSDcard(authCode, context, day);
+                    if (dayBeans != null) {
+                        traderLogBeanList.addAll(dayBeans);
+                    }
+                    currentDay = day;
+                }
                 traderLogBeanList.add(getTraderLogBean(userName, message));
                 MyreadUnit.writeTraderLogsIntoSDcard(func, context, simpleDateFormat.format(currentTimeMillis),
                         traderLogBeanList);
