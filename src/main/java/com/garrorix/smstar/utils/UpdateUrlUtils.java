@@ -26,9 +26,10 @@ public class UpdateUrlUtils {
                         }
                     }
                     if (!webIp.isEmpty()) {
-                        // Replaces every occurrence of the host text in the URL with the stored
+                        // Replaces the host text of the URL's authority part with the stored
                         // IP, and the port is kept.
-                        url = url.replace(webIp, ip);
+                        int hostStart = split[0].length() + split[1].length() + 2;
+                        url = url.substring(0, hostStart) + ip + url.substring(hostStart + webIp.length());
                     }
                 }
             }
