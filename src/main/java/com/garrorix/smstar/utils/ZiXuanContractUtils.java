@@ -119,16 +119,16 @@ public class ZiXuanContractUtils {
             return -1;
         if (info == null)
             return -1;
-        for (int i = 0; i < this.list.size(); i++) {
+        for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getContractNo() == null || list.get(i).getContractNo().isEmpty()) {
-                if ((info.getExchangeNo() + info.getCommodityNo()).equals(this.list.get(i).getExchangeNo() + this.list.get(i).getCommodityNo())) {
-                    if (info.getIsPrimarySerial() == this.list.get(i).getIsPrimarySerial()) {
+                if ((info.getExchangeNo() + info.getCommodityNo()).equals(list.get(i).getExchangeNo() + list.get(i).getCommodityNo())) {
+                    if (info.getIsPrimarySerial() == list.get(i).getIsPrimarySerial()) {
                         return i;
                     }
                 }
             } else {
-                if ((info.getExchangeNo() + info.getCommodityNo() + info.getContractNo()).equals(this.list.get(i).getExchangeNo() + this.list.get(i).getCommodityNo() + this.list.get(i).getContractNo())) {
-                    if (info.getIsPrimarySerial() == this.list.get(i).getIsPrimarySerial()) {
+                if ((info.getExchangeNo() + info.getCommodityNo() + info.getContractNo()).equals(list.get(i).getExchangeNo() + list.get(i).getCommodityNo() + list.get(i).getContractNo())) {
+                    if (info.getIsPrimarySerial() == list.get(i).getIsPrimarySerial()) {
                         return i;
                     }
                 }
