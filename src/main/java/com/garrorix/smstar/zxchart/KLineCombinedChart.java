@@ -738,25 +738,26 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 // The highlight x is used directly as an index into kLineDatas, so the chart x
                 // values must match list positions.
                 float openInterest = kLineDatas.get(entryIndex).openInterest;
+                Entry preEntry = entryIndex >= 1 ? candleDataSet.getEntryForIndex(entryIndex - 1) : candleEntry;
                 // Inside the 90dp edge zones, the value marker is drawn on the side away from the
                 // touch. In the middle it stays on whichever side is already visible, so it does
                 // not jump while dragging. If neither side is visible, it defaults to the left
                 // marker.
                 if ( DensityUtil.dip2px(mContext, 90) > ptLabel[0]) {
                     //设置markerView 向右移动
-                    showRightMarkerView(c, openInterest, lastYValue, candleDataSet.getEntryForIndex(entryIndex - 1), candleEntry, highlight);
+                    showRightMarkerView(c, openInterest, lastYValue, preEntry, candleEntry, highlight);
                 } else if (ptLabel[0] > screenWidth - DensityUtil.dip2px(mContext, 90)) {
                     //设置markerView 往左移动
-                    showLeftMarkerView(c, openInterest, lastYValue, candleDataSet.getEntryForIndex(entryIndex - 1), candleEntry, highlight);
+                    showLeftMarkerView(c, openInterest, lastYValue, preEntry, candleEntry, highlight);
                 } else if (ptLabel[0] >= DensityUtil.dip2px(mContext, 90) && ptLabel[0] <=screenWidth - DensityUtil.dip2px(mContext, 90)) {
                     if (leftMarkerView.llyt_root.getVisibility()==View.VISIBLE||rightMarkerView.llyt_root.getVisibility()==View.VISIBLE) {
                         if (leftMarkerView.llyt_root.getVisibility()==View.VISIBLE) {
-                            showLeftMarkerView(c, openInterest, lastYValue, candleDataSet.getEntryForIndex(entryIndex - 1), candleEntry, highlight);
+                            showLeftMarkerView(c, openInterest, lastYValue, preEntry, candleEntry, highlight);
                         }else if (rightMarkerView.llyt_root.getVisibility()==View.VISIBLE) {
-                            showRightMarkerView(c, openInterest, lastYValue, candleDataSet.getEntryForIndex(entryIndex - 1), candleEntry, highlight);
+                            showRightMarkerView(c, openInterest, lastYValue, preEntry, candleEntry, highlight);
                         }
                     } else {
-                        showLeftMarkerView(c, openInterest, lastYValue, candleDataSet.getEntryForIndex(entryIndex - 1), candleEntry, highlight);
+                        showLeftMarkerView(c, openInterest, lastYValue, preEntry, candleEntry, highlight);
                     }
                 }
 
@@ -4028,11 +4029,11 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                             kLineDatas.get(kLineDatas.size() - 1).low = kLineDatas.get(kLineDatas.size() - 1).low < marketRespose.get(i).getLastPrice() ? kLineDatas.get(kLineDatas.size() - 1).low : (float) marketRespose.get(i).getLastPrice();
                             kLineDatas.get(kLineDatas.size() - 1).high = kLineDatas.get(kLineDatas.size() - 1).high > marketRespose.get(i).getLastPrice() ? kLineDatas.get(kLineDatas.size() - 1).high : (float) marketRespose.get(i).getLastPrice();
                             float voleCt = (float) PreciseCompute.sub(marketRespose.get(i).getTotalVolume(), kLineDatas.get(kLineDatas.size() - 1).totalVol);
-                            // Bar volume never shrinks within a period. It becomes the larger of
-                            // its current value and the push total minus the stored total.
+                            // Bar volume never shrinks within a period. The push total minus the
+                            // stored total is added to it when that difference is not negative.
                             // Example: stored total 1000 and vol 30; a push total of 1050 gives
-                            // 50, while 1020 keeps 30.
-                            kLineDatas.get(kLineDatas.size() - 1).vol = voleCt >= kLineDatas.get(kLineDatas.size() - 1).vol ? voleCt : kLineDatas.get(kLineDatas.size() - 1).vol;
+                            // 80, while 990 keeps 30.
+                            kLineDatas.get(kLineDatas.size() - 1).vol = voleCt >= 0 ? kLineDatas.get(kLineDatas.size() - 1).vol + voleCt : kLineDatas.get(kLineDatas.size() - 1).vol;
                             kLineDatas.get(kLineDatas.size() - 1).close = (float) marketRespose.get(i).getLastPrice();
                             kLineDatas.get(kLineDatas.size() - 1).openInterest = (float) marketRespose.get(i).getOpenInterest();
                             kLineDatas.get(kLineDatas.size() - 1).date = DateUtils.parseYmdHms(DateUtils.YmdHmsToDate(marketRespose.get(i).getUpdateTime()));
