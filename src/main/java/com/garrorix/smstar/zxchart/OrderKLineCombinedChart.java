@@ -957,7 +957,7 @@ public class OrderKLineCombinedChart extends LinearLayout implements CoupleChart
      * moves away, so a scrolled-back view stays where it is. With reFresh true nothing moves and
      * the charts are only invalidated.
      */
-    private void updateKLineChartView(boolean reFresh) {
+    private synchronized void updateKLineChartView(boolean reFresh) {
         if (kLineDatas == null || kLineDatas.size() == 0) {
             return;
         }
