@@ -276,7 +276,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             mPoints.clear();
             mPoints.addAll(data);
         }
-        // notifyChanged only ever raises mVolumeMax, so it must be reset before a full reload.
+        // notifyChanged also resets mVolumeMax before recomputing it.
         mVolumeMax = 0;//重置交易量最大值
         ((Activity) mContext).runOnUiThread(new Runnable() {
             @Override
@@ -304,6 +304,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             // become the minimum.
             mValueMax = Float.MIN_VALUE;//重置最大值
             mValueMin = Float.MAX_VALUE;//重置最小值
+            mVolumeMax = 0;//重置交易量最大值
             for (int i = 0; i < mPoints.size(); i++) {
                 IMinuteLine point = mPoints.get(i);
                 if (point != null) {
@@ -330,10 +331,9 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             float bottom = mValueStart - mValueMin;
             mValueMax = mValueStart + (top > bottom ? top : bottom) * 1.2f;
             mValueMin = mValueStart - (top > bottom ? top : bottom) * 1.2f;
-            mScaleY = (float) mHeight / (mValueMax - mValueMin);//表格比例：
             // When every price equals the start, the range is widened by 5%. The lower offset uses
             // the already raised maximum. For example, 100 gives a max of 105 and a min of 100 -
-            // 5.25 = 94.75. mScaleY is computed above, before this widening.
+            // 5.25 = 94.75. mScaleY is computed below, after this widening.
             if (mValueMax == mValueMin) {
                 mValueMax = mValueMax + Math.abs(mValueMax * 0.05f);
                 mValueMin = mValueMin - Math.abs(mValueMax * 0.05f);
@@ -341,6 +341,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                     mValueMax = 1;
                 }
             }
+            mScaleY = (float) mHeight / (mValueMax - mValueMin);//表格比例：
             // This avoids dividing by zero in the volume scale.
             if (mVolumeMax == 0) {
                 mVolumeMax = 1;
@@ -451,7 +452,9 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             // example, 21:00-02:30 gives (1440 - 1260) + 150 = 330 minutes. Equal start and end
             // counts as a full 1440 minutes.
             minutesOfTimePeriod += calMinutesOfTimePeriod(hourStart, minuteStart, 24, 0);
-            minutesOfTimePeriod += calMinutesOfTimePeriod(0, 0, hourEnd, minuteEnd);
+            if (end > 0) {
+                minutesOfTimePeriod += calMinutesOfTimePeriod(0, 0, hourEnd, minuteEnd);
+            }
         } else {
             minutesOfTimePeriod += (end - start);
         }
@@ -868,7 +871,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                                 mPaint = mVolumePaintRed;
                             }
                             if (point.getVolume() > 0) {
-                                float down = getVolumeY(prePoint.getVolume());
+                                float down = getVolumeY(point.getVolume());
                                 if (down < mHeight) {
                                     break;
                                 }
@@ -1132,7 +1135,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
      * 画仓位持仓
      */
     private void drawPositionLine(Canvas canvas, float stopX, float y, String text, boolean isAddHeight) {
-        int top = mTopPadding;
+        int top = 0;
         // Clamp to the main area so a position priced outside the current range still shows as a
         // line at the nearest edge.
         if (y < top) {
@@ -1235,7 +1238,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
     //预警画线
     private void drawWarningLine(Canvas canvas, float stopX, float y, String text) {
         // Warning lines outside the main price area are skipped instead of clamped.
-        if (y < mTopPadding || y > mHeight) {
+        if (y < 0 || y > mHeight) {
             return;
         }
         positionPaint.setColor(Color.WHITE);
