@@ -183,7 +183,7 @@ public class AnalysisLineHelper {
                                 canvas.drawPath(path, linePaint);
                                 canvas.save();
                             } else {
-                                if (point2.y > point1.y) {
+                                if (point2.y < point1.y) {
                                     if(y1 == analysisLine.getTop()) {
                                         path.reset();
                                         path.moveTo(point1.x, point1.y);
@@ -591,7 +591,7 @@ public class AnalysisLineHelper {
                                     canvas.drawPath(path, linePaint);
                                     canvas.save();
                                 } else {
-                                    if (point2.y > point1.y) {
+                                    if (point2.y < point1.y) {
                                         if(y1 == analysisLine.getTop()) {
                                             path.reset();
                                             path.moveTo(point1.x, point1.y);
@@ -831,7 +831,7 @@ public class AnalysisLineHelper {
                                 nodes.add(node3);
                                 nodes.add(node2);
                             } else {
-                                if (point2.y > point1.y) {
+                                if (point2.y < point1.y) {
                                     if(y1 == analysisLine.getTop()) {
                                         path.reset();
                                         path.moveTo(point1.x, point1.y);
