@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obvino.core.inter.IMlSeralize;
 
+import java.lang.reflect.InvocationTargetException;
+
 /**
  * Description: 序列化协议
  */
@@ -16,9 +18,15 @@ public class ProtobufSeralizer<T> implements IMlSeralize<T> {
             throw new RuntimeException("序列化对象(" + clazz + ")!");
         }
         Class cl = clazz;
-        // An instance is built only to reach its parser, so clazz needs an accessible no-argument
-        // constructor.
-        return (T) ((GeneratedMessage) cl.newInstance()).getParserForType()
+        // An instance is needed only to reach its parser, so the generated static
+        // getDefaultInstance() supplies it.
+        GeneratedMessage instance;
+        try {
+            instance = (GeneratedMessage) cl.getMethod("getDefaultInstance").invoke(null);
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+            throw new RuntimeException(e);
+        }
+        return (T) instance.getParserForType()
                 .parseFrom(data);
     }
 
