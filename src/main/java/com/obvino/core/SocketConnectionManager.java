@@ -115,9 +115,7 @@ public class SocketConnectionManager implements Serializable {
             if (handlers == null || handlers.isEmpty())
                 return;
             for (int i = 0; i < handlers.size(); i++) {
-                if (handlers.get(i).IsEncrypt()) {
-                    message.Data = DesHelper.dencryptMode(bytes, mSecretKey);
-                }
+                message.Data = handlers.get(i).IsEncrypt() ? DesHelper.dencryptMode(bytes, mSecretKey) : bytes;
                 try {
                     Object obj;
                     Class<?> gm = GeneratedMessage.class;
@@ -151,6 +149,12 @@ public class SocketConnectionManager implements Serializable {
                 Request("/createkey", sign, false);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                setSecretKey("");
+                ErrorInfo error = new ErrorInfo();
+                error.setErrorType(ErrorType.Invaild);
+                error.setErrMsg(ex.getMessage());
+                error.setException(ex);
+                onRaiseError(error);
             }
         }
 
