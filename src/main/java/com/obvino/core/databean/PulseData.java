@@ -55,6 +55,7 @@ public class PulseData
                 throw new IllegalArgumentException("special uri is called by this method");
             }
         } catch (Exception e) {
+            e.printStackTrace();
             return new byte[0];
         }
     }
