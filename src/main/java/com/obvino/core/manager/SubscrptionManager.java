@@ -101,6 +101,7 @@ public class SubscrptionManager
                 if (mHandlerMaps.get(clsName).get(i).equals(Handler))
                 {
                     mHandlerMaps.get(clsName).remove(Handler);
+                    i--;
                 }
             }
         }
