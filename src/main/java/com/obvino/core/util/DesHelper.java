@@ -26,9 +26,9 @@ public class DesHelper {
             cipher.init(Cipher.DECRYPT_MODE, secretKey);
             byteFina = cipher.doFinal(content);
         } catch (NoSuchAlgorithmException e1) {
-            e1.printStackTrace();
+            throw new IllegalStateException(e1);
         } catch (NoSuchPaddingException e2) {
-            e2.printStackTrace();
+            throw new IllegalStateException(e2);
         }
         return byteFina;
     }
@@ -47,9 +47,9 @@ public class DesHelper {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             byteFina = cipher.doFinal(content);
         } catch (NoSuchAlgorithmException e1) {
-            e1.printStackTrace();
+            throw new IllegalStateException(e1);
         } catch (NoSuchPaddingException e2) {
-            e2.printStackTrace();
+            throw new IllegalStateException(e2);
         }
         return byteFina;
     }
