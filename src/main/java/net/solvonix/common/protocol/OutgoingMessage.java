@@ -67,6 +67,7 @@ public class OutgoingMessage<T> implements ISendable {
 
     public OutgoingMessage(String uri, String secretKey, T data) {
         this(uri, data);
+        setSecretKey(secretKey);
     }
 
     public OutgoingMessage(String uri, ProtocolVersion version, T data) {
@@ -111,7 +112,7 @@ public class OutgoingMessage<T> implements ISendable {
 
                 return PacketCodec.encodeRequest(this);
             } else {
-                return PacketCodec.encodeRequest(cipher, getSeralize(), getSecretKey(), this);
+                return cipher != null ? PacketCodec.encodeRequest(cipher, getSeralize(), getSecretKey(), this) : ToBytes(getSecretKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
