@@ -93,6 +93,7 @@ public class PacketCodec {
             return rev;
 
         } catch (Exception ex) {
+            Log.e("Exception", ex + "");
             return null;
         }
     }
