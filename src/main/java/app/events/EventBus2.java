@@ -78,8 +78,10 @@ public class EventBus2 {
         // A type whose handlers are all removed stays in the map.
         if (isSubscribed(eventType)) {
             for (int i = 0; i < mHandlerMaps.get(eventType).size(); i++) {
-                if (mHandlerMaps.get(eventType).get(i).equals(handler))
+                if (mHandlerMaps.get(eventType).get(i).equals(handler)) {
                     mHandlerMaps.get(eventType).remove(handler);
+                    i--;
+                }
             }
         }
     }
