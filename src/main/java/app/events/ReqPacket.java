@@ -100,6 +100,7 @@ public class ReqPacket implements IPulseSendable {
                 throw new IllegalArgumentException("special uri is called by this method");
             }
         } catch (Exception e) {
+            e.printStackTrace();
             return new byte[]{};
         }
     }
