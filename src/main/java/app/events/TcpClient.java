@@ -456,9 +456,7 @@ public class TcpClient implements Serializable {
         if (handlers != null && !handlers.isEmpty()) {
             Object data = null;
             for (int i = 0; i < handlers.size(); i++) {
-                if (handlers.get(i) != null && handlers.get(i).IsEncrypt()) {
-                    rsp.Data = DesEdeCipher.decrypt(dencryCipher, buffer);
-                }
+                rsp.Data = handlers.get(i) != null && handlers.get(i).IsEncrypt() ? DesEdeCipher.decrypt(dencryCipher, buffer) : buffer;
                 try {
                     data = CompressUtils.gzipDecompress(rsp.Data);
                     Class clazz = mSubMgr.getEventTypeByName(rsp.EventName);
