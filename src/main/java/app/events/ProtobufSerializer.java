@@ -4,6 +4,8 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.lang.reflect.InvocationTargetException;
+
 /**
  * Converts between protobuf messages and their wire bytes. Any other type raises a
  * RuntimeException.
@@ -14,7 +16,12 @@ public class ProtobufSerializer implements Serializer {
     public <T> T DeSeralize(byte[] buff, Class<T> type) throws IllegalAccessException, InstantiationException,
             InvalidProtocolBufferException {
         if (GeneratedMessage.class.isAssignableFrom(type)) {
-            GeneratedMessage object = (GeneratedMessage) type.newInstance();
+            GeneratedMessage object;
+            try {
+                object = (GeneratedMessage) type.getMethod("getDefaultInstance").invoke(null);
+            } catch (NoSuchMethodException | InvocationTargetException e) {
+                throw new RuntimeException(e);
+            }
             Parser parser = object.getParserForType();
             T t = (T) parser.parseFrom(buff);
             return (T) t;
