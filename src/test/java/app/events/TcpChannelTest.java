@@ -34,6 +34,7 @@ import javax.crypto.Cipher;
 
 import ML.Models.Trade.ReqAuthCodeOuterClass.ReqAuthCode;
 import ML.Models.Trade.RspAuthCodeOuterClass.RspAuthCode;
+import evsania.api.Models.SendMarketResposeOuterClass.SendMarketRespose;
 import net.solvonix.common.protocol.IncomingRequest;
 import net.solvonix.common.protocol.PacketCodec;
 
@@ -126,6 +127,65 @@ public class TcpChannelTest {
                 assertEquals("http://localhost:8008", received.get().getInsUserMgrApi());
             } finally {
                 client.UnSubscrption(RspAuthCode.class, handler);
+                client.disConnect();
+                if (accepted.get() != null) {
+                    accepted.get().close();
+                }
+            }
+        } finally {
+            serverThread.shutdownNow();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void plainHandlerAfterAnEncryptingOneGetsThePlainQuote() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair rsa = generator.generateKeyPair();
+        // quotes travel as plaintext; 3 bytes never decrypt as a 3DES block
+        byte[] quote = SendMarketRespose.newBuilder().setInstrumentID("E").build().toByteArray();
+        ExecutorService serverThread = Executors.newSingleThreadExecutor();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            AtomicReference<Socket> accepted = new AtomicReference<>();
+            serverThread.submit(() -> {
+                Socket socket = server.accept();
+                accepted.set(socket);
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                OutputStream out = socket.getOutputStream();
+                readRequest(in);
+                out.write(event("ssl_pub", Base64.getEncoder().encode(rsa.getPublic().getEncoded())));
+                readRequest(in);
+                out.write(event("createkey", new byte[0]));
+                out.write(event("evsania.api.Models.SendMarketRespose", quote));
+                return null;
+            });
+            TcpClient client = new TcpClient(RuntimeEnvironment.getApplication(), server.getInetAddress().getHostAddress(),
+                    server.getLocalPort(), "market", 2000, "", 0, "", "");
+            client.setSeralize(new ProtobufSerializer());
+            AtomicReference<SendMarketRespose> received = new AtomicReference<>();
+            CountDownLatch handled = new CountDownLatch(1);
+            MessageHandler<SendMarketRespose> plain = new MessageHandler<SendMarketRespose>() {
+                @Override
+                public void Handle(SendMarketRespose data) {
+                    received.set(data);
+                    handled.countDown();
+                }
+
+                @Override
+                public boolean IsEncrypt() {
+                    return false;
+                }
+            };
+            MessageHandler<SendMarketRespose> encrypting = new MessageHandler<>();
+            client.Subscrption(SendMarketRespose.class, plain);
+            client.Subscrption(SendMarketRespose.class, encrypting);   // newest, so it runs first
+            try {
+                client.start();
+                await(handled);
+                assertEquals("E", received.get().getInstrumentID());
+            } finally {
+                client.UnSubscrption(SendMarketRespose.class, plain);
+                client.UnSubscrption(SendMarketRespose.class, encrypting);
                 client.disConnect();
                 if (accepted.get() != null) {
                     accepted.get().close();
