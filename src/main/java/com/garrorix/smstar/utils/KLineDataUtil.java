@@ -175,18 +175,21 @@ public class KLineDataUtil {
                 return null;
             }
             FileInputStream inStream = new FileInputStream(file);
-            ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int length = -1;
-            while ((length = inStream.read(buffer)) != -1) {
-                arrayOutputStream.write(buffer, 0, length);
+            try {
+                ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                int length = -1;
+                while ((length = inStream.read(buffer)) != -1) {
+                    arrayOutputStream.write(buffer, 0, length);
+                }
+                // Decodes with the platform default charset, the same one saveFile uses with getBytes,
+                // so saved text reads back unchanged.
+                String json = arrayOutputStream.toString();
+                arrayOutputStream.close();
+                return json;
+            } finally {
+                inStream.close();
             }
-            // Decodes with the platform default charset, the same one saveFile uses with getBytes,
-            // so saved text reads back unchanged.
-            String json = arrayOutputStream.toString();
-            arrayOutputStream.close();
-            inStream.close();
-            return json;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -268,8 +271,11 @@ public class KLineDataUtil {
             // Opening the stream truncates an existing file, so each save replaces the old
             // contents.
             FileOutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(string.getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(string.getBytes());
+            } finally {
+                outputStream.close();
+            }
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
