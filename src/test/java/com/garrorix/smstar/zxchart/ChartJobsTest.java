@@ -557,6 +557,28 @@ public class ChartJobsTest {
         assertTrue(candles(emptied.getKChart()).getAnalysisDataList().isEmpty());
     }
 
+    @Test
+    public void j21ALineLeftAtItsFirstPointForAnotherToolDoesNotBreakLaterTaps() {
+        MarketActivity market = openMarket(app);
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        app.settle(4000);
+        app.tap(market.findViewById(R.id.tv_draw_analysis));
+        app.settle(500);
+        View tools = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View canvas = ((ViewGroup) tools.findViewById(R.id.ll_view_content)).getChildAt(0);
+        CombinedChart k = market.getKChart();
+        float y = (k.getTop() + k.getBottom()) / 2f;
+        pickLine(tools, R.id.bt_trend_line);
+        tap(canvas, 20, y);
+        pickLine(tools, R.id.bt_horizontal_line);
+        app.tap(tools.findViewById(R.id.bt_delete));
+        // with no tool a tap looks for a line under it, past the trend line that has one point
+        tap(canvas, 60, y);
+        app.tap(market.findViewById(R.id.tv_draw_analysis));
+        app.settle(1000);
+        assertTrue(candles(k).getAnalysisDataList().isEmpty());
+    }
+
     /** Sets the analysis layer in the display settings and opens the contract again on its K-line tab. */
     private MarketActivity showAnalysis(MarketActivity market, int choice) {
         Activity settings = fromDrawer(app, market, R.id.system_setting, SystemSetting.class);
