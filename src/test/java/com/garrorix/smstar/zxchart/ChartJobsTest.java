@@ -435,6 +435,30 @@ public class ChartJobsTest {
                 && chart.getKLineDatas().get(chart.getKLineDatas().size() - 1).strAllDate.compareTo(next) < 0));
     }
 
+    /** Pushes within the newest bar's period add the rise of the running total volume to its volume. */
+    @Test
+    public void pushesWithinTheNewestBarAddTheirVolumeToIt() throws Exception {
+        MarketActivity market = openMarket(app);
+        app.tap(market.findViewById(R.id.tv_tab_kline));
+        app.settle(4000);
+        choosePeriod(app, market, "5分钟");
+        KLineCombinedChart chart = kLineView(market.getKChart());
+        assertTrue(until(app, 10000, () -> !chart.getKLineDatas().isEmpty()));
+        // live quotes reach the chart only through the screen's looper, which stands still from here
+        Thread.sleep(500);
+        List<KLineBean> bars = chart.getKLineDatas();
+        KLineBean live = bars.get(bars.size() - 1);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long start = time.parse(live.strAllDate).getTime();
+        int total = (int) live.totalVol;
+        chart.addKLineData(Collections.singletonList(market.getLastRespose().toBuilder().setUpdateTime(time.format(start + 60000) + ".000")
+                .setTotalVolume(total + 10).build()), market.getCurrentPeriodBean(), true);
+        float vol = bars.get(bars.size() - 1).vol;
+        chart.addKLineData(Collections.singletonList(market.getLastRespose().toBuilder().setUpdateTime(time.format(start + 120000) + ".000")
+                .setTotalVolume(total + 25).build()), market.getCurrentPeriodBean(), true);
+        assertEquals(vol + 15, bars.get(bars.size() - 1).vol, 0f);
+    }
+
     /** The shortest time between the starts of two of the last 20 bars. */
     static long shortest(List<KLineBean> bars, SimpleDateFormat time) {
         long shortest = Long.MAX_VALUE;
