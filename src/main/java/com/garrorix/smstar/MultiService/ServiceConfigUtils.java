@@ -103,14 +103,18 @@ public class ServiceConfigUtils {
 
                 BufferedReader reader = new BufferedReader(new InputStreamReader(isConfig, "UTF-8"));
                 String line;
-                while ((line = reader.readLine()) != null) {
-                    sbBuffer.append(line);
+                try {
+                    while ((line = reader.readLine()) != null) {
+                        sbBuffer.append(line);
+                    }
+                } finally {
+                    reader.close();
+                    isConfig.close();
+                    connection.disconnect();
                 }
                 // Lines are joined without separators, so the parsed XML must not depend on line
                 // breaks.
                 String fileContent = sbBuffer.toString();
-                reader.close();
-                isConfig.close();
                 if (fileContent.contains("encrypt")) {
 
                     int encryptIndex = fileContent.indexOf("encrypt=") + 9;
@@ -182,12 +186,16 @@ public class ServiceConfigUtils {
 
                     BufferedReader reader = new BufferedReader(new InputStreamReader(isConfig, "UTF-8"));
                     String line;
-                    while ((line = reader.readLine()) != null) {
-                        sbBuffer.append(line);
+                    try {
+                        while ((line = reader.readLine()) != null) {
+                            sbBuffer.append(line);
+                        }
+                    } finally {
+                        reader.close();
+                        isConfig.close();
+                        connection.disconnect();
                     }
                     String fileContent = sbBuffer.toString();
-                    reader.close();
-                    isConfig.close();
                     if (fileContent.contains("encrypt")) {
 
                         int encryptIndex = fileContent.indexOf("encrypt=") + 9;
@@ -342,6 +350,7 @@ public class ServiceConfigUtils {
             if (status == HttpURLConnection.HTTP_MOVED_PERM || status == HttpURLConnection.HTTP_MOVED_TEMP) {
                 String location = connection.getHeaderField("Location");
                 if (!StringUtils.isEmpty(location)) {
+                    connection.disconnect();
                     connection = getTrustConnection(location, socketProxyHostName, socketProxyHostPort, socketProxyUseName, socketProxyUsePassword, connectTimeOut, readTimeOut);
                 }
             }
@@ -473,8 +482,8 @@ public class ServiceConfigUtils {
             return false;
         }
         for (ConfigIpAndPortBean ipAndPortBean : curReqConfigList) {
-            String tradeIpandport = ipAndPortBean.getIp() + ipAndPortBean.getPort();
-            if (tradeIpandport.equals(ip + port)) {
+            String tradeIpandport = ipAndPortBean.getIp() + ":" + ipAndPortBean.getPort();
+            if (tradeIpandport.equals(ip + ":" + port)) {
                 return true;
             }
         }
