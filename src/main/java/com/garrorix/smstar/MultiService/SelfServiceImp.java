@@ -160,16 +160,16 @@ public class SelfServiceImp implements ServiceInterface {
      * 获取连接失败的ip，port 转换成id
      */
     private String getConnectedFailIpAndPort(String type){
-        // The id is the ip followed directly by the port with no separator, e.g. ip "hostA" and
-        // port 9000 give "hostA9000". sendNewIpAndPort and isContainFromCrash build their keys the
+        // The id is the ip and the port joined by a colon, e.g. ip "hostA" and port 9000 give
+        // "hostA:9000". sendNewIpAndPort and isContainFromCrash build their keys the
         // same way, so the formats must stay identical.
         switch (type){
             case "trade":
-                return tradeIp+tradePort;
+                return tradeIp+":"+tradePort;
             case "market":
-                return marketIp+marketPort;
+                return marketIp+":"+marketPort;
             default:
-                return historyIp+historyPort;
+                return historyIp+":"+historyPort;
         }
     }
 
@@ -272,7 +272,7 @@ public class SelfServiceImp implements ServiceInterface {
         // empty list never matches.
         if(!list.isEmpty()){
             for (ConfigIpAndPortBean bean:list){
-                if(((bean.getIp()+bean.getPort()).equals(configIpAndPortBean.getIp()+configIpAndPortBean.getPort()))){
+                if(((bean.getIp()+":"+bean.getPort()).equals(configIpAndPortBean.getIp()+":"+configIpAndPortBean.getPort()))){
                     return true;
                 }
             }
@@ -427,7 +427,7 @@ public class SelfServiceImp implements ServiceInterface {
             ConfigIpAndPortBean configIpAndPortBean2 = it.next();
             // Only the first entry whose id matches is removed; any duplicates of the same address
             // stay in the list.
-            if((configIpAndPortBean2.getIp()+configIpAndPortBean2.getPort()).equals(ipAndPort)){
+            if((configIpAndPortBean2.getIp()+":"+configIpAndPortBean2.getPort()).equals(ipAndPort)){
                 it.remove();
                 break;
             }
