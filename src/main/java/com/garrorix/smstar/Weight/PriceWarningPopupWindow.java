@@ -510,6 +510,9 @@ public class PriceWarningPopupWindow extends PopupWindow implements View.OnClick
                     ContractSubscrptionListUtils.getContractSubscrptionListUtilsInstance(mActivity.getMarketClient(), mActivity)
                             .setWarning(false, mPriceWarning.getExchangeNo(), mPriceWarning.getCommodityNo(), mPriceWarning.getContractNo());
                 }
+                NotificationEvent event = new NotificationEvent();
+                event.setTypeName("PriceWarningChanged");
+                EventBus.getDefault().post(event);
                 ToastUtils.show(mContext, "预警删除成功");
                 dismiss();
             } else {
