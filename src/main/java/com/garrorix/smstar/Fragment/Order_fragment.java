@@ -587,15 +587,15 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     price = Double.parseDouble(buyPrice);
                 }
             } else if (str_price.equals("超价")) {
-                if (!StringUtils.isEmpty(buyPrice)) {
-                    // "超价" adds the configured superprice to the bid. A bid of 3500 with
+                if (!StringUtils.isEmpty(sellPrice)) {
+                    // "超价" adds the configured superprice to the ask. An ask of 3500 with
                     // superprice 2 gives 3502.
-                    price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                    price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                 }
             } else if (str_price.equals("快速")) {
-                if (!StringUtils.isEmpty(buyPrice)) {
-                    // "快速" adds one tick to the bid. A bid of 3500 with tick 1 gives 3501.
-                    price = BigDecimalUtil.add(Double.parseDouble(buyPrice), commodityTickSize);
+                if (!StringUtils.isEmpty(sellPrice)) {
+                    // "快速" adds one tick to the ask. An ask of 3500 with tick 1 gives 3501.
+                    price = BigDecimalUtil.add(Double.parseDouble(sellPrice), commodityTickSize);
                 }
             } else {
                 try {
@@ -799,8 +799,8 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     break;
                 case "超价":
                     if (buyOrSell == 1) {
-                        if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), superprice);
+                        if (!StringUtils.isEmpty(sellPrice)) {
+                            price = BigDecimalUtil.add(Double.parseDouble(sellPrice), superprice);
                         }
                     } else {
                         if (!StringUtils.isEmpty(buyPrice)) {
@@ -810,8 +810,8 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     break;
                 case "快速":
                     if (buyOrSell == 1) {
-                        if (!StringUtils.isEmpty(buyPrice)) {
-                            price = BigDecimalUtil.add(Double.parseDouble(buyPrice), commodityTickSize);
+                        if (!StringUtils.isEmpty(sellPrice)) {
+                            price = BigDecimalUtil.add(Double.parseDouble(sellPrice), commodityTickSize);
                         }
                     } else {
                         if (!StringUtils.isEmpty(buyPrice)) {
