@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.garrorix.smstar.Activity.MarketActivity;
 import com.garrorix.smstar.AppDriver;
@@ -17,6 +18,7 @@ import com.garrorix.smstar.Bean.LineEntity;
 import com.garrorix.smstar.Bean.PriceWarningBean;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
 import com.garrorix.smstar.R;
+import com.garrorix.smstar.Weight.CustomOderOptionPanel;
 import com.garrorix.smstar.Weight.DrawLineView;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.PositionData;
@@ -198,6 +200,24 @@ public class ChartLineJobsTest {
     @Test
     public void orderFromThePanelFills() {
         buyOneAtMarket(kLine());
+    }
+
+    /** J26: a 超价 buy from the 下单 pop-up is priced the over-price amount above the ask, so it crosses. */
+    @Test
+    public void overPriceBuyFromThePanelIsAboveTheAsk() throws Exception {
+        MarketActivity market = kLine();
+        View panel = open(market, R.id.tv_order_panel);
+        app.type(panel.findViewById(R.id.count), "1");
+        app.type(panel.findViewById(R.id.for_price), "超价");
+        app.tap(panel.findViewById(R.id.buy_ll));
+        Dialog d = app.waitForDialog(null, 3000);
+        assertNotNull(d);
+        String price = ((TextView) d.findViewById(R.id.tv_dialog_content)).getText().toString().split(" , ")[1];
+        Field superprice = CustomOderOptionPanel.class.getDeclaredField("superprice");
+        superprice.setAccessible(true);
+        float amount = superprice.getFloat(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertEquals(Double.parseDouble(market.getSell_price().replace(",", "")) + amount, Double.parseDouble(price.replace(",", "")), 1e-6);
+        OrderJobsTest.tap(d.getWindow().getDecorView(), "取消");
     }
 
     /** J26: an order from the 止损开仓 pop-up reaches the stand-in with its stop points and fills. */
