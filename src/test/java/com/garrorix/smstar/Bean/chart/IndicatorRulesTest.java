@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 
 /** J23: the K-line chart's indicators computed from the bars with the default parameters. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +70,24 @@ public class IndicatorRulesTest {
             squares += (bars.get(i).close - mb.getY()) * (bars.get(i).close - mb.getY());
         }
         assertEquals(2 * Math.sqrt(squares / 26), up - mb.getY(), 1e-3);
+    }
+
+    /** 能量分析's dream line: the mean of the last 13 closes, each raised by 5 times the slope of the closes' regression line. */
+    @Test
+    public void theDreamLineAddsFiveSlopesToTheMeanClose() {
+        ArrayList<KLineBean> bars = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            KLineBean b = new KLineBean();
+            // rising by one a bar, so every window's slope is 1
+            b.close = 100 + i;
+            b.open = b.close - 1;
+            b.high = b.close + 1;
+            b.low = b.close - 2;
+            bars.add(b);
+        }
+        DataParse parse = new DataParse();
+        parse.addParseKLine(new LinkedList<>(bars));
+        parse.initSkyEyeVolumeAnalysis(bars);
+        assertEquals(mean(bars, 18, 30) + 5, parse.getSkyEyeVolumeDreamLineList().get(30).getY(), 1e-3);
     }
 }
