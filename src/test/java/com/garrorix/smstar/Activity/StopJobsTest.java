@@ -21,8 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.garrorix.smstar.AppDriver;
 import com.garrorix.smstar.Fragment.CheckFragment;
 import com.garrorix.smstar.Fragment.CheckSplitFragment;
+import com.garrorix.smstar.Fragment.NotlistFragment;
 import com.garrorix.smstar.Fragment.OrderJobsTest;
 import com.garrorix.smstar.Fragment.StopFragment;
+import com.garrorix.smstar.Fragment.listFragment;
 import com.garrorix.smstar.R;
 
 import java.math.BigDecimal;
@@ -130,6 +132,43 @@ public class StopJobsTest {
         app.settle(3000);
         assertTrue(ShadowToast.showedToast("删除成功"));
         assertFalse(AppDriver.visibleTexts(list).contains(row(moved)));
+    }
+
+    /** J33: a stop that fires with its lot already closed fails; the open list then shows it as triggered and no longer as waiting. */
+    @Test
+    public void aStopThatFailsLeavesTheWaitingList() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo01", "Demo1234", "小标普2703");
+        CheckStopActivity stop = openStop(app, market);
+        String trigger = addProfit(app, page(stop, CheckFragment.class), 200);
+        stop.finish();
+        app.settle(1500);
+        View panel = OrderJobsTest.orderPanel(market.getSupportFragmentManager()).getView();
+        app.type(panel.findViewById(R.id.edt_count), "1");
+        app.type(panel.findViewById(R.id.edt_for_price), "市价");
+        app.tap(panel.findViewById(R.id.llyt_close_out));
+        OrderJobsTest.tap(app.waitForDialog(null, 3000).getWindow().getDecorView(), "下单");
+        app.settle(3000);
+        HightcloadActivity list = stopList(app, stop, market, 0);
+        // moved to a tick above the last price, it fires while the list is open
+        app.tap(open(app, list, row(trigger), R.id.revise));
+        CheckStopA modify = app.waitFor(CheckStopA.class, 10000);
+        app.settle(2000);
+        String moved = String.format("%.2f", Double.parseDouble(((TextView) modify.findViewById(R.id.check_lastprice)).getText().toString()) + 0.25);
+        app.type(modify.findViewById(R.id.check_prices), moved);
+        app.tap(modify.findViewById(R.id.addcheck));
+        assertEquals(list, app.waitFor(HightcloadActivity.class, 10000));
+        ViewPager pages = list.findViewById(R.id.timeline_viewpager);
+        pages.setCurrentItem(1);
+        View triggered = page(list, listFragment.class);
+        for (long end = System.currentTimeMillis() + 60000; !shows(triggered, row(moved)) && System.currentTimeMillis() < end; ) {
+            app.settle(500);
+        }
+        assertTrue(shows(triggered, row(moved)));
+        app.settle(2000);
+        pages.setCurrentItem(0);
+        app.settle(1000);
+        assertFalse(shows(page(list, NotlistFragment.class), row(moved)));
     }
 
     /** J33: a waiting stop changed to 永久有效 on CheckStopA is listed with its new validity. */
