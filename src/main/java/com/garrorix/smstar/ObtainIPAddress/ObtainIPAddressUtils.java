@@ -7,7 +7,6 @@ import com.garrorix.smstar.MultiService.ServiceConfigUtils;
 import com.garrorix.smstar.utils.StringUtils;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -46,11 +45,8 @@ public class ObtainIPAddressUtils {
                     urlString = null;
                 } else {
                     urlString = null;
-                    InputStream in = null;
-                    BufferedReader br = null;
-                    try {
-                        in = url_con.getInputStream();
-                        br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                    try (InputStream in = url_con.getInputStream();
+                         BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"))) {
                         String temp;
 
                         while ((temp = br.readLine()) != null) {
@@ -60,8 +56,6 @@ public class ObtainIPAddressUtils {
                         // readLine drops line breaks, so a multi-line body becomes one string with
                         // the lines run together.
                         urlString = sb.toString();// 字符流转字符串
-                        br.close();
-                        in.close();
                         if (!StringUtils.isEmpty(urlString)) {
                             if (j == 0 || j == 2 || j == 1) {
                                 localIpinfo = urlString;
@@ -83,9 +77,6 @@ public class ObtainIPAddressUtils {
                         // Any read or parse error is only logged, and the loop goes on to the next
                         // URL.
                         r.printStackTrace();
-                    } finally {
-                        closeQuietly(br);
-                        closeQuietly(in);
                     }
                 }
             }
@@ -101,16 +92,5 @@ public class ObtainIPAddressUtils {
         // Reached only when every URL failed: this call returns the last attempt's value, null or
         // empty, while later calls get "" from the marker set above.
         return urlString;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
     }
 }

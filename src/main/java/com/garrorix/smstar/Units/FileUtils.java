@@ -27,32 +27,15 @@ public class FileUtils {
         if (!tofile.getParentFile().exists()) {tofile.getParentFile().mkdirs();}
         // rewrite is unboxed only when the target exists, so a null value throws then.
         if (tofile.exists()) {if (!rewrite) {return;} tofile.delete();}
-        FileInputStream fosfrom=null;
-        FileOutputStream fosto=null;
-        try {
-            fosfrom=new FileInputStream( fromfile );
-            fosto =new FileOutputStream ( tofile);
+        try (FileInputStream fosfrom=new FileInputStream( fromfile );
+             FileOutputStream fosto =new FileOutputStream ( tofile)) {
             byte bt[] =new byte[1024];
             int c;
             while ((c=fosfrom.read(bt))>0) {
                 fosto.write(bt, 0, c); //将内容写到新文件当中
             }
-            fosfrom.close();
-            fosto.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
-        } finally {
-            closeQuietly(fosfrom);
-            closeQuietly(fosto);
-        }
-    }
-
-    private static void closeQuietly(java.io.Closeable c) {
-        if (c == null) {return;}
-        try {
-            c.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

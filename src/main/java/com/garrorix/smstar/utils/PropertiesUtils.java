@@ -53,21 +53,12 @@ public class PropertiesUtils {
     public static Properties getProperties(Context ctx,final String fileName)
     {
         Properties props = new Properties();
-        InputStream in = null;
-        try {
-            // A missing or unreadable asset gives an empty Properties instead of an exception.
-            in = ctx.getAssets().open(fileName);
+
+        // A missing or unreadable asset gives an empty Properties instead of an exception.
+        try (InputStream in = ctx.getAssets().open(fileName)) {
             props.load(in);
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return props;
     }
