@@ -66,7 +66,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** Issue 17: the market screen's charts, depth, quotes and analysis lines against the stand-in servers, and the chart settings. */
+/** The market screen's charts, depth, quotes and analysis lines against the stand-in servers, and the chart settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartJobsTest {
     private final AppDriver app = new AppDriver();
@@ -282,7 +282,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j19MinuteAndKLineChartsFromHistoryFollowQuotesPeriodsAndPaging() {
+    public void minuteAndKLineChartsFromHistoryFollowQuotesPeriodsAndPaging() {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_fenshi));
         app.settle(4000);
@@ -343,9 +343,9 @@ public class ChartJobsTest {
         }
     }
 
-    /** Issue 43: bars only of trading days, Monday to Friday, by the app's calendar; 1日's newest is today's session, which the quote updates. */
+    /** Bars only of trading days, Monday to Friday, by the app's calendar; 1日's newest is today's session, which the quote updates. */
     @Test
-    public void j19BarsOnlyOfTradingDaysAndTodaysDayBarFollowsTheQuote() throws Exception {
+    public void barsOnlyOfTradingDaysAndTodaysDayBarFollowsTheQuote() throws Exception {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
@@ -395,7 +395,7 @@ public class ChartJobsTest {
     }
 
     /**
-     * Issue 50: with a bar of the history newest on the chart, a quote of a later period more than
+     * With a bar of the history newest on the chart, a quote of a later period more than
      * five minutes after it, given to the chart as a push is, opens its bar, and the chart asks the
      * history again.
      */
@@ -484,7 +484,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j20LevelOneQuoteTicksAndTenLevelDepth() {
+    public void levelOneQuoteTicksAndTenLevelDepth() {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_pankou));
         // the depth page's own level-1 views: the 分时 page below it has a buy_price of its own
@@ -531,7 +531,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j21PolylineDrawnOnTheKLineIsKeptPerContractShownAsALayerAndManaged() {
+    public void polylineDrawnOnTheKLineIsKeptPerContractShownAsALayerAndManaged() {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
@@ -582,7 +582,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j21ALineLeftAtItsFirstPointForAnotherToolDoesNotBreakLaterTaps() {
+    public void aLineLeftAtItsFirstPointForAnotherToolDoesNotBreakLaterTaps() {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(4000);
@@ -632,7 +632,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j22AddChooseReorderAndDeletePeriods() {
+    public void addChooseReorderAndDeletePeriods() {
         KLinePeriodUtils periodFiles = KLinePeriodUtils.getmInstance(RuntimeEnvironment.getApplication());
         List<KLinePeriodBean> chosenBefore = new ArrayList<>(periodFiles.getSelectPeriodList());
         List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
@@ -671,7 +671,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j22AddedPeriodIsChosenFromTheChartMenuAndLoadsItsBars() throws Exception {
+    public void addedPeriodIsChosenFromTheChartMenuAndLoadsItsBars() throws Exception {
         KLinePeriodUtils periodFiles = KLinePeriodUtils.getmInstance(RuntimeEnvironment.getApplication());
         List<KLinePeriodBean> chosenBefore = new ArrayList<>(periodFiles.getSelectPeriodList());
         List<KLinePeriodBean> allBefore = new ArrayList<>(periodFiles.getAllPeriodList());
@@ -712,7 +712,7 @@ public class ChartJobsTest {
                 return shortest == 45 * 60000L;
             }));
         } finally {
-            // the periods go back as they were, as in j22
+            // the periods go back as they were, as in addChooseReorderAndDeletePeriods
             periodFiles.saveSelectPeriodList(chosenBefore);
             periodFiles.saveAllPeriodList(allBefore);
         }
@@ -726,7 +726,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j23ChosenIndicatorsAndTheirParametersAreKeptWithinRange() {
+    public void chosenIndicatorsAndTheirParametersAreKeptWithinRange() {
         Activity settings = fromDrawer(app, openMarket(app), R.id.system_setting, SystemSetting.class);
         app.tap(settings.findViewById(R.id.ll_index_setting));
         Activity choose = app.waitFor(IndexSettingActivity.class, 5000);
@@ -758,7 +758,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j23EveryMaParameterIsSavedAndChangesTheDrawnLine() throws Exception {
+    public void everyMaParameterIsSavedAndChangesTheDrawnLine() throws Exception {
         // Robolectric keeps the app's singletons from the tests before, with their files; a new process has none
         java.lang.reflect.Field instance = IndexUtils.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
@@ -793,7 +793,7 @@ public class ChartJobsTest {
     }
 
     @Test
-    public void j24CountdownCacheClearingAndMinuteDaysFollowTheSettings() {
+    public void countdownCacheClearingAndMinuteDaysFollowTheSettings() {
         MarketActivity market = openMarket(app);
         app.tap(market.findViewById(R.id.tv_tab_kline));
         app.settle(3000);
