@@ -40,7 +40,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J7, J8, J11-J15: register, reset password, account details and bindings over HTTP. */
+/** Register, reset password, account details and bindings over HTTP. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @BeforeClass
@@ -180,7 +180,7 @@ public class AccountJobsTest {
         assertTrue(texts, texts.contains("未认证"));
     }
 
-    /** J11: an account with a bound phone goes from the drawer straight to its details, which show the phone. */
+    /** An account with a bound phone goes from the drawer straight to its details, which show the phone. */
     @Test
     public void boundPhoneShowsOnTheAccountDetails() {
         AppDriver app = new AppDriver();
@@ -285,7 +285,7 @@ public class AccountJobsTest {
         assertEquals(name, ((TextView) a.findViewById(field)).getText().toString());
     }
 
-    /** A bank card needs a verified real name, so J13 and J14 run as one chain, each checked on the account page. */
+    /** A bank card needs a verified real name, so the two run as one chain, each checked on the account page. */
     @Test
     public void realNameThenBankCardThroughTheListsThenAccountDetailsShowThem() throws Exception {
         AppDriver app = new AppDriver();

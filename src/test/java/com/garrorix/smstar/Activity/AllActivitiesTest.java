@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 7: every Activity of the manifest is created without a missing resource or a wrong view class. */
+/** Every Activity of the manifest is created without a missing resource or a wrong view class. */
 @RunWith(RobolectricTestRunner.class)
 public class AllActivitiesTest {
     @BeforeClass

@@ -39,7 +39,7 @@ import app.events.EventBus2;
 import app.events.MessageHandler;
 import app.events.TcpClient;
 
-/** Background events (J21): kick-out by a second login, lost connection, time-zone change, trading-day and contract-version pushes. */
+/** Background events: kick-out by a second login, lost connection, time-zone change, trading-day and contract-version pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundEventsTest {
     @BeforeClass

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Issue 21, J34-J36: the settlement bill after login, past bills by date, exchange rates. */
+/** The settlement bill after login, past bills by date, exchange rates. */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
     @BeforeClass
@@ -35,7 +35,7 @@ public class BillJobsTest {
         AppDriver.startServers();
     }
 
-    /** J34: the pending bill opens after login; the stand-in finds the bill confirmed, and only its reply closes it. */
+    /** The pending bill opens after login; the stand-in finds the bill confirmed, and only its reply closes it. */
     @Test
     public void confirmTheSettlementBill() throws Exception {
         AppDriver app = new AppDriver();
@@ -64,7 +64,7 @@ public class BillJobsTest {
     }
 
     /**
-     * J35: after a buy of 2 lots of 美原油 at 市价, the bill of the date picked on FindCloseBill, opened
+     * After a buy of 2 lots of 美原油 at 市价, the bill of the date picked on FindCloseBill, opened
      * from the home screen, shows its money figures in the currency's cents and its 风险度 as a short figure.
      */
     @Test
@@ -116,7 +116,7 @@ public class BillJobsTest {
         assertEquals("请输入日期", AppDriver.lastToast());
     }
 
-    /** J36: the exchange rates of the trade stand-in, opened from the system settings. */
+    /** The exchange rates of the trade stand-in, opened from the system settings. */
     @Test
     public void viewExchangeRates() throws Exception {
         AppDriver app = new AppDriver();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19, J30 and J31: condition orders set, kept and triggered by the trade stand-in, then modified or deleted. */
+/** Condition orders set, kept and triggered by the trade stand-in, then modified or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ConditionJobsTest {
     @BeforeClass
@@ -32,7 +32,7 @@ public class ConditionJobsTest {
     }
 
     /**
-     * J30: a sell of GC when the last price is at least 100, set by tapping the 买/卖 switch, is kept
+     * A sell of GC when the last price is at least 100, set by tapping the 买/卖 switch, is kept
      * by the stand-in as a sell and, the price being above it, placed at once.
      */
     @Test
@@ -52,7 +52,7 @@ public class ConditionJobsTest {
     }
 
     /**
-     * J30 with the default 超价 price type on CL (tick 0.01): a buy when the price is at most 90.00 is
+     * With the default 超价 price type on CL (tick 0.01): a buy when the price is at most 90.00 is
      * placed at once at 90.20, on the tick grid, and fills.
      */
     @Test
@@ -101,7 +101,7 @@ public class ConditionJobsTest {
     }
 
     /**
-     * J31: waiting orders show on the home screen's badge; the third of three, scrolled to in the
+     * Waiting orders show on the home screen's badge; the third of three, scrolled to in the
      * pending list, is modified, then deleted, through the list's long-press menu.
      */
     @Test
@@ -138,7 +138,7 @@ public class ConditionJobsTest {
         assertEquals(2, pending.getAdapter().getCount());
     }
 
-    /** J30, the contract search: with 主力 on, 自选 lists only the saved main contracts. */
+    /** The contract search: with 主力 on, 自选 lists only the saved main contracts. */
     @Test
     public void theSearchListsSavedMainContracts() throws Exception {
         AppDriver app = new AppDriver();

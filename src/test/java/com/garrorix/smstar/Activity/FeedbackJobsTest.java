@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-/** J46 and J49: feedback, about and risk. */
+/** Feedback, about and risk. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobsTest {
     @BeforeClass

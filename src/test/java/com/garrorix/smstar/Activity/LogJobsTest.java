@@ -27,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J48 running log upload, J49 the device id on the about screen and J50 hidden diagnostics. */
+/** The running log upload, the device id on the about screen and the hidden diagnostics. */
 @RunWith(RobolectricTestRunner.class)
 public class LogJobsTest {
     @BeforeClass

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** J4, J5, J6, J8, J9, J10: log in, choose the company, fingerprint, reset or change the password, log out. */
+/** Log in, choose the company, fingerprint, reset or change the password, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

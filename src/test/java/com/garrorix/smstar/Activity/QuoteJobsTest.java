@@ -25,8 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 16 (J16 quotes, J17 search, J18 watchlist, J25 quote-list columns) and issue 12's
- * done-check: a tapped contract opens MarketActivity showing that contract's quote.
+ * Quotes, search, the watchlist and the quote-list columns; a tapped contract opens MarketActivity showing that contract's quote.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteJobsTest {
@@ -112,7 +111,7 @@ public class QuoteJobsTest {
         assertNotEquals(first, row(list, 0));
     }
 
-    /** J16: the main-continuous page lists the series contract with its primary contract's quote. */
+    /** The main-continuous page lists the series contract with its primary contract's quote. */
     @Test
     public void mainContinuousPageQuotesTheSeries() {
         AppDriver app = new AppDriver();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 in a JVM of its own: the app's static state from an earlier start would reconnect it early. */
+/** The server address menu in a JVM of its own: the app's static state from an earlier start would reconnect it early. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerIpMenuTest {
     @BeforeClass
@@ -26,7 +26,7 @@ public class ServerIpMenuTest {
         AppDriver.startServers();
     }
 
-    /** J2: with the saved server address unreachable, the splash menu sets a new one. */
+    /** With the saved server address unreachable, the splash menu sets a new one. */
     @Test
     public void unreachableServerIsSetFromTheSplashMenu() {
         AppDriver app = StartTest.serverUnreachable();
@@ -39,7 +39,7 @@ public class ServerIpMenuTest {
         assertNotNull(app.waitFor(LoginActivity.class, 60000));
     }
 
-    /** J2: the proxy that the server configuration offers reaches servers that the app cannot reach itself. */
+    /** The proxy that the server configuration offers reaches servers that the app cannot reach itself. */
     @Test
     public void serverConfiguredProxyReachesTheServers() throws Exception {
         // a name that this machine resolves, and the proxy with it, but the app does not (src/test/resources/hosts)

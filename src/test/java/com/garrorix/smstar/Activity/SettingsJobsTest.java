@@ -45,7 +45,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 23: J40-J45, the settings the order and quote screens follow. */
+/** The settings the order and quote screens follow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @BeforeClass
@@ -90,7 +90,7 @@ public class SettingsJobsTest {
         assertEquals(0, SP_Util.getData(prices, "order_price", 5));
     }
 
-    /** J43: the show-device-id switch shows the id the app stored at its first start, and hides it. */
+    /** The show-device-id switch shows the id the app stored at its first start, and hides it. */
     @Test
     @LazyApplication(LazyLoad.ON)
     public void deviceIdSwitchShowsTheStoredId() {
@@ -175,7 +175,7 @@ public class SettingsJobsTest {
         assertEquals(true, SP_Util.getData(risk, "updateriskratio", false));
     }
 
-    /** J42: once the risk passes the threshold set here, a share of the company's liquidation level, the trade page warns. */
+    /** Once the risk passes the threshold set here, a share of the company's liquidation level, the trade page warns. */
     @Test
     public void riskHintShowsPastTheThreshold() {
         AppDriver app = new AppDriver();
@@ -218,7 +218,7 @@ public class SettingsJobsTest {
         app.settle(500);
     }
 
-    /** J43: for a company with a market flag that leaves main contracts to its clients, 系统设置 offers close priority and main-contract display;
+    /** For a company with a market flag that leaves main contracts to its clients, 系统设置 offers close priority and main-contract display;
      *  after hiding and showing 主力合约 each home page lists its own contracts under its title. */
     @Test
     public void companyFlagsShowClosePriorityAndMainContractRows() {

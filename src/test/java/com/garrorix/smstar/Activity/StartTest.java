@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, J2 (proxy) and J3: the app starts in its host, connects to the three servers and reaches the login screen. */
+/** The app starts in its host, connects to the three servers and reaches the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass

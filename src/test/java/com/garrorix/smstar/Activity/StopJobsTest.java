@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 20, J32 and J33: cloud stop-profit/stop-loss on a position, kept and triggered by the trade stand-in, then modified or deleted. */
+/** Cloud stop-profit/stop-loss on a position, kept and triggered by the trade stand-in, then modified or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class StopJobsTest {
     @BeforeClass
@@ -47,7 +47,7 @@ public class StopJobsTest {
         AppDriver.startServers();
     }
 
-    /** J32: a stop-profit one tick above the last price is kept by the stand-in, which closes the lot when the price reaches it. */
+    /** A stop-profit one tick above the last price is kept by the stand-in, which closes the lot when the price reaches it. */
     @Test
     public void aStopProfitClosesThePositionWhenReached() {
         AppDriver app = new AppDriver();
@@ -61,7 +61,7 @@ public class StopJobsTest {
         assertTrue(texts, texts.contains(done));
     }
 
-    /** J32 per lot: on CheckStopSplitActivity every lot has its own row; only the row moved off the last price is sent. */
+    /** Per lot: on CheckStopSplitActivity every lot has its own row; only the row moved off the last price is sent. */
     @Test
     public void aStopProfitPerLot() {
         AppDriver app = new AppDriver();
@@ -84,7 +84,7 @@ public class StopJobsTest {
         assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 当日有效 | --"));
     }
 
-    /** J32 per lot: a lot's price begun with its decimal point is no price yet, and nothing is sent. */
+    /** Per lot: a lot's price begun with its decimal point is no price yet, and nothing is sent. */
     @Test
     public void aLotPriceOfADotAloneIsNotSent() {
         AppDriver app = new AppDriver();
@@ -106,7 +106,7 @@ public class StopJobsTest {
         app.settle(1500);
     }
 
-    /** J33: a waiting stop is modified on CheckStopA and then deleted from the list of HightcloadActivity. */
+    /** A waiting stop is modified on CheckStopA and then deleted from the list of HightcloadActivity. */
     @Test
     public void modifyAndDeleteAWaitingStop() {
         AppDriver app = new AppDriver();
@@ -134,7 +134,7 @@ public class StopJobsTest {
         assertFalse(AppDriver.visibleTexts(list).contains(row(moved)));
     }
 
-    /** J33: a stop that fires with its lot already closed fails; the open list then shows it as triggered and no longer as waiting. */
+    /** A stop that fires with its lot already closed fails; the open list then shows it as triggered and no longer as waiting. */
     @Test
     public void aStopThatFailsLeavesTheWaitingList() {
         AppDriver app = new AppDriver();
@@ -171,7 +171,7 @@ public class StopJobsTest {
         assertFalse(shows(page(list, NotlistFragment.class), row(moved)));
     }
 
-    /** J33: a waiting stop changed to 永久有效 on CheckStopA is listed with its new validity. */
+    /** A waiting stop changed to 永久有效 on CheckStopA is listed with its new validity. */
     @Test
     public void aModifiedStopShowsItsNewValidity() {
         AppDriver app = new AppDriver();
@@ -191,7 +191,7 @@ public class StopJobsTest {
         assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 永久有效"));
     }
 
-    /** J33: the stop a condition order carries sleeps (未激活) until that order fills, and meanwhile cannot be changed. */
+    /** The stop a condition order carries sleeps (未激活) until that order fills, and meanwhile cannot be changed. */
     @Test
     public void onlyWaitingStopsCanBeChanged() {
         AppDriver app = new AppDriver();
@@ -225,7 +225,7 @@ public class StopJobsTest {
         assertEquals("当前状态不可操作", AppDriver.lastToast());
     }
 
-    /** J32, floating stop: a stop-loss far below the price fires soon, as the stand-in trails it half a point under the best price. */
+    /** A floating stop: a stop-loss far below the price fires soon, as the stand-in trails it half a point under the best price. */
     @Test
     public void aFloatingStopFollowsThePrice() {
         AppDriver app = new AppDriver();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J47: the local trade log by day. Alone in its class: TradeLogUtils keeps the files dir of the
+ * The local trade log by day. Alone in its class: TradeLogUtils keeps the files dir of the
  * first app of the JVM, and each test runs in a fresh app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47 past midnight, in a JVM of its own for the reason TradeLogJobsTest gives. */
+/** The trade log past midnight, in a JVM of its own for the reason TradeLogJobsTest gives. */
 @RunWith(RobolectricTestRunner.class)
 public class TradeLogNewDayJobsTest {
     @BeforeClass

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J51: the update check. Alone in its class: SystemDir keeps the external storage dir of the first
+ * The update check. Alone in its class: SystemDir keeps the external storage dir of the first
  * app of the JVM, and each test runs in a fresh app.
  */
 @RunWith(RobolectricTestRunner.class)

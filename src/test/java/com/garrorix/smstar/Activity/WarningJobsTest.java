@@ -39,7 +39,7 @@ import java.util.List;
 import ML.Models.Trade.RspNoticesOuterClass;
 import evsania.api.Models.RspMarketContractOuterClass;
 
-/** Issue 22: J37 price warnings and their alert, J38 notices, J39 how alerts ring. */
+/** Price warnings and their alert, notices, how alerts ring. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningJobsTest {
     @BeforeClass

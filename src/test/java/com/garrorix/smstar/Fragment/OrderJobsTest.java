@@ -53,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** J26-J29: place, close, cancel and view orders and positions on the contract's trade page. */
+/** Place, close, cancel and view orders and positions on the contract's trade page. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     @BeforeClass
@@ -180,7 +180,7 @@ public class OrderJobsTest {
         return AppDriver.visibleTexts(market);
     }
 
-    /** J26 and J28: a limit buy below the market rests as a working order (sent with the device id); it is then cancelled. */
+    /** A limit buy below the market rests as a working order (sent with the device id); it is then cancelled. */
     @Test
     @LazyApplication(LazyLoad.ON)
     public void placeLimitOrderRestsThenCancel() throws Exception {
@@ -204,7 +204,7 @@ public class OrderJobsTest {
         assertEquals("该状态的委托单无法进行撤单", AppDriver.lastToast());
     }
 
-    /** J26 refusals: empty lots, zero lots and a price off the 0.25 tick. */
+    /** Order refusals: empty lots, zero lots and a price off the 0.25 tick. */
     @Test
     public void badLotsAndPriceRefused() {
         open("demo02", "Demo1234");
@@ -217,7 +217,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J41 from the settings screens: 3 超价 ticks of 0.1 and the 开仓止盈止损 points for 美黄金; a 超价
+     * From the settings screens: 3 超价 ticks of 0.1 and the 开仓止盈止损 points for 美黄金; a 超价
      * buy then goes at the bid plus 0.3, on the tick grid, fills and carries the stop.
      */
     @Test
@@ -264,7 +264,7 @@ public class OrderJobsTest {
         assertTrue(stops, stops.contains("| 止盈 | 触发价:"));
     }
 
-    /** J26, J27, J29: a market buy fills into a position; closing more than held is refused, then it closes. */
+    /** A market buy fills into a position; closing more than held is refused, then it closes. */
     @Test
     public void marketBuyFillsThenClose() {
         open("demo01", "Demo1234");
@@ -308,7 +308,7 @@ public class OrderJobsTest {
         assertEquals("小标普2706", ((TextView) market.findViewById(R.id.tv_market_name)).getText().toString());
     }
 
-    /** J26: 取消 closes the confirmation and sends nothing; one tap on 下单 sends one order and closes it; 委托 shows the contract's decimals. */
+    /** 取消 closes the confirmation and sends nothing; one tap on 下单 sends one order and closes it; 委托 shows the contract's decimals. */
     @Test
     public void confirmationClosesOnEitherButton() {
         open("demo02", "Demo1234");
@@ -328,7 +328,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J29: the order panel's search switches the page to other contracts and back; the first page, set aside
+     * The order panel's search switches the page to other contracts and back; the first page, set aside
      * meanwhile, still lists the account's trades in 成交, and the totals row converts the USD fees at 7.2;
      * its 委托 and 挂单 show the orders placed, filled and cancelled after the return.
      */
@@ -445,7 +445,7 @@ public class OrderJobsTest {
         return null;
     }
 
-    /** J27: a long position is reversed from the row's long-press menu (反手, at market by default). */
+    /** A long position is reversed from the row's long-press menu (反手, at market by default). */
     @Test
     public void reversePosition() {
         open("demo02", "Demo1234");
@@ -470,7 +470,7 @@ public class OrderJobsTest {
         assertNull(app.waitForDialog(menu, 2000));
     }
 
-    /** J27: 平今仓, offered where the company's market flag is set: more lots than today's are refused, then today's lot closes. */
+    /** 平今仓, offered where the company's market flag is set: more lots than today's are refused, then today's lot closes. */
     @Test
     public void closeTodaysPosition() {
         // test01 is a client of 测试机构, chosen on the login screen
@@ -522,7 +522,7 @@ public class OrderJobsTest {
         assertFalse(positions, positions.contains("小标普2703 | USD"));
     }
 
-    /** J28, J29: on the 我的 screen a working order is modified from the 挂单 page; the funds page lists the account. */
+    /** On the 我的 screen a working order is modified from the 挂单 page; the funds page lists the account. */
     @Test
     public void myPageModifiesWorkingOrder() {
         open("demo02", "Demo1234");

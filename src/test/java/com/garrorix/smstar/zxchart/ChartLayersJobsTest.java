@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
-/** J10: one's own positions and working orders drawn on the K-line chart, each layer switched in the display settings. */
+/** One's own positions and working orders drawn on the K-line chart, each layer switched in the display settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartLayersJobsTest {
     @BeforeClass

@@ -39,7 +39,7 @@ import java.util.stream.Collectors;
 
 import ML.Models.Trade.RspOrderOuterClass.RspOrder;
 
-/** Issues 18-22: the chart pop-ups of the market screen, opened from its row of entries above the charts (J12, J26, J32, J37). */
+/** The chart pop-ups of the market screen, opened from its row of entries above the charts. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartLineJobsTest {
     @BeforeClass
@@ -115,7 +115,7 @@ public class ChartLineJobsTest {
         return lots;
     }
 
-    /** J26 through the 下单 pop-up: one lot bought at market after the confirmation. */
+    /** Through the 下单 pop-up: one lot bought at market after the confirmation. */
     private void buyOneAtMarket(MarketActivity market) {
         int before = longLots(market);
         View panel = open(market, R.id.tv_order_panel);
@@ -128,7 +128,7 @@ public class ChartLineJobsTest {
         app.tap(market.findViewById(R.id.tv_order_panel));
     }
 
-    /** J12: a drawn line is refused without a side or lots, then saved as a condition order at its price. */
+    /** A drawn line is refused without a side or lots, then saved as a condition order at its price. */
     @Test
     public void conditionOrderByADrawnLine() throws Exception {
         MarketActivity market = kLine();
@@ -150,7 +150,7 @@ public class ChartLineJobsTest {
                 o.getStopPrice() == price && o.getVolume() == 2 && o.getDirection().getNumber() == 1)));
     }
 
-    /** J37: a dragged warning line is kept as the contract's upper or lower warning price. */
+    /** A dragged warning line is kept as the contract's upper or lower warning price. */
     @Test
     public void warningLineSaved() throws Exception {
         MarketActivity market = kLine();
@@ -165,7 +165,7 @@ public class ChartLineJobsTest {
         assertTrue(String.valueOf(price).equals(warning.getPriceTop()) || String.valueOf(price).equals(warning.getPriceBottom()));
     }
 
-    /** J32: a line pulled from a long position's line to the top of the chart is kept by the stand-in as a stop of that position. */
+    /** A line pulled from a long position's line to the top of the chart is kept by the stand-in as a stop of that position. */
     @Test
     public void stopLineDraggedFromAPosition() throws Exception {
         MarketActivity market = kLine();
@@ -196,13 +196,13 @@ public class ChartLineJobsTest {
         })));
     }
 
-    /** J26: an order from the 下单 pop-up fills into a position. */
+    /** An order from the 下单 pop-up fills into a position. */
     @Test
     public void orderFromThePanelFills() {
         buyOneAtMarket(kLine());
     }
 
-    /** J26: a 超价 buy from the 下单 pop-up is priced the over-price amount above the ask, so it crosses. */
+    /** A 超价 buy from the 下单 pop-up is priced the over-price amount above the ask, so it crosses. */
     @Test
     public void overPriceBuyFromThePanelIsAboveTheAsk() throws Exception {
         MarketActivity market = kLine();
@@ -220,7 +220,7 @@ public class ChartLineJobsTest {
         OrderJobsTest.tap(d.getWindow().getDecorView(), "取消");
     }
 
-    /** J26: an order from the 止损开仓 pop-up reaches the stand-in with its stop points and fills. */
+    /** An order from the 止损开仓 pop-up reaches the stand-in with its stop points and fills. */
     @Test
     public void openWithStopPoints() {
         MarketActivity market = kLine();

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-/** J23: the K-line chart's indicators computed from the bars with the default parameters. */
+/** The K-line chart's indicators computed from the bars with the default parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorRulesTest {
 
