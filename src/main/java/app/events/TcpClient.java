@@ -341,7 +341,7 @@ public class TcpClient implements Serializable {
         byte[] ivBytes = data.getBodyBytes();
         byte[] packet = ByteUtils.concat(headBytes, ivBytes);
         AnalysisResult rsp = PacketCodec.decodeResponse(packet, 0, packet.length);
-        ErrorInfo2 error = new ErrorInfo2();
+        TcpErrorInfo error = new TcpErrorInfo();
         if (rsp != null) {
             error.setErrorType(rsp.ErrorType);
             if (rsp.ErrorType == ErrorType.WaitBody) { //等待正文数据到来
@@ -376,7 +376,7 @@ public class TcpClient implements Serializable {
                                 dispatchEvent(rsp);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                ErrorInfo2 dispatchError = new ErrorInfo2();
+                                TcpErrorInfo dispatchError = new TcpErrorInfo();
                                 dispatchError.setErrorType(ErrorType.UserException);
                                 dispatchError.setErrMsg(e.getMessage());
                                 dispatchError.setException(e);
@@ -471,7 +471,7 @@ public class TcpClient implements Serializable {
 
                     handlers.get(i).Handle(data);
                 } catch (Exception e) {
-                    ErrorInfo2 error = new ErrorInfo2();
+                    TcpErrorInfo error = new TcpErrorInfo();
                     error.setErrorType(ErrorType.UserException);
                     error.setErrMsg(e.getMessage());
                     error.setException(e);
@@ -483,7 +483,7 @@ public class TcpClient implements Serializable {
 
     }
 
-    private void notifyError(ErrorInfo2 error) {
+    private void notifyError(TcpErrorInfo error) {
         if (mOnError != null) {
             mOnError.invoke(error);
         }
@@ -500,7 +500,7 @@ public class TcpClient implements Serializable {
         } catch (Exception e) {
             e.printStackTrace();
             setSecretKey("");
-            ErrorInfo2 error = new ErrorInfo2();
+            TcpErrorInfo error = new TcpErrorInfo();
             error.setErrorType(ErrorType.UserException);
             error.setErrMsg(e.getMessage());
             error.setException(e);

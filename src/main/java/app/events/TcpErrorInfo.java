@@ -3,7 +3,7 @@ package app.events;
 /**
  * Holds the type, message and exception of one error. Any field may be unset.
  */
-public class ErrorInfo2 {
+public class TcpErrorInfo {
 
     private ErrorType ErrorType;
     private String ErrMsg;
