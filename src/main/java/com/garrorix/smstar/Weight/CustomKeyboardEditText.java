@@ -525,8 +525,7 @@ public class CustomKeyboardEditText extends EditText implements KeyboardView.OnK
      */
     private boolean isNumber(String text) {
         String numstring = "0123456789";
-        boolean flag = numstring.contains(text);
-        return flag;
+        return numstring.contains(text);
     }
 
     /**

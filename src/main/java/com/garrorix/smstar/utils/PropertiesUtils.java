@@ -11,8 +11,7 @@ import java.util.Properties;
 public class PropertiesUtils {
 
     public final static InputStream ByteToInputStream(byte[] bytes){
-        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
-        return bais;
+        return new ByteArrayInputStream(bytes);
     }
     /**
      * 将一个InputStream里面的数据读取为byte数组

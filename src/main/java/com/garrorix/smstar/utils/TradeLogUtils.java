@@ -42,9 +42,6 @@ public class TradeLogUtils {
      * later calls ignore their context argument.
      */
     public static TradeLogUtils getInstance(Context context) {
-        TradeLogUtils tradeLogUtils =
-                null;
-
         if (TradeLogUtils.tradeLogUtils == null) {
             TradeLogUtils.context = context;
 
@@ -89,8 +86,7 @@ public class TradeLogUtils {
             }
             TradeLogUtils.tradeLogUtils = new TradeLogUtils();
         }
-        tradeLogUtils = TradeLogUtils.tradeLogUtils;
-        return tradeLogUtils;
+        return TradeLogUtils.tradeLogUtils;
     }
 
     /**
