@@ -52,7 +52,7 @@ public class TcpClient implements Serializable {
     public ConnectionInfo mConnectionInfo;
     private ProtocolVersion mVersion;
     private OkSocketOptions.Builder okSocketOptionsBuilder;
-    private EventBus2 mSubMgr;
+    private TcpEventBus mSubMgr;
     public static TextEncoder mEncoding = TextEncoder.of("UTF-8");
     private Serializer mSeralize;
     public ValueReceiver mOnError;
@@ -100,7 +100,7 @@ public class TcpClient implements Serializable {
 
         //设置版本以及消息的订阅分发管理
         setVersion(ProtocolVersion.fromString("0.0.0.1"));
-        setSubMgr(EventBus2.getInstance());
+        setSubMgr(TcpEventBus.getInstance());
         ProtocolVersion pversion = getVersion();
 
         //初始化心跳
@@ -555,7 +555,7 @@ public class TcpClient implements Serializable {
     }
 
 
-    public void setSubMgr(EventBus2 subMgr) {
+    public void setSubMgr(TcpEventBus subMgr) {
         this.mSubMgr = subMgr;
     }
 

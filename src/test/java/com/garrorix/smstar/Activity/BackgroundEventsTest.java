@@ -35,7 +35,7 @@ import ML.Models.RspBaseInfoOuterClass;
 import ML.Models.Trade.ReqAuthCodeOuterClass;
 import ML.Models.Trade.RtnCacheVersionOuterClass.RtnCacheVersion;
 import ML.Models.Trade.RtnTradingDayChangedOuterClass.RtnTradingDayChanged;
-import app.events.EventBus2;
+import app.events.TcpEventBus;
 import app.events.MessageHandler;
 import app.events.TcpClient;
 
@@ -53,7 +53,7 @@ public class BackgroundEventsTest {
         SlindingActivity_new home = WarningJobsTest.home(app);
         // the same account logs in on another device, here a second client of the app's own kind
         TcpClient other = new TcpClient(home, "127.0.0.1", 9905, "trade", 10000, null, 0, null, null);
-        Constructor<EventBus2> bus = EventBus2.class.getDeclaredConstructor();
+        Constructor<TcpEventBus> bus = TcpEventBus.class.getDeclaredConstructor();
         bus.setAccessible(true);
         other.setSubMgr(bus.newInstance());
         other.setOnConnect(() -> {
@@ -139,7 +139,7 @@ public class BackgroundEventsTest {
 
     /** Hands a push to the trade client's subscribers, as the client does when the stand-in sends it. */
     static void push(Object message) {
-        for (MessageHandler h : new java.util.ArrayList<MessageHandler>(EventBus2.getInstance().getHandlers(message.getClass().getName()))) {
+        for (MessageHandler h : new java.util.ArrayList<MessageHandler>(TcpEventBus.getInstance().getHandlers(message.getClass().getName()))) {
             h.Handle(message);
         }
     }

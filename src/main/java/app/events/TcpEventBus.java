@@ -6,16 +6,16 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-//EventBus2 消息订阅发布信使
-public class EventBus2 {
+//TcpEventBus 消息订阅发布信使
+public class TcpEventBus {
     /**
      * A single shared instance that keeps handlers per event class name.
      */
-    private static EventBus2 mInstance;
+    private static TcpEventBus mInstance;
     private HashMap<String, LinkedList<MessageHandler>> mHandlerMaps;
 
 
-    private EventBus2() {
+    private TcpEventBus() {
         mHandlerMaps = new HashMap<>();
     }
 
@@ -23,12 +23,12 @@ public class EventBus2 {
         return mHandlerMaps.containsKey(name);
     }
 
-    public static EventBus2 getInstance() {
-        synchronized (EventBus2.class) {
+    public static TcpEventBus getInstance() {
+        synchronized (TcpEventBus.class) {
             if (mInstance == null) {
-                synchronized (EventBus2.class) {
+                synchronized (TcpEventBus.class) {
                     if (mInstance == null)
-                        mInstance = new EventBus2();
+                        mInstance = new TcpEventBus();
                 }
             }
             return mInstance;
