@@ -78,7 +78,7 @@ public class IsNotLoginExitsUtils {
             currentActivity.finish();
 
         } else {
-                boolean typeStr = (boolean) SP_Util.getData(currentActivity,MyUtils.islogin,(Boolean)false);
+                boolean typeStr = (boolean) SP_Util.getData(currentActivity,MyUtils.islogin,false);
             // If the login flag is already set, nothing is started and the current activity stays
             // open.
             if (!typeStr) {
