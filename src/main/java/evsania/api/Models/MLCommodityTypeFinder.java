@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 /**
  * Same lookup for MLCommodityType; all mapping rules live in valueOf.
  */
-class MarketEnumFinder3 implements Internal.EnumLiteMap<MarketEnumList.MLCommodityType> {
-    MarketEnumFinder3() {
+class MLCommodityTypeFinder implements Internal.EnumLiteMap<MarketEnumList.MLCommodityType> {
+    MLCommodityTypeFinder() {
     }
 
     public MarketEnumList.MLCommodityType findValueByNumber(int number) {

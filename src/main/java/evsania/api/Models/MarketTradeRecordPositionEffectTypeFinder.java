@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
  * Same lookup for MarketTradeRecordPositionEffectType; valueOf's result is returned unchecked
  * here.
  */
-class MarketEnumFinder5 implements Internal.EnumLiteMap<MarketEnumList.MarketTradeRecordPositionEffectType> {
-    MarketEnumFinder5() {
+class MarketTradeRecordPositionEffectTypeFinder implements Internal.EnumLiteMap<MarketEnumList.MarketTradeRecordPositionEffectType> {
+    MarketTradeRecordPositionEffectTypeFinder() {
     }
 
     public MarketEnumList.MarketTradeRecordPositionEffectType findValueByNumber(int number) {

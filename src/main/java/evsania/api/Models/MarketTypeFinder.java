@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 /**
  * Lets protobuf map MarketType wire numbers to constants via valueOf.
  */
-class MarketEnumFinder2 implements Internal.EnumLiteMap<MarketEnumList.MarketType> {
-    MarketEnumFinder2() {
+class MarketTypeFinder implements Internal.EnumLiteMap<MarketEnumList.MarketType> {
+    MarketTypeFinder() {
     }
 
     public MarketEnumList.MarketType findValueByNumber(int number) {

@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 /**
  * Same lookup for InsPropType; the result comes straight from valueOf.
  */
-class MarketEnumFinder4 implements Internal.EnumLiteMap<MarketEnumList.InsPropType> {
-    MarketEnumFinder4() {
+class InsPropTypeFinder implements Internal.EnumLiteMap<MarketEnumList.InsPropType> {
+    InsPropTypeFinder() {
     }
 
     public MarketEnumList.InsPropType findValueByNumber(int number) {

@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 /**
  * Lets protobuf map MarketEnumType wire numbers to constants via valueOf.
  */
-class MarketEnumFinder1 implements Internal.EnumLiteMap<MarketEnumList.MarketEnumType> {
-    MarketEnumFinder1() {
+class MarketEnumTypeFinder implements Internal.EnumLiteMap<MarketEnumList.MarketEnumType> {
+    MarketEnumTypeFinder() {
     }
 
     public MarketEnumList.MarketEnumType findValueByNumber(int number) {
