@@ -78,10 +78,10 @@ public class IsNotLoginExitsUtils {
             currentActivity.finish();
 
         } else {
-                boolean typeStr = (boolean) SP_Util.getData(currentActivity,MyUtils.islogin,false);
+                boolean isLogin = (boolean) SP_Util.getData(currentActivity,MyUtils.islogin,false);
             // If the login flag is already set, nothing is started and the current activity stays
             // open.
-            if (!typeStr) {
+            if (!isLogin) {
                 IsLoginType(currentActivity);
             }
         }
