@@ -798,32 +798,32 @@ public class ReceiveContractUtils
                 client,handler);
     }
     /*****发起订阅的交易所******/
-    public void configSubsrcptionExchange(TcpClient client, Class A,
+    public void configSubsrcptionExchange(TcpClient client, Class tClass,
                                           MessageHandler callback,Handler mHandler){
         // With a null client or handler no subscription is sent.
         if(client == null || mHandler == null){//连接未创建或者已销毁
             return;
         }
         SyncRequestUtils.getInstance(activity).
-                requestSubscrptionExchange(client,A,callback,mHandler);
+                requestSubscrptionExchange(client,tClass,callback,mHandler);
     }
     /*****发起订阅的品种******/
-    public void configSubsrcptionCommodity(TcpClient client, Class A,
+    public void configSubsrcptionCommodity(TcpClient client, Class tClass,
                                            MessageHandler callback,Handler mHandler){
         if(client == null || mHandler == null){//连接未创建或者已销毁
             return;
         }
         SyncRequestUtils.getInstance(activity).
-                requestSubscrptionCommodity(client,A,callback,mHandler);
+                requestSubscrptionCommodity(client,tClass,callback,mHandler);
     }
     /*****发起订阅的合约******/
-    public void configSubsrcptionContract(TcpClient client, Class A,
+    public void configSubsrcptionContract(TcpClient client, Class tClass,
                                           MessageHandler callback,Handler mHandler){
         if(client == null || mHandler == null){//连接未创建或者已销毁
             return;
         }
         SyncRequestUtils.getInstance(activity).
-                requestSubscrptionContract(client,A,callback,mHandler);
+                requestSubscrptionContract(client,tClass,callback,mHandler);
     }
     /********请求所有品种信息*******/
     public void requestCommodity(TcpClient client,String exchangeNo,Handler handler){
