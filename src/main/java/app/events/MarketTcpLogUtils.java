@@ -13,7 +13,7 @@ import java.util.TimerTask;
  * is static, so every caller shares one buffer.
  */
 public class MarketTcpLogUtils {
-    private static MarketTcpLogUtils tradeTcpLogUtils;
+    private static MarketTcpLogUtils marketTcpLogUtils;
     private static SimpleDateFormat utcFormat, simpleDateFormat;
     private static List<TcpLogBean> tcpLogBeanArrayList = new ArrayList<>();
     private static Context context;
@@ -26,7 +26,7 @@ public class MarketTcpLogUtils {
     }
 
     public static synchronized MarketTcpLogUtils getInstance(Context cxt) {
-        if (tradeTcpLogUtils != null) {
+        if (marketTcpLogUtils != null) {
             // Later calls stamp messageTime, which becomes the entry time. When the whole minutes
             // since currentTime reach 5, the batch is saved and a new one starts (299999 ms gives
             // 4, 300000 gives 5).
@@ -61,9 +61,9 @@ public class MarketTcpLogUtils {
                 }
             }
 
-            tradeTcpLogUtils = new MarketTcpLogUtils();
+            marketTcpLogUtils = new MarketTcpLogUtils();
         }
-        return tradeTcpLogUtils;
+        return marketTcpLogUtils;
     }
 
     /**
@@ -110,7 +110,7 @@ public class MarketTcpLogUtils {
                 timerTask = null;
                 timer = null;
                 // The next getInstance call then sets up context, the formats and a new timer again.
-                tradeTcpLogUtils = null;
+                marketTcpLogUtils = null;
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.TimerTask;
  */
 public class TradeTcpLogger {
 
-    private static TradeTcpLogger tradeTcpLogUtils;
+    private static TradeTcpLogger histroyMarketTcpLogger;
     private static List<TcpLogBean> tcpLogBeanArrayList = new ArrayList<>();
     private static List<TcpLogBean> tempTcpLogBeanArrayList = new ArrayList<>();
     private static Timer timer;
@@ -30,7 +30,7 @@ public class TradeTcpLogger {
      * Later calls check whether the window has run out.
      */
     public static synchronized TradeTcpLogger getInstance(Context context) {
-        if (null != tradeTcpLogUtils) {
+        if (null != histroyMarketTcpLogger) {
             messageTime = System.currentTimeMillis();
             // flush the collected logs once at least five minutes have passed
             if ((messageTime - currentTime) / 60000 >= 5) {
@@ -57,24 +57,24 @@ public class TradeTcpLogger {
                     timer.schedule(timerTask, 60 * 1000);
                 }
             }
-            tradeTcpLogUtils = new TradeTcpLogger();
+            histroyMarketTcpLogger = new TradeTcpLogger();
         }
-        return tradeTcpLogUtils;
+        return histroyMarketTcpLogger;
     }
 
     private TradeTcpLogger() {
     }
 
-    public void addHistroyMarketTcpLog(int progressId, String progressStatus, String context) {
-        // The context parameter is the message text. Null or empty text is dropped.
-        if (null != context && !context.isEmpty()) {
+    public void addHistroyMarketTcpLog(int progressId, String progressName, String message) {
+        // Null or empty message text is dropped.
+        if (null != message && !message.isEmpty()) {
             if (null == this.tcpLogBeanArrayList) {
                 this.tcpLogBeanArrayList = new ArrayList<>();
             }
             TcpLogBean tcpLogBean = new TcpLogBean();
             tcpLogBean.setProgressId(progressId);
-            tcpLogBean.setProgressName(progressStatus);
-            tcpLogBean.setMessage(context);
+            tcpLogBean.setProgressName(progressName);
+            tcpLogBean.setMessage(message);
             // messageTime changes only in getInstance, so each entry carries the time of the
             // latest getInstance call.
             synchronized (TradeTcpLogger.class) {
@@ -113,7 +113,7 @@ public class TradeTcpLogger {
                 timerTask = null;
                 timer = null;
                 // Resetting the instance makes the next getInstance set up a new timer and window.
-                tradeTcpLogUtils = null;
+                histroyMarketTcpLogger = null;
             }
         }
     }
