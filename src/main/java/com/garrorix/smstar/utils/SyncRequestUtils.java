@@ -700,7 +700,7 @@ public class SyncRequestUtils implements Serializable {
      * Follows BaseDataFromTradeServer for which connection to wait on, and uses Subscrption rather
      * than SubscrptionSingle.
      */
-    public void requestSubscrptionCommodity(final TcpClient client, final Class tClass, final MessageHandler rspMarketExchangeIEventHandler,
+    public void requestSubscrptionCommodity(final TcpClient client, final Class tClass, final MessageHandler rspMarketCommodityIEventHandler,
                                             final Handler mHandler) {
         if (BaseDataFromTradeServer) {
             isBaseMarketStatus = (boolean) SP_Util.getData(context, "trade_tcp_status", false);
@@ -711,12 +711,12 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionCommodity(client, tClass, rspMarketExchangeIEventHandler, mHandler);
+                    requestSubscrptionCommodity(client, tClass, rspMarketCommodityIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
-                client.Subscrption(tClass, rspMarketExchangeIEventHandler);
+                client.Subscrption(tClass, rspMarketCommodityIEventHandler);
             } catch (Exception e) {
                 e.printStackTrace();
             }
