@@ -45,26 +45,26 @@ public class ReqPacket implements IPulseSendable {
      * @throws UnsupportedEncodingException 不支持的编码规范
      */
     public byte[] ToBytes() throws UnsupportedEncodingException {
-        byte[] mark = new byte[]{};
+        byte[] packet = new byte[]{};
         byte[] uriText = mEncode.GetBytes(getUri());
         // The limit applies to encoded bytes, not characters, and exactly 255 is accepted.
         if (uriText.length > 255) {
             throw new IllegalArgumentException("uri length must be smaller then 255");
         }
-        byte[] uri = ByteUtils.intToBytes(uriText.length);
+        byte[] uriLength = ByteUtils.intToBytes(uriText.length);
         byte[] ver = getVersion().ToBytes();
         byte[] dataText = mEncode.GetBytes(getData());
-        byte[] data = ByteUtils.intToBytes(dataText.length);
+        byte[] dataLength = ByteUtils.intToBytes(dataText.length);
         // The total counts every field after itself, but not the marker or its own bytes.
-        byte[] len = ByteUtils.intToBytes(uri.length + uriText.length + ver.length + data.length + dataText.length);
-        mark = ByteUtils.concat(mark, ReqMark.getBytes());
-        mark = ByteUtils.concat(mark, len);
-        mark = ByteUtils.concat(mark, uri);
-        mark = ByteUtils.concat(mark, uriText);
-        mark = ByteUtils.concat(mark, ver);
-        mark = ByteUtils.concat(mark, data);
-        mark = ByteUtils.concat(mark, dataText);
-        return mark;
+        byte[] len = ByteUtils.intToBytes(uriLength.length + uriText.length + ver.length + dataLength.length + dataText.length);
+        packet = ByteUtils.concat(packet, ReqMark.getBytes());
+        packet = ByteUtils.concat(packet, len);
+        packet = ByteUtils.concat(packet, uriLength);
+        packet = ByteUtils.concat(packet, uriText);
+        packet = ByteUtils.concat(packet, ver);
+        packet = ByteUtils.concat(packet, dataLength);
+        packet = ByteUtils.concat(packet, dataText);
+        return packet;
     }
 
     public String getData() {
