@@ -66,19 +66,19 @@ public class ServerAddressConst {
      * @return
      */
     public static boolean getServerOfflineToStopAndSurp(Context context) {
-        boolean isServerOfflineToCondition = true;
+        boolean isServerOfflineToStopAndSurp = true;
         try {
             // Parsed the same way as getServerOfflineToCondition: anything but "true", ignoring
             // case, means false, and an empty value keeps true.
-            String isAsCondition = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("isServerOfflineToStopAndSurp", "true");
+            String isAsStopAndSurp = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("isServerOfflineToStopAndSurp", "true");
 
-            if (!StringUtils.isEmpty(isAsCondition)) {
-                isServerOfflineToCondition = Boolean.parseBoolean(isAsCondition);
+            if (!StringUtils.isEmpty(isAsStopAndSurp)) {
+                isServerOfflineToStopAndSurp = Boolean.parseBoolean(isAsStopAndSurp);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return isServerOfflineToCondition;
+        return isServerOfflineToStopAndSurp;
     }
 
     /**
@@ -117,9 +117,9 @@ public class ServerAddressConst {
 
         try {
             // A missing, empty or non-integer value gives 0.
-            String chaojiaPoint = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("StopLossPoint", "0");
-            if (chaojiaPoint != null && !chaojiaPoint.isEmpty()) {
-                point = Integer.parseInt(chaojiaPoint);
+            String stopLossPoint = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("StopLossPoint", "0");
+            if (stopLossPoint != null && !stopLossPoint.isEmpty()) {
+                point = Integer.parseInt(stopLossPoint);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -139,9 +139,9 @@ public class ServerAddressConst {
         int point = 0;
 
         try {
-            String chaojiaPoint = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("StopSurpPoint", "0");
-            if (chaojiaPoint != null && !chaojiaPoint.isEmpty()) {
-                point = Integer.parseInt(chaojiaPoint);
+            String stopSurpPoint = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("StopSurpPoint", "0");
+            if (stopSurpPoint != null && !stopSurpPoint.isEmpty()) {
+                point = Integer.parseInt(stopSurpPoint);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -567,13 +567,13 @@ public class ServerAddressConst {
      * @return
      */
     public static String getHistoryIp(Context context) {
-        String tradeIp = "";
+        String historyIp = "";
         try {
-            tradeIp = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("historyServerIp", "history.tradeservice.example");
+            historyIp = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("historyServerIp", "history.tradeservice.example");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return tradeIp;
+        return historyIp;
     }
 
     /**
@@ -585,17 +585,17 @@ public class ServerAddressConst {
      */
     public static int getHistoryPort(Context context) {
         // 9910 is used for a missing or non-integer value, the same rule as the trade port.
-        int tradePort = 9910;
-        String tradePortstr = "";
+        int historyPort = 9910;
+        String historyPortstr = "";
         try {
-            tradePortstr = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("historyServerPort", "9910");
-            if (!StringUtils.isEmpty(tradePortstr)) {
-                tradePort = Integer.parseInt(tradePortstr);
+            historyPortstr = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("historyServerPort", "9910");
+            if (!StringUtils.isEmpty(historyPortstr)) {
+                historyPort = Integer.parseInt(historyPortstr);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return tradePort;
+        return historyPort;
     }
 
     /**
@@ -607,19 +607,19 @@ public class ServerAddressConst {
      */
     public static long getHistroyPulseFrequency(Context context) {
         // The value is in milliseconds, so 5000 means every 5 seconds.
-        long tradePFrequency = 5000;
+        long historyPFrequency = 5000;
 
-        String tradePFrequencystr = "";
+        String historyPFrequencystr = "";
         try {
-            tradePFrequencystr = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("HeartBeatInterval_History", "5000");
-            if (!StringUtils.isEmpty(tradePFrequencystr)) {
+            historyPFrequencystr = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("HeartBeatInterval_History", "5000");
+            if (!StringUtils.isEmpty(historyPFrequencystr)) {
 
-                tradePFrequency = Long.parseLong(tradePFrequencystr);
+                historyPFrequency = Long.parseLong(historyPFrequencystr);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return tradePFrequency;
+        return historyPFrequency;
     }
 
     /**
@@ -631,14 +631,14 @@ public class ServerAddressConst {
      */
     public static String getIDType(Context context) {
         // Returned as text: "1" both for a missing key and for a failed load.
-        String tradePFrequency = "1";
+        String idType = "1";
 
         try {
-            tradePFrequency = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("IDType", "1");
+            idType = PropertiesUtils.getProperties(context, ServerAddressConst.getServerInfoName(context)).getProperty("IDType", "1");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return tradePFrequency;
+        return idType;
     }
 
     /**
