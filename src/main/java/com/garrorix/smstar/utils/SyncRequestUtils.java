@@ -317,20 +317,20 @@ public class SyncRequestUtils implements Serializable {
      * SubscrptionSingle is called, so a call that throws still leaves it true.
      */
     public void requestDeleteNotice(final BaseActivity activity, final TcpClient client,
-                                    final Class rspQryNoticesListClass, final MessageHandler rspQryNoticesListIEventHandler, final Handler mHandler) {
+                                    final Class rspBaseInfoClass, final MessageHandler rspBaseInfoIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             activity.setIsSubscrptionDeleteNotice(false);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestDeleteNotice(activity, client, rspQryNoticesListClass, rspQryNoticesListIEventHandler, mHandler);
+                    requestDeleteNotice(activity, client, rspBaseInfoClass, rspBaseInfoIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
                 activity.setIsSubscrptionDeleteNotice(true);
-                client.SubscrptionSingle(rspQryNoticesListClass, rspQryNoticesListIEventHandler);
+                client.SubscrptionSingle(rspBaseInfoClass, rspBaseInfoIEventHandler);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -650,20 +650,20 @@ public class SyncRequestUtils implements Serializable {
      * Same flag rule as the cancel variant: true only after a subscription that did not throw.
      */
     public void requestSubscrptionChengJiao(final MarketActivity act, final TcpClient client,
-                                            final Class rspOrderClass, final MessageHandler rspOrderIEventHandler, final Handler mHandler) {
+                                            final Class rspTradeClass, final MessageHandler rspTradeIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context, "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             act.setisSuccessRequestChengJiaoSubscrption(false);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionChengJiao(act, client, rspOrderClass, rspOrderIEventHandler, mHandler);
+                    requestSubscrptionChengJiao(act, client, rspTradeClass, rspTradeIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             if (client != null) {
                 try {
-                    client.SubscrptionSingle(rspOrderClass, rspOrderIEventHandler);
+                    client.SubscrptionSingle(rspTradeClass, rspTradeIEventHandler);
                     act.setisSuccessRequestChengJiaoSubscrption(true);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -676,19 +676,19 @@ public class SyncRequestUtils implements Serializable {
      * Subscribes without touching any activity flag; a null client ends the chain.
      */
     public void requestSubscrptionChengJiaoPush(final TcpClient client,
-                                                final Class rspOrderClass, final MessageHandler rspOrderIEventHandler, final Handler mHandler) {
+                                                final Class rtnTradeClass, final MessageHandler rtnTradeIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context, "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionChengJiaoPush(client, rspOrderClass, rspOrderIEventHandler, mHandler);
+                    requestSubscrptionChengJiaoPush(client, rtnTradeClass, rtnTradeIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             if (client != null) {
                 try {
-                    client.SubscrptionSingle(rspOrderClass, rspOrderIEventHandler);
+                    client.SubscrptionSingle(rtnTradeClass, rtnTradeIEventHandler);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1058,7 +1058,7 @@ public class SyncRequestUtils implements Serializable {
      * connected.
      */
     public void requestSubscrptionStopSurp(final String flag, final Activity act, final TcpClient client,
-                                           final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                           final Class rspQryStopSurplusAndLossClass, final MessageHandler rspQryStopSurplusAndLossIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             if ("hightcloadactivity".equals(flag)) {
@@ -1069,17 +1069,17 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurp(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurp(flag, act, client, rspQryStopSurplusAndLossClass, rspQryStopSurplusAndLossIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
                 if ("hightcloadactivity".equals(flag)) {
                     ((HightcloadActivity) act).setisSuccessQuryStopSurpSubscrption(true);
-                    client.SubscrptionSingle(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.SubscrptionSingle(rspQryStopSurplusAndLossClass, rspQryStopSurplusAndLossIEventHandler);
                 } else if ("checkstopactivity".equals(flag)) {
                     ((CheckStopActivity) act).setisSuccessQuryStopSurpSubscrption(true);
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(rspQryStopSurplusAndLossClass, rspQryStopSurplusAndLossIEventHandler);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1095,7 +1095,7 @@ public class SyncRequestUtils implements Serializable {
      * this subscription, then the contract market request.
      */
     public void requestSubscrptionStopSurpMarket(final String flag, final Activity act, final TcpClient client,
-                                                 final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                                 final Class sendMarketResposeClass, final MessageHandler sendMarketResposeIEventHandler, final Handler mHandler) {
         isBaseMarketStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "market_tcp_status", false);
         if (!isBaseMarketStatus) {
             if ("checkstopa".equals(flag)) {
@@ -1110,7 +1110,7 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpMarket(flag, act, client, sendMarketResposeClass, sendMarketResposeIEventHandler, mHandler);
                 }
             }, 50);
         } else {
@@ -1120,53 +1120,53 @@ public class SyncRequestUtils implements Serializable {
                     // the first subscription step has reported success. While it waits, the
                     // activity's own flag is held false.
                     if (((CheckStopA) act).getisSuccessRequestMarketSubscrption()) {
-                        client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                        client.Subscrption(sendMarketResposeClass, sendMarketResposeIEventHandler);
                         ((CheckStopA) act).setisSuccessMarketSubscrption(true);
                     } else {
                         ((CheckStopA) act).setisSuccessMarketSubscrption(false);
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                requestSubscrptionStopSurpMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                                requestSubscrptionStopSurpMarket(flag, act, client, sendMarketResposeClass, sendMarketResposeIEventHandler, mHandler);
                             }
                         }, 50);
                     }
                 } else if ("hightcloadactivity".equals(flag)) {
                     if (((HightcloadActivity) act).getisSuccessRequestMarketSubscrption()) {
-                        client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                        client.Subscrption(sendMarketResposeClass, sendMarketResposeIEventHandler);
                         ((HightcloadActivity) act).setisSuccessMarketSubscrption(true);
                     } else {
                         ((HightcloadActivity) act).setisSuccessMarketSubscrption(false);
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                requestSubscrptionStopSurpMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                                requestSubscrptionStopSurpMarket(flag, act, client, sendMarketResposeClass, sendMarketResposeIEventHandler, mHandler);
                             }
                         }, 50);
                     }
                 } else if ("checkstopactivity".equals(flag)) {
                     if (((CheckStopActivity) act).getisRequestMarketSubscrption()) {
-                        client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                        client.Subscrption(sendMarketResposeClass, sendMarketResposeIEventHandler);
                         ((CheckStopActivity) act).setisMarketSubscrption(true);
                     } else {
                         ((CheckStopActivity) act).setisMarketSubscrption(false);
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                requestSubscrptionStopSurpMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                                requestSubscrptionStopSurpMarket(flag, act, client, sendMarketResposeClass, sendMarketResposeIEventHandler, mHandler);
                             }
                         }, 50);
                     }
                 } else if ("checkstopaplitactivity".equals(flag)) {
                     if (((CheckStopSplitActivity) act).getisRequestMarketSubscrption()) {
-                        client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                        client.Subscrption(sendMarketResposeClass, sendMarketResposeIEventHandler);
                         ((CheckStopSplitActivity) act).setisMarketSubscrption(true);
                     } else {
                         ((CheckStopSplitActivity) act).setisMarketSubscrption(false);
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                requestSubscrptionStopSurpMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                                requestSubscrptionStopSurpMarket(flag, act, client, sendMarketResposeClass, sendMarketResposeIEventHandler, mHandler);
                             }
                         }, 50);
                     }
@@ -1177,19 +1177,19 @@ public class SyncRequestUtils implements Serializable {
         }
     }
 
-    public void requestSubscrptionStopSurpPush(final TcpClient client, final Class rspPositionDetailClass,
-                                               final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+    public void requestSubscrptionStopSurpPush(final TcpClient client, final Class rtnStopSurplusAndLossClass,
+                                               final MessageHandler rtnStopSurplusAndLossIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpPush(client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpPush(client, rtnStopSurplusAndLossClass, rtnStopSurplusAndLossIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
-                client.SubscrptionSingle(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                client.SubscrptionSingle(rtnStopSurplusAndLossClass, rtnStopSurplusAndLossIEventHandler);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1201,7 +1201,7 @@ public class SyncRequestUtils implements Serializable {
      * string does nothing.
      */
     public void requestSubscrptionStopSurpRemove(final String flag, final Activity act, final TcpClient client,
-                                                 final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                                 final Class rspRemoveStopSurplusAndLossClass, final MessageHandler rspRemoveStopSurplusAndLossIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             if ("hightcloadactivity".equals(flag)) {
@@ -1212,16 +1212,16 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpRemove(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpRemove(flag, act, client, rspRemoveStopSurplusAndLossClass, rspRemoveStopSurplusAndLossIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
                 if ("hightcloadactivity".equals(flag)) {
-                    client.SubscrptionSingle(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.SubscrptionSingle(rspRemoveStopSurplusAndLossClass, rspRemoveStopSurplusAndLossIEventHandler);
                     ((HightcloadActivity) act).setisSuccessRemoveStopSurpSubscrption(true);
                 } else if ("checkstopactivity".equals(flag)) {
-                    client.SubscrptionSingle(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.SubscrptionSingle(rspRemoveStopSurplusAndLossClass, rspRemoveStopSurplusAndLossIEventHandler);
                     ((CheckStopActivity) act).setisSuccessRemoveStopSurpSubscrption(true);
                 }
             } catch (Exception e) {
@@ -1235,7 +1235,7 @@ public class SyncRequestUtils implements Serializable {
      * and requestSubscrptionStopSurpMarket waits on that flag.
      */
     public void requestSubscrptionStopSurpRequestMarket(final String flag, final Activity act, final TcpClient client,
-                                                        final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                                        final Class addMarketResponseClass, final MessageHandler addMarketResponseIEventHandler, final Handler mHandler) {
         isBaseMarketStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "market_tcp_status", false);
         if (!isBaseMarketStatus) {
             if ("checkstopa".equals(flag)) {
@@ -1250,22 +1250,22 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpRequestMarket(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpRequestMarket(flag, act, client, addMarketResponseClass, addMarketResponseIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
                 if ("checkstopa".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(addMarketResponseClass, addMarketResponseIEventHandler);
                     ((CheckStopA) act).setisSuccessRequestMarketSubscrption(true);
                 } else if ("hightcloadactivity".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(addMarketResponseClass, addMarketResponseIEventHandler);
                     ((HightcloadActivity) act).setisSuccessRequestMarketSubscrption(true);
                 } else if ("checkstopactivity".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(addMarketResponseClass, addMarketResponseIEventHandler);
                     ((CheckStopActivity) act).setisRequestMarketSubscrption(true);
                 } else if ("checkstopaplitactivity".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(addMarketResponseClass, addMarketResponseIEventHandler);
                     ((CheckStopSplitActivity) act).setisRequestMarketSubscrption(true);
                 }
             } catch (Exception e) {
@@ -1278,19 +1278,19 @@ public class SyncRequestUtils implements Serializable {
      * Overload for CheckStopA only. Its flag turns true after Subscrption returns.
      */
     public void requestSubscrptionStopSurpUpdate(final CheckStopA act, final TcpClient client,
-                                                 final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                                 final Class rspStopSurplusAndLossOrderActClass, final MessageHandler rspStopSurplusAndLossOrderActIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             act.setisSuccessUpdateSubscrption(false);
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpUpdate(act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpUpdate(act, client, rspStopSurplusAndLossOrderActClass, rspStopSurplusAndLossOrderActIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
-                client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                client.Subscrption(rspStopSurplusAndLossOrderActClass, rspStopSurplusAndLossOrderActIEventHandler);
                 act.setisSuccessUpdateSubscrption(true);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1303,7 +1303,7 @@ public class SyncRequestUtils implements Serializable {
      * true after Subscrption returns.
      */
     public void requestSubscrptionStopSurpUpdate(final String flag, final Activity act, final TcpClient client,
-                                                 final Class rspPositionDetailClass, final MessageHandler rspPositionDetailIEventHandler, final Handler mHandler) {
+                                                 final Class rspStopSurplusAndLossOrderActClass, final MessageHandler rspStopSurplusAndLossOrderActIEventHandler, final Handler mHandler) {
         isBaseTradeStatus = (boolean) SP_Util.getData(context.getApplicationContext(), "trade_tcp_status", false);
         if (!isBaseTradeStatus) {
             if ("hightcloadactivity".equals(flag)) {
@@ -1314,16 +1314,16 @@ public class SyncRequestUtils implements Serializable {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    requestSubscrptionStopSurpUpdate(flag, act, client, rspPositionDetailClass, rspPositionDetailIEventHandler, mHandler);
+                    requestSubscrptionStopSurpUpdate(flag, act, client, rspStopSurplusAndLossOrderActClass, rspStopSurplusAndLossOrderActIEventHandler, mHandler);
                 }
             }, 50);
         } else {
             try {
                 if ("hightcloadactivity".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(rspStopSurplusAndLossOrderActClass, rspStopSurplusAndLossOrderActIEventHandler);
                     ((HightcloadActivity) act).setisSuccessUpdateStopSurpSubscrption(true);
                 } else if ("checkstopactivity".equals(flag)) {
-                    client.Subscrption(rspPositionDetailClass, rspPositionDetailIEventHandler);
+                    client.Subscrption(rspStopSurplusAndLossOrderActClass, rspStopSurplusAndLossOrderActIEventHandler);
                     ((CheckStopActivity) act).setisSuccessUpdateStopSurpSubscrption(true);
                 }
             } catch (Exception e) {
