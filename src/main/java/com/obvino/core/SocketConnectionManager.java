@@ -495,8 +495,8 @@ public class SocketConnectionManager implements Serializable {
 
         private int getBodyLengthByHeader(byte[] header) {
             try {
-                String rapid = mEncoding.GetString(header, 0, 8);
-                if (SocketConnectionManager.RSPMARK.equals(rapid)) {
+                String mark = mEncoding.GetString(header, 0, 8);
+                if (SocketConnectionManager.RSPMARK.equals(mark)) {
                     Utils.ToInt16(header, 8);
                     int bodyLength = Utils.ToInt32(header, 10);
                     return bodyLength;

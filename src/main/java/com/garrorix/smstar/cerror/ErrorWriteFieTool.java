@@ -38,10 +38,10 @@ public class ErrorWriteFieTool {
         String json = "";
         Gson gson = new Gson();
         ErrorData datapojo = new ErrorData();
-        String FileName = AddErrorLogUploadUtils.getAppVersionInfo(context);
+        String appVersionInfo = AddErrorLogUploadUtils.getAppVersionInfo(context);
         datapojo.setErrorID(errorId);
         datapojo.setErrorMsg(data);
-        datapojo.setInsName(FileName);
+        datapojo.setInsName(appVersionInfo);
         json = gson.toJson(datapojo);
 
         try {

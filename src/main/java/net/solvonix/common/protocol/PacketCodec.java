@@ -32,64 +32,64 @@ public class PacketCodec {
 
     public static AnalysisResult decodeResponse(byte[] source, int startIndex, int endIndex) {
         int len = endIndex - startIndex;
-        AnalysisResult parser = null;
+        AnalysisResult header = null;
         int ofs;
         try {
 
-            parser = new AnalysisResult();
-            parser.ErrorType = ErrorType.Success;
+            header = new AnalysisResult();
+            header.ErrorType = ErrorType.Success;
 
             if (len < RspHeaderLength) {
-                parser.ErrorType = ErrorType.WaitBody;
-                return parser;
+                header.ErrorType = ErrorType.WaitBody;
+                return header;
             }
 
             String str = PacketCodec.Encode.GetString(source, startIndex, 8).toUpperCase();
 
             if (!str.equals(RspMark)) {
-                parser.ErrorType = ErrorType.Invaild;
-                return parser;
+                header.ErrorType = ErrorType.Invaild;
+                return header;
             }
             ofs = startIndex;
             ofs += 8;
 
             short status = ByteUtils.bytesToShort(source, ofs);
             ofs += 2;
-            parser.setStatus(StatusCode.forValue(status));
+            header.setStatus(StatusCode.forValue(status));
 
             int total = ByteUtils.bytesToInt(source, ofs);
             ofs += 4;
 
             if (total < 0) {
-                parser.ErrorType = ErrorType.Invaild;
-                return parser;
+                header.ErrorType = ErrorType.Invaild;
+                return header;
             }
 
             int nextLen = endIndex - total - RspHeaderLength - startIndex;
             if (nextLen < 0) {
-                parser.ErrorType = ErrorType.WaitBody;
-                return parser;
+                header.ErrorType = ErrorType.WaitBody;
+                return header;
             }
 
             byte[] buff = new byte[nextLen];
             System.arraycopy(source, ofs + total, buff, 0, nextLen);
-            parser.NextResponse = buff;
+            header.NextResponse = buff;
 
         } catch (Exception ex) {
 
             Log.e("Exception", ex + "");
-            byte[] l = new byte[len];
-            System.arraycopy(source, startIndex, l, 0, len);
-            String jkl = ByteUtils.bytesToHex(l);
+            byte[] exceptionData = new byte[len];
+            System.arraycopy(source, startIndex, exceptionData, 0, len);
+            String exceptionHex = ByteUtils.bytesToHex(exceptionData);
             return null;
         }
 
         try {
 
-            AnalysisResult rev = new ResponseParser(parser.Status).Analysis(source, ofs, endIndex);
-            rev.NextResponse = parser.NextResponse;
-            rev.Status = parser.Status;
-            rev.ErrorType = parser.ErrorType;
+            AnalysisResult rev = new ResponseParser(header.Status).Analysis(source, ofs, endIndex);
+            rev.NextResponse = header.NextResponse;
+            rev.Status = header.Status;
+            rev.ErrorType = header.ErrorType;
             return rev;
 
         } catch (Exception ex) {
