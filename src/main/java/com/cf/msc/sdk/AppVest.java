@@ -182,21 +182,21 @@ public class AppVest {
             return "";
         }
         try {
-            String perportNmae = context.getPackageName();
-            if (perportNmae == null) {
-                return perportNmae;
+            String packageName = context.getPackageName();
+            if (packageName == null) {
+                return packageName;
             }
             PackageManager packageManager = context.getPackageManager();
             if (packageManager == null) {
-                return perportNmae;
+                return packageName;
             }
-            PackageInfo packageInfo = packageManager.getPackageInfo(perportNmae, 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             if (packageInfo == null) {
-                return perportNmae;
+                return packageName;
             }
             int stringId = packageInfo.applicationInfo.labelRes;
             if (stringId == -1) {
-                return perportNmae;
+                return packageName;
             }
             // The result is the app's label resolved from its own resources. The package name is
             // returned only when the label cannot be reached.
