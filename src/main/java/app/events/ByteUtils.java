@@ -54,7 +54,7 @@ public class ByteUtils {
     public static int bytesToInt(byte[] src, int offset) {
         int value;
         // Same low-byte-first order as intToBytes: {0x78, 0x56, 0x34, 0x12} gives 0x12345678.
-        value = (int) ((src[offset] & 0xFF)
+        value = ((src[offset] & 0xFF)
                 | ((src[offset + 1] & 0xFF) << 8)
                 | ((src[offset + 2] & 0xFF) << 16)
                 | ((src[offset + 3] & 0xFF) << 24));

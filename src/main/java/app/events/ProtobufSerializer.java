@@ -23,8 +23,7 @@ public class ProtobufSerializer implements Serializer {
                 throw new RuntimeException(e);
             }
             Parser parser = object.getParserForType();
-            T t = (T) parser.parseFrom(buff);
-            return (T) t;
+            return (T) parser.parseFrom(buff);
         } else {
             throw new RuntimeException("序列化对象(" + type + ")!");
         }

@@ -17,12 +17,11 @@ public class ProtobufSeralizer<T> implements IMlSeralize<T> {
         if (!GeneratedMessage.class.isAssignableFrom(clazz)) {
             throw new RuntimeException("序列化对象(" + clazz + ")!");
         }
-        Class cl = clazz;
         // An instance is needed only to reach its parser, so the generated static
         // getDefaultInstance() supplies it.
         GeneratedMessage instance;
         try {
-            instance = (GeneratedMessage) cl.getMethod("getDefaultInstance").invoke(null);
+            instance = (GeneratedMessage) clazz.getMethod("getDefaultInstance").invoke(null);
         } catch (NoSuchMethodException | InvocationTargetException e) {
             throw new RuntimeException(e);
         }

@@ -118,9 +118,8 @@ public class SocketConnectionManager implements Serializable {
                 message.Data = handlers.get(i).IsEncrypt() ? DesHelper.dencryptMode(bytes, mSecretKey) : bytes;
                 try {
                     Object obj;
-                    Class<?> gm = GeneratedMessage.class;
                     Class<?> clazz = mSubMgr.getEventTypeByName(message.EventName);
-                    if (gm.isAssignableFrom(clazz)) {
+                    if (GeneratedMessage.class.isAssignableFrom(clazz)) {
                         GeneratedMessage defaultObj = (GeneratedMessage) clazz.getMethod("getDefaultInstance").invoke(null);
                         //调用protobuf的转入协议
                         obj = defaultObj.getParserForType().parseFrom(message.Data);
@@ -289,8 +288,7 @@ public class SocketConnectionManager implements Serializable {
             return;
         }
 
-        String be = meta.EventName.toLowerCase();
-        switch (be) {
+        switch (meta.EventName.toLowerCase()) {
             case "ssl_pub":
                 if (mSocketCallbackLisner != null) {
                     mSocketCallbackLisner.disposeSSLPubEvent(meta);

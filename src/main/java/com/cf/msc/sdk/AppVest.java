@@ -338,10 +338,7 @@ public class AppVest {
                         AppVest.mLastZ = sensorEvent.values[2];
                         // The first reading only sets the reference values
                         if (AppVest.warmupCount != 0) {
-                            float realDiffX = diffX;
-                            float realDiffY = diffY;
-                            float realDiffZ = diffZ;
-                            float maxDiff = Math.max(realDiffX, Math.max(diffY, diffZ));
+                            float maxDiff = Math.max(diffX, Math.max(diffY, diffZ));
                             if (maxDiff != 0.0f) {
                                 // Only readings with a change below 0.05 count as still. Each
                                 // branch zeroes the other counter, so only an unbroken run of like
@@ -356,7 +353,7 @@ public class AppVest {
                                 // Speed-like score: length of the change vector divided by elapsed
                                 // milliseconds, times 10000. For diffs 0.3, 0.4, 0 over 500 ms
                                 // this is 0.5 / 500 * 10000 = 10.0.
-                                Double d = Double.valueOf(((Math.sqrt((double) (((realDiffX * realDiffX) + (realDiffY * realDiffY)) + (realDiffZ * realDiffZ))) / ((double) diffTime)) * 10000.0d));
+                                Double d = Double.valueOf(((Math.sqrt((double) (((diffX * diffX) + (diffY * diffY)) + (diffZ * diffZ))) / ((double) diffTime)) * 10000.0d));
                                 // A report needs more than 10 like readings in a row. At one
                                 // reading per 500 ms or more, that is at least 5.5 seconds. Still
                                 // and moving reports never fire for the same reading, because one
