@@ -327,7 +327,7 @@ public class AppVest {
                     // Events arriving within 500 ms of the last accepted one are dropped and do
                     // not move the reference values. The clock starts at class load, so the first
                     // event may also be dropped.
-                    if (now - AppVest.mLastUpdateTime >= 500) {
+                    if (now - AppVest.mLastUpdateTime >= UPDATE_INTERVAL) {
                         long diffTime = now - AppVest.mLastUpdateTime;
                         AppVest.mLastUpdateTime = now;
                         float diffX = Math.abs(sensorEvent.values[0] - AppVest.mLastX);

@@ -79,7 +79,7 @@ public class MLProtocolAnalysis {
         try {
             ResponseMeta rsp = new ResponseMeta();
             rsp.setErrorType(ErrorType.Success);
-            if (len < 14) {
+            if (len < RspHeaderLength) {
                 rsp.setErrorType(ErrorType.WaitBody);
                 return rsp;
             }
@@ -99,7 +99,7 @@ public class MLProtocolAnalysis {
             int totalLength = Utils.ToInt32(data, offset);
             offset += 4;
 
-            int nextlength = dataLength - totalLength - 14 - begin;
+            int nextlength = dataLength - totalLength - RspHeaderLength - begin;
             if (nextlength < 0) {
                 rsp.setErrorType(ErrorType.WaitBody);
                 return rsp;
