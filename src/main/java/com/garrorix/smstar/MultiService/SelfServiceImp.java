@@ -320,21 +320,21 @@ public class SelfServiceImp implements ServiceInterface {
 
     /* 初始启动点 */
     private void startValidServive(boolean healthCheck,String msg) {
-        List<ConfigBeanIpBean> tradeMultilateral = configBean.getConfigBeanIpBeanList();
+        List<ConfigBeanIpBean> serverList = configBean.getConfigBeanIpBeanList();
         List<ConfigBeanIpBean> temps=new ArrayList<>();
         //========================获取各种列表===========================
-        if (tradeMultilateral==null) {
+        if (serverList==null) {
             initDefaultData();
         } else {
             // The single address from the top-level config is inserted at index 0, ahead of the
             // multi-address entries, so ordered selection tries it first.
             temps.add(0,new ConfigBeanIpBean(configBean.getTradeApiIP(),configBean.getTradePort(),configBean.getMarketApiLoginIP(),configBean.getMarketPort(),configBean.getMarketHistoryApiIP(),configBean.getMartketHistroyPort(),configBean.getDefaultGroupName(),configBean.getDefaultPriority()));
-            temps.addAll(tradeMultilateral);
-            Map<String, List<ConfigIpAndPortBean>> list = ServiceConfigUtils.getReqServerList(msg, temps);
-            tradeList = list.get("trade");
-            marketList = list.get("market");
+            temps.addAll(serverList);
+            Map<String, List<ConfigIpAndPortBean>> listsByType = ServiceConfigUtils.getReqServerList(msg, temps);
+            tradeList = listsByType.get("trade");
+            marketList = listsByType.get("market");
             // The history list is read under the key "histroy".
-            histroyList = list.get("histroy");
+            histroyList = listsByType.get("histroy");
 
             try {
                 Thread.sleep(300);
@@ -424,10 +424,10 @@ public class SelfServiceImp implements ServiceInterface {
 
         Iterator<ConfigIpAndPortBean> it = temp.iterator();
         while(it.hasNext()){
-            ConfigIpAndPortBean configIpAndPortBean2 = it.next();
+            ConfigIpAndPortBean bean = it.next();
             // Only the first entry whose id matches is removed; any duplicates of the same address
             // stay in the list.
-            if((configIpAndPortBean2.getIp()+":"+configIpAndPortBean2.getPort()).equals(ipAndPort)){
+            if((bean.getIp()+":"+bean.getPort()).equals(ipAndPort)){
                 it.remove();
                 break;
             }
@@ -458,23 +458,23 @@ public class SelfServiceImp implements ServiceInterface {
             // After the removal the current bucket may be empty. getCurrentHealthList then moves
             // on to the next lower bucket and finally to the single default address, so get(0)
             // always has an element.
-            ConfigIpAndPortBean configIpAndPortBean2=getCurrentHealthList(type).get(0);
+            ConfigIpAndPortBean healthyBean=getCurrentHealthList(type).get(0);
             switch (type) {
                 case "trade":
-                    tradeIp = configIpAndPortBean2.getIp();
-                    tradePort = configIpAndPortBean2.getPort();
+                    tradeIp = healthyBean.getIp();
+                    tradePort = healthyBean.getPort();
                     configIpAndPortBean.setIp(tradeIp);
                     configIpAndPortBean.setPort(tradePort);
                     break;
                 case "market":
-                    marketIp = configIpAndPortBean2.getIp();
-                    marketPort = configIpAndPortBean2.getPort();
+                    marketIp = healthyBean.getIp();
+                    marketPort = healthyBean.getPort();
                     configIpAndPortBean.setIp(marketIp);
                     configIpAndPortBean.setPort(marketPort);
                     break;
                 default:
-                    historyIp = configIpAndPortBean2.getIp();
-                    historyPort = configIpAndPortBean2.getPort();
+                    historyIp = healthyBean.getIp();
+                    historyPort = healthyBean.getPort();
                     configIpAndPortBean.setIp(historyIp);
                     configIpAndPortBean.setPort(historyPort);
                     break;
