@@ -338,8 +338,8 @@ public class TcpClient implements Serializable {
     private void handleRawData(OriginalData data) {
 
         byte[] headBytes = data.getHeadBytes();
-        byte[] ivBytes = data.getBodyBytes();
-        byte[] packet = ByteUtils.concat(headBytes, ivBytes);
+        byte[] bodyBytes = data.getBodyBytes();
+        byte[] packet = ByteUtils.concat(headBytes, bodyBytes);
         AnalysisResult rsp = PacketCodec.decodeResponse(packet, 0, packet.length);
         TcpErrorInfo error = new TcpErrorInfo();
         if (rsp != null) {
