@@ -41,25 +41,25 @@ public class ProtocolVersion {
     }
 
     public static ProtocolVersion fromInt(int version) {
-        ProtocolVersion cc = new ProtocolVersion();
-        byte[] va = ByteUtils.intToBytes(version);
-        cc.setA(va[0]);
-        cc.setB(va[1]);
-        cc.setC(va[2]);
-        cc.setD(va[3]);
+        ProtocolVersion result = new ProtocolVersion();
+        byte[] bytes = ByteUtils.intToBytes(version);
+        result.setA(bytes[0]);
+        result.setB(bytes[1]);
+        result.setC(bytes[2]);
+        result.setD(bytes[3]);
 
-        return cc;
+        return result;
     }
 
     public static ProtocolVersion fromString(String version) {
-        ProtocolVersion cc = new ProtocolVersion();
+        ProtocolVersion result = new ProtocolVersion();
         String[] strs = version.split("[.]", -1);
 
         if (strs.length != 4) {
             throw new IllegalArgumentException("version");
         }
 
-        return cc;
+        return result;
     }
 
     public byte[] ToBytes() {
