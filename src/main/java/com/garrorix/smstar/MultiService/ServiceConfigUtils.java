@@ -482,8 +482,8 @@ public class ServiceConfigUtils {
             return false;
         }
         for (ConfigIpAndPortBean ipAndPortBean : curReqConfigList) {
-            String tradeIpandport = ipAndPortBean.getIp() + ":" + ipAndPortBean.getPort();
-            if (tradeIpandport.equals(ip + ":" + port)) {
+            String ipAndPort = ipAndPortBean.getIp() + ":" + ipAndPortBean.getPort();
+            if (ipAndPort.equals(ip + ":" + port)) {
                 return true;
             }
         }
