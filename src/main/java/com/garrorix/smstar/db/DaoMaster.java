@@ -12,8 +12,8 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 public class DaoMaster extends AbstractDaoMaster {
     /**
-     * The constructors and helpers pass the literal 2, not this constant, so all of them must
-     * change together.
+     * The log line in SchemaOpenHelper.onCreate spells the version out as text, so it must change
+     * together with this constant.
      */
     public static final int SCHEMA_VERSION = 2;
 
@@ -40,7 +40,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public DaoMaster(Database db) {
-        super(db, 2);
+        super(db, SCHEMA_VERSION);
         this.registerDaoClass(ErrorMsgDao.class);
     }
 
@@ -75,11 +75,11 @@ public class DaoMaster extends AbstractDaoMaster {
 
     public abstract static class SchemaOpenHelper extends DatabaseOpenHelper {
         public SchemaOpenHelper(Context context, String name) {
-            super(context, name, 2);
+            super(context, name, SCHEMA_VERSION);
         }
 
         public SchemaOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
-            super(context, name, factory, 2);
+            super(context, name, factory, SCHEMA_VERSION);
         }
 
         @Override
