@@ -457,7 +457,7 @@ public class MyprotobufUnits {
     public static void ReqConditionOrderActOuterClass(Context activity, TcpClient client,
                                                      String exchangeid, String code, String ContractNo,
                                                      String contractnum, EnumList.Direction direction,
-                                                     String duration, Double arg, String longtype,
+                                                     String duration, Double longprice, String longtype,
                                                      double btnprice, int longnum, int comparePrice,
                                                      String btnchufa, double zhicunprice, double zhiyingprice) {
 
@@ -511,7 +511,7 @@ public class MyprotobufUnits {
         rcb.setTriggerControl(EnumList.TriggerControl.ML_TRIGGERCONTROL_POSITION);
         rcb.setRequestID(0);
         rcb.setStopPrice(btnprice);
-        rcb.setLimitPrice(arg);
+        rcb.setLimitPrice(longprice);
 
 
         rcb.setStopLossOverPricePoints(0);
@@ -527,14 +527,14 @@ public class MyprotobufUnits {
         //通过数值来判断买卖方向
         if (direction.getNumber() == 1) {
             TradeLogUtils.getInstance(activity).addTradeLogInfo(clientId, "", "添加条件单:品种类别:" + EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES + ",交易所编号:" + exchangeid + "," +
-                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:买,委托类型:" + longtype + ",委托价格:" + arg + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
+                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:买,委托类型:" + longtype + ",委托价格:" + longprice + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
             RunningLogUtils.getInstance(activity).addRunningLogInfo(clientId, "添加条件单:品种类别:" + EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES + ",交易所编号:" + exchangeid + "," +
-                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:买,委托类型:" + longtype + ",委托价格:" + arg + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
+                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:买,委托类型:" + longtype + ",委托价格:" + longprice + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
         } else {
             TradeLogUtils.getInstance(activity).addTradeLogInfo(clientId, "", "添加条件单:品种类别:" + EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES + ",交易所编号:" + exchangeid + "," +
-                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:卖,委托类型:" + longtype + ",委托价格:" + arg + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
+                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:卖,委托类型:" + longtype + ",委托价格:" + longprice + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
             RunningLogUtils.getInstance(activity).addRunningLogInfo(clientId, "添加条件单:品种类别:" + EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES + ",交易所编号:" + exchangeid + "," +
-                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:卖,委托类型:" + longtype + ",委托价格:" + arg + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
+                    "品种编号:" + code + ",合约名称:" + contractnum + ",手数:" + longnum + ",买卖方向:卖,委托类型:" + longtype + ",委托价格:" + longprice + ",条件价格:" + btnprice + ",止盈触发价:" + zhiyingprice + ",止损触发价:" + zhicunprice + ",有效期类型:" + duration);
         }
 
     }
@@ -786,11 +786,11 @@ public class MyprotobufUnits {
 
 
     //确认结算单
-    public static void sureclosefinal(TcpClient client, int interger, String sureclose) {
+    public static void sureclosefinal(TcpClient client, int accountRequest, String sureclose) {
         if (client != null) {
             ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.Builder builder = ReqBalanceBillConfirmOuterClass.ReqBalanceBillConfirm.newBuilder();
             // The caller supplies the request ID. A null client is logged instead of sent.
-            builder.setRequestID(interger);
+            builder.setRequestID(accountRequest);
             builder.setBalanceBillNo(sureclose);
             client.Request("BalanceBill/ReqConfirmBalanceBill", builder.build());
         } else {
