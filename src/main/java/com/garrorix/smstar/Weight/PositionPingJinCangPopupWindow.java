@@ -59,7 +59,7 @@ public class PositionPingJinCangPopupWindow extends PopupWindow {
         initView();
         initData();
     }
-    private void showDialog(final int orderType, final int buyOrSell, final double price, int amount, final int gtcOrCancle, int exchange) {
+    private void showDialog(final int orderType, final int buyOrSell, final double price, int amount, final int gtcOrCancle, int openOrClose) {
         String instrumentID = data.getContractName();
         String priceTX;
         String msg;
@@ -70,7 +70,7 @@ public class PositionPingJinCangPopupWindow extends PopupWindow {
             priceTX = "市价";
         }
         // This class always passes 2, so the message always reads as a close.
-        switch (exchange) {
+        switch (openOrClose) {
             case 2: //平仓
                 msg = instrumentID + " , " + priceTX + " , " + "平仓" + " , " + amount;
                 break;
