@@ -375,7 +375,7 @@ public class AppVest {
                         AppVest.warmupCount = AppVest.warmupCount + 1;
                     }
                 }
-            }, mSensorManager.getDefaultSensor(1), 3);
+            }, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
         }
         return app;
     }
