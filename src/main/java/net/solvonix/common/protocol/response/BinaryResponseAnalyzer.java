@@ -7,7 +7,7 @@ import app.events.ByteUtils;
  */
 public class BinaryResponseAnalyzer implements ResponseAnalyzer {
     @Override
-    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int Serial) {
+    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int length) {
         AnalysisResult analysisResult = new AnalysisResult();
         //解析buf数组中的数据
         int index = EventIndex;

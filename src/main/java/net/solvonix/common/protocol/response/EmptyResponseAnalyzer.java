@@ -5,7 +5,7 @@ package net.solvonix.common.protocol.response;
  */
 public class EmptyResponseAnalyzer implements ResponseAnalyzer {
     @Override
-    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int Serial) {
+    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int length) {
         return new AnalysisResult();
     }
 }

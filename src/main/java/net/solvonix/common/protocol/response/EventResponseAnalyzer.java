@@ -8,7 +8,7 @@ import app.events.ByteUtils;
  */
 public class EventResponseAnalyzer implements ResponseAnalyzer {
     @Override
-    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int Serial) {
+    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int length) {
         AnalysisResult analysisResult = new AnalysisResult();
         //解析buf数组中的数据
         //获取长度,读取EventName和ResponseData 同时读取ResponseData的长度然后通过长度的大小分配buf数组大小

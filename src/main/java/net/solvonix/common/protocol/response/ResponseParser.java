@@ -25,8 +25,8 @@ public class ResponseParser {
         }
     }
 
-    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int Serial){
-        return analysis != null ? analysis.Analysis(buf, EventIndex, Serial) : null;
+    public final AnalysisResult Analysis(byte[] buf, int EventIndex, int length){
+        return analysis != null ? analysis.Analysis(buf, EventIndex, length) : null;
     }
 
 }
