@@ -27,17 +27,17 @@ public class TcpLogFileStore implements Serializable {
         if (!tcpDir.exists()) {
             tcpDir.mkdirs();
         }
-        File userFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_trade", name);
-        if (!userFile.exists()) {
+        File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_trade", name);
+        if (!tcpFile.exists()) {
             try {
                 // A failure here is only printed. Opening the output stream below still creates
                 // the file, or fails with FileNotFoundException.
-                userFile.createNewFile();
+                tcpFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(tcpFile);
              ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             // The file stream is closed before the object stream, so this flush is what moves the
@@ -63,15 +63,15 @@ public class TcpLogFileStore implements Serializable {
         if (!tcpDir.exists()) {
             tcpDir.mkdirs();
         }
-        File userFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_market", name);
-        if (!userFile.exists()) {
+        File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_market", name);
+        if (!tcpFile.exists()) {
             try {
-                userFile.createNewFile();
+                tcpFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(tcpFile);
              ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             objectOutputStream.flush();
@@ -132,15 +132,15 @@ public class TcpLogFileStore implements Serializable {
         if (!tcpDir.exists()) {
             tcpDir.mkdirs();
         }
-        File userFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_histroymarket", name);
-        if (!userFile.exists()) {
+        File tcpFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "tcp_histroymarket", name);
+        if (!tcpFile.exists()) {
             try {
-                userFile.createNewFile();
+                tcpFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        try (FileOutputStream fileOutputStream = new FileOutputStream(userFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(tcpFile);
              ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
             objectOutputStream.writeObject(logList);
             objectOutputStream.flush();
