@@ -8,7 +8,7 @@ public class RequestIdConstants {
 
     /**
      * One counter serves every request type, so ids stay distinct across types. The first id
-     * handed out is 10001, because setRequestId increments before the read.
+     * handed out is 10001, because increaseRequestId increments before the read.
      */
     private int REQUEST_ID = 10000;// 请求ID
     private int REQUEST_EXCHANGE_ID;// 交易所请求ID
@@ -41,7 +41,7 @@ public class RequestIdConstants {
     public int getReqQryBalanceBill(boolean reset) {
         if (reset) {
             // Incrementing first makes the stored id differ from every id handed out before.
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_QRYBALANCEBILL_ID = getRequestId();
         }
         return REQUEST_QRYBALANCEBILL_ID;
@@ -49,7 +49,7 @@ public class RequestIdConstants {
 
     public int getRequestAccount(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_ACCOUNT_ID = getRequestId();
         }
         return REQUEST_ACCOUNT_ID;
@@ -57,7 +57,7 @@ public class RequestIdConstants {
 
     public int getRequestCommodity(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_COMMODITY_ID = getRequestId();
         }
         return REQUEST_COMMODITY_ID;
@@ -65,7 +65,7 @@ public class RequestIdConstants {
 
     public int getRequestContract(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_CONTRACT_ID = getRequestId();
         }
         return REQUEST_CONTRACT_ID;
@@ -73,7 +73,7 @@ public class RequestIdConstants {
 
     public int getRequestCurrency(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_CURRENCY_ID = getRequestId();
         }
         return REQUEST_CURRENCY_ID;
@@ -81,7 +81,7 @@ public class RequestIdConstants {
 
     public int getRequestExchange(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_EXCHANGE_ID = getRequestId();
         }
         return REQUEST_EXCHANGE_ID;
@@ -93,7 +93,7 @@ public class RequestIdConstants {
 
     public int getRequestPosition(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_POSITION_ID = getRequestId();
         }
         return REQUEST_POSITION_ID;
@@ -101,7 +101,7 @@ public class RequestIdConstants {
 
     public int getRequestRspOrder(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_RSPORDER_ID = getRequestId();
         }
         return REQUEST_RSPORDER_ID;
@@ -109,13 +109,13 @@ public class RequestIdConstants {
 
     public int getRequestRspTrade(boolean reset) {
         if (reset) {
-            setRequestId();
+            increaseRequestId();
             this.REQUEST_RSPTRADE_ID = getRequestId();
         }
         return REQUEST_RSPTRADE_ID;
     }
 
-    public void setRequestId() {
+    public void increaseRequestId() {
         REQUEST_ID = REQUEST_ID + 1;
     }
 }
