@@ -29,12 +29,12 @@ public class CompressUtils {
         }
 
         // the compressed stream starts after the header and the 4 bytes that follow it
-        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        ByteArrayOutputStream zstreamBuffer = new ByteArrayOutputStream();
         // With the 6-byte header, a 100-byte input copies 90 bytes starting at offset 10.
-        o.write(datas, 4 + zipStreamHeader.length, datas.length - zipStreamHeader.length - 4);
-        byte[] zstream = o.toByteArray();
+        zstreamBuffer.write(datas, 4 + zipStreamHeader.length, datas.length - zipStreamHeader.length - 4);
+        byte[] zstream = zstreamBuffer.toByteArray();
 
-        ByteArrayOutputStream o1 = new ByteArrayOutputStream(zstream.length);
+        ByteArrayOutputStream outputBuffer = new ByteArrayOutputStream(zstream.length);
 
         Inflater decompresser = new Inflater();
         try {
@@ -48,7 +48,7 @@ public class CompressUtils {
                 if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
                     break;
                 }
-                o1.write(buf, 0, i);
+                outputBuffer.write(buf, 0, i);
             }
         } catch (DataFormatException e) {
             e.printStackTrace();
@@ -56,7 +56,7 @@ public class CompressUtils {
             decompresser.end();
         }
 
-        output = o1.toByteArray();
+        output = outputBuffer.toByteArray();
 
         return output;
     }
@@ -170,10 +170,10 @@ public class CompressUtils {
             if (!hasZipHeader(datas)) {
                 return datas;
             }
-            ByteArrayOutputStream o = new ByteArrayOutputStream();
-            o.write(datas, 4 + zipStreamHeader.length, datas.length - zipStreamHeader.length - 4);
+            ByteArrayOutputStream zstreamBuffer = new ByteArrayOutputStream();
+            zstreamBuffer.write(datas, 4 + zipStreamHeader.length, datas.length - zipStreamHeader.length - 4);
 
-            byte[] zstream = o.toByteArray();
+            byte[] zstream = zstreamBuffer.toByteArray();
 
             ByteArrayInputStream in = new ByteArrayInputStream(zstream);
 
@@ -193,8 +193,8 @@ public class CompressUtils {
                 byteOutputStream.flush();
                 byteOutputStream.close();
             }
-            o.flush();
-            o.close();
+            zstreamBuffer.flush();
+            zstreamBuffer.close();
             zin.close();
             in.close();
         } catch (Exception e) {
