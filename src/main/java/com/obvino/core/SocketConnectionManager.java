@@ -142,9 +142,9 @@ public class SocketConnectionManager implements Serializable {
         public void disposeSSLPubEvent(ResponseMeta message) {
             try {
                 String content = MLProtocolAnalysis.Encode.GetString(message.Data);
-                String biskey = UUID.randomUUID().toString().replace("-", "").substring(0, 24);
-                setSecretKey(biskey);
-                byte[] sign = RsaHelper.RasSign(biskey, content);
+                String sessionKey = UUID.randomUUID().toString().replace("-", "").substring(0, 24);
+                setSecretKey(sessionKey);
+                byte[] sign = RsaHelper.RasSign(sessionKey, content);
                 Request("/createkey", sign, false);
             } catch (Exception ex) {
                 ex.printStackTrace();
