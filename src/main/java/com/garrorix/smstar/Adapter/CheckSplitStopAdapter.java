@@ -333,7 +333,7 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
         // Rows are never recycled, so each holder keeps the listeners and tags bound for its own
         // position.
         holder.setIsRecyclable(false);
-        bindData(holder, (AgreementInfoBean) mDataList.get(i), i);
+        bindData(holder, mDataList.get(i), i);
     }
 
     @Override

@@ -157,7 +157,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
      */
     private void dialogShow2(View mView, String[] strings, RspMarketContract MyrspContract) {
         final int popupWith = getResources().getDisplayMetrics().widthPixels;
-        LayoutInflater inflater = (LayoutInflater) getActivity().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         final View menuView = inflater.inflate(R.layout.layout_alert_dialog, null);
         TextView My = (TextView) menuView.findViewById(R.id.My);
         TextView order = (TextView) menuView.findViewById(R.id.order);

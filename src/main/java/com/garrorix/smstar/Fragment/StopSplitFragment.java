@@ -685,7 +685,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 		// loss comes from nf.format, so the grouping commas are removed before parsing.
 		PacketBuilder.setFLoss(Double.parseDouble(loss.replace(",", "")));
 
-		ReqStopSurplusAndLossOrderAct StopSurplusAndLossOrderAct = (ReqStopSurplusAndLossOrderAct) PacketBuilder.build();
+		ReqStopSurplusAndLossOrderAct StopSurplusAndLossOrderAct = PacketBuilder.build();
 		mTradeClient.Request("StopSurplusAndLoss/ReqStopSurplusAndLossAct", StopSurplusAndLossOrderAct);
 
 		String contol_acount = (String) SP_Util.getData(check_split, "authCode", "");
