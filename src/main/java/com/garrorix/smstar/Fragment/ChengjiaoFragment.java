@@ -205,7 +205,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 				// Header children 6 and 14 are fixed positions in the right title layout. Their
 				// labels switch on whether the parent's tab text is "成交(合计)", so reordering the
 				// columns means updating these indexes.
-				if (!((Order_fragment)getParentFragment()).getView4().getText().toString().equals("成交(合计)")){
+				if (!((Order_fragment)getParentFragment()).getChengjiaoTab().getText().toString().equals("成交(合计)")){
 					((TextView)mHRecyclerView.mRightTitleLayout.getChildAt(14)).setText("成交时间");
 					((TextView)mHRecyclerView.mRightTitleLayout.getChildAt(6)).setText("成交价");
 				} else {

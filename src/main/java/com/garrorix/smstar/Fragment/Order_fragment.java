@@ -145,13 +145,13 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
     private TextView buy_price_vol;
 
     @ViewInject(R.id.frag_order_chicang1)
-    private TextView view1;
+    private TextView tv_chicang;
     @ViewInject(R.id.frag_order_guadan)
-    private TextView view2;
+    private TextView tv_guadan;
     @ViewInject(R.id.frag_order_weituo)
-    private TextView view3;
+    private TextView tv_weituo;
     @ViewInject(R.id.frag_order_chengjiao)
-    private TextView view4;
+    private TextView tv_chengjiao;
     @ViewInject(R.id.ll_nameshow)
     private LinearLayout ll_nameshow;
     @ViewInject(R.id.ll_content)
@@ -1093,8 +1093,8 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
             risp.setText((String) SP_Util.getData(mReference.get(), "risk", "0"));//风险度
         }
 
-        view1.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
-        view4.setText(Html.fromHtml("成交(<font><small>明细</small></font>)"));
+        tv_chicang.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
+        tv_chengjiao.setText(Html.fromHtml("成交(<font><small>明细</small></font>)"));
 
         countRisk();
 
@@ -1160,7 +1160,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
 
 
             if (onRefreshChengJiaoFragmentDataListener != null) {
-                if (!view4.getText().toString().equals("成交(合计)")) {
+                if (!tv_chengjiao.getText().toString().equals("成交(合计)")) {
                     onRefreshChengJiaoFragmentDataListener.onShowChengJiaoListData(chengjiaoMingxiList);
                 } else {
                     onRefreshChengJiaoFragmentDataListener.onShowChengJiaoListData(chengJiao_list);
@@ -1201,7 +1201,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
 
 
             if (mRefreshPFragmentDataListener != null) {
-                if (!view1.getText().toString().equals("持仓(合计)")) {
+                if (!tv_chicang.getText().toString().equals("持仓(合计)")) {
                     mRefreshPFragmentDataListener.onShowListData(positionList1);
                 } else {
                     mRefreshPFragmentDataListener.onShowListData(positionList);
@@ -1485,7 +1485,7 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 return;
             }
 
-            handleSeparatelyLongPressCloseTv(number, view1.getText().toString());
+            handleSeparatelyLongPressCloseTv(number, tv_chicang.getText().toString());
         }
     }
 
@@ -1850,9 +1850,9 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                     mViewPager.setCurrentItem(0);
                     if (!"持仓(合计)".equals(views_list.get(0).getText().toString())) {
 
-                        view1.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
+                        tv_chicang.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
                     } else {
-                        view1.setText(Html.fromHtml("持仓(<font><small>明细</small></font>)"));
+                        tv_chicang.setText(Html.fromHtml("持仓(<font><small>明细</small></font>)"));
                     }
                 } else {
                     mViewPager.setCurrentItem(0);
@@ -1873,9 +1873,9 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
                 if (mViewPager.getCurrentItem() == 3) {
                     mViewPager.setCurrentItem(3);
                     if (!"成交(合计)".equals(views_list.get(3).getText().toString())) {
-                        view4.setText(Html.fromHtml("成交(<font><small>合计</small></font>)"));
+                        tv_chengjiao.setText(Html.fromHtml("成交(<font><small>合计</small></font>)"));
                     } else {
-                        view4.setText(Html.fromHtml("成交(<font><small>明细</small></font>)"));
+                        tv_chengjiao.setText(Html.fromHtml("成交(<font><small>明细</small></font>)"));
                     }
                 } else {
                     mViewPager.setCurrentItem(3);
@@ -2077,11 +2077,11 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
 
         views_list = new ArrayList<TextView>();
 
-        view1.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
-        views_list.add(view1);
-        views_list.add(view2);
-        views_list.add(view3);
-        views_list.add(view4);
+        tv_chicang.setText(Html.fromHtml("持仓(<font><small>合计</small></font>)"));
+        views_list.add(tv_chicang);
+        views_list.add(tv_guadan);
+        views_list.add(tv_weituo);
+        views_list.add(tv_chengjiao);
         if (!orderTrend.equals("true")) {
             tv_trend.setVisibility(View.GONE);
         } else {
@@ -2184,10 +2184,10 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
         llytShowCount.setOnClickListener(this);
         llytPrice.setOnClickListener(this);
         //点击
-        view1.setOnClickListener(this);
-        view2.setOnClickListener(this);
-        view3.setOnClickListener(this);
-        view4.setOnClickListener(this);
+        tv_chicang.setOnClickListener(this);
+        tv_guadan.setOnClickListener(this);
+        tv_weituo.setOnClickListener(this);
+        tv_chengjiao.setOnClickListener(this);
         tv_trend.setOnClickListener(this);
         contract_name.setOnClickListener(this);
         contract_name_rest.setOnClickListener(this);
@@ -2333,12 +2333,12 @@ public class Order_fragment extends LazyBaseFragments implements View.OnClickLis
         return -1;
     }
 
-    public TextView getView1() {
-        return view1;
+    public TextView getChicangTab() {
+        return tv_chicang;
     }
 
-    public TextView getView4() {
-        return view4;
+    public TextView getChengjiaoTab() {
+        return tv_chengjiao;
     }
 
     /**

@@ -777,7 +777,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
             // Only when the parent's first tab label contains "明细" does the order target one
             // specific position by its local number. Otherwise the number is left empty and buy()
             // leaves it out of the request.
-            if (!order_fragment.getView1().getText().toString().contains("明细")) {
+            if (!order_fragment.getChicangTab().getText().toString().contains("明细")) {
                 localPositionNo = "";
             } else {
                 localPositionNo = agreementInfoBean.getLocalPositionNo();
@@ -862,7 +862,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
 
     private void optionShiJiaPingCang(final AgreementInfoBean agreementInfoBean) {
         if (agreementInfoBean != null) {
-            if (!order_fragment.getView1().getText().toString().contains("明细")) {
+            if (!order_fragment.getChicangTab().getText().toString().contains("明细")) {
                 localPositionNo = "";
             } else {
                 localPositionNo = agreementInfoBean.getLocalPositionNo();
@@ -971,7 +971,7 @@ public class PositionFragment extends LazyBaseFragments implements Order_fragmen
     private void optionFanShou(final AgreementInfoBean agreementInfoBean) {
 
         if (agreementInfoBean != null) {
-            if (!order_fragment.getView1().getText().toString().contains("明细")) {
+            if (!order_fragment.getChicangTab().getText().toString().contains("明细")) {
                 localPositionNo = "";
             } else {
                 localPositionNo = agreementInfoBean.getLocalPositionNo();
