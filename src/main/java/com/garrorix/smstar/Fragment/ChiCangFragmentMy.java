@@ -324,14 +324,14 @@ public class ChiCangFragmentMy  extends BaseFragments  {
             // Sell gain is (entry - last) * volume and buy gain is (last - entry) * volume, cut
             // toward zero by the int cast.
             int direction1 = objects.get(position).getNumber();
-            int float3 = 0;
-            double float0 = 0;
+            int wholeFloatProfit = 0;
+            double floatProfit = 0;
             if (direction1 != 1) {
-                float0 = (objects.get(position).getPrice1() - objects.get(position).getLastPrice1()) * objects.get(position).getVolume1();
-                float3 = (int) (float0);
+                floatProfit = (objects.get(position).getPrice1() - objects.get(position).getLastPrice1()) * objects.get(position).getVolume1();
+                wholeFloatProfit = (int) (floatProfit);
             } else {
-                  float0 = (objects.get(position).getLastPrice1() - objects.get(position).getPrice1()) * objects.get(position).getVolume1();
-                float3 = (int) (float0);
+                  floatProfit = (objects.get(position).getLastPrice1() - objects.get(position).getPrice1()) * objects.get(position).getVolume1();
+                wholeFloatProfit = (int) (floatProfit);
             }
             viewHolder.tv_item.setText(objects.get(position).getContractName());
             viewHolder.tv_item1.setText(objects.get(position).getCommodityNo1() + objects.get(position).getContractNo());
@@ -340,11 +340,11 @@ public class ChiCangFragmentMy  extends BaseFragments  {
             viewHolder.tv_item4.setText(aDouble + "");
 
 
-            if (float3 >= 0) {
-                viewHolder.tv_item5.setText(float3 + "");
+            if (wholeFloatProfit >= 0) {
+                viewHolder.tv_item5.setText(wholeFloatProfit + "");
                 viewHolder.tv_item5.setTextColor(context.getResources().getColor(R.color.buy_color));
             } else {
-                viewHolder.tv_item5.setText(float3 + "");
+                viewHolder.tv_item5.setText(wholeFloatProfit + "");
                 viewHolder.tv_item5.setTextColor(context.getResources().getColor(R.color.sale_color1));
             }
             viewHolder.tv_item6.setText(objects.get(position).getCurrencyNo()+ "");
@@ -577,7 +577,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                         }
                                         final double price2 = 0;
                                         // A result of exactly zero counts as profit and is shown
-                                        // in buy_color, matching getView's float3 >= 0 test.
+                                        // in buy_color, matching getView's wholeFloatProfit >= 0 test.
                                         if (!(profitloss < price2)) {
                                             if (allcommodity1 != null && !allcommodity1.isEmpty()) {
                                                 for (int j = 0; j < allcommodity1.size(); j++) {
