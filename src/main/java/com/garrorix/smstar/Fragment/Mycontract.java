@@ -92,7 +92,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
     private LinearLayout contentLayout;
     private MyListView contentListViewRight;
     private MyListView contentListViewRights;
-    private ContractListAdapter2 adapter;
+    private MyContractListAdapter adapter;
 
     /**
      * Registers the subscription-result toast and the quote forwarder on the market client. Either
@@ -567,12 +567,12 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
      * getCount and getView read this adapter's own list. setmList swaps only that list and
      * refreshes, leaving ArrayAdapter's internal list untouched.
      */
-    public class ContractListAdapter2 extends ArrayAdapter<RspMarketContract> {
+    public class MyContractListAdapter extends ArrayAdapter<RspMarketContract> {
         int resource;
         List<RspMarketContract> objects;
         Context context;
 
-        public ContractListAdapter2(Context context, int resource, List<RspMarketContract>
+        public MyContractListAdapter(Context context, int resource, List<RspMarketContract>
                 objects) {
             super(context, resource, objects);
             this.objects = objects;
@@ -693,7 +693,7 @@ public class Mycontract extends BaseFragment implements View.OnClickListener {
             e.printStackTrace();
         }
         if (lists != null && !lists.isEmpty()) {
-            adapter = new ContractListAdapter2(getContext(), 0, lists);
+            adapter = new MyContractListAdapter(getContext(), 0, lists);
             contentListViewRight.setAdapter(adapter);
             new Thread(new Runnable() {
                 @Override
