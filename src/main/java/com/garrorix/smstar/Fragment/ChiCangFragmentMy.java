@@ -453,29 +453,29 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                             String contractNo = null;
                             String currencyNo = null;
                             String exchangeName = null;
-                            int direction1 = 0;
+                            int totalVolume = 0;
                             int commodityType1 = 0;
-                            int value2 = 0;
+                            int direction = 0;
                             double d = 0;
                             double v = 0;
-                            double price = 0;
-                            double volume = 0;
+                            double lastPriceSum = 0;
+                            double priceSum = 0;
                             double margin = 0;
                             double commodityTickSize = 0;
-                            // Per group, v sums volume times price, volume sums the prices,
-                            // direction1 sums the volumes and price sums the last prices. The text
-                            // fields, value2 and commodityType1 keep the values of the last row.
+                            // Per group, v sums volume times price, priceSum sums the prices,
+                            // totalVolume sums the volumes and lastPriceSum sums the last prices. The text
+                            // fields, direction and commodityType1 keep the values of the last row.
                             // Example: rows (price 10, volume 2) and (price 12, volume 1) with
-                            // last price 11 give v 32, volume 22, direction1 3 and price 22.
+                            // last price 11 give v 32, priceSum 22, totalVolume 3 and lastPriceSum 22.
                             for (int i = 0; i < list.size(); i++) {
                                 exchangeNo = list.get(i).getExchangeNo();
                                 v += list.get(i).getVolume() * list.get(i).getPrice();
                                 commodityNo3 = list.get(i).getCommodityNo();
                                 margin += list.get(i).getMargin();
-                                price += list.get(i).getLastPrice();
-                                volume += list.get(i).getPrice();
-                                direction1 += list.get(i).getVolume();
-                                value2 = list.get(i).getDirection().getNumber();
+                                lastPriceSum += list.get(i).getLastPrice();
+                                priceSum += list.get(i).getPrice();
+                                totalVolume += list.get(i).getVolume();
+                                direction = list.get(i).getDirection().getNumber();
                                 contractName = list.get(i).getContractName();
                                 contractNo = list.get(i).getContractNo();
                                 currencyNo = list.get(i).getCurrencyNo();
@@ -493,7 +493,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                 // and -1.5 adds -1.5. With the
                                 // example rows and direction 1, (11-10)*2 + (11-12)*1 gives d = 1.
                                 // Any other direction gives -2 + 1 = -1.
-                                if (value2 != 1) {
+                                if (direction != 1) {
                                     d += (list.get(i).getPrice() - list.get(i).getLastPrice()) * list.get(i).getVolume();
                                 } else {
                                     d += (list.get(i).getLastPrice() - list.get(i).getPrice()) * list.get(i).getVolume();
@@ -522,10 +522,9 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                 }
                             }
 
-                            // The constructor receives volume / direction1 and price - volume as
-                            // computed; with the example rows these are 22 / 3 and 0. Here
-                            // direction1 holds a sum of volumes and value2 holds the direction.
-                            tatol.add(new AgreementInfoBean(commodityType1 + "", v, commodityNo3, contractNo, exchangeNo, key, margin, price, volume / direction1, direction1, d, value2, contractName, price - volume, contractNo, currencyNo, exchangeName, commodityTickSize, str));
+                            // The constructor receives priceSum / totalVolume and lastPriceSum - priceSum as
+                            // computed; with the example rows these are 22 / 3 and 0.
+                            tatol.add(new AgreementInfoBean(commodityType1 + "", v, commodityNo3, contractNo, exchangeNo, key, margin, lastPriceSum, priceSum / totalVolume, totalVolume, d, direction, contractName, lastPriceSum - priceSum, contractNo, currencyNo, exchangeName, commodityTickSize, str));
                         }
 
                         handler.post(runnableUi);
