@@ -1351,39 +1351,38 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
     }
 
     /**
-     * Arguments arrive by position from onClick, not by their names. ordertype carries the volume
-     * text, min_volume the price-type label from o_price, and levelover the trigger price text.
-     * lasrprice is the last-price label, index the float-stop switch text held in sign, and floss
-     * the float-stop amount. The validity period is taken from the field this.index instead.
+     * volumeText is the volume text, priceType the price-type label from o_price, and triggerText
+     * the trigger price text. lasrprice is the last-price label, floatStopSwitch the float-stop
+     * switch text held in sign, and floss the float-stop amount. The validity period is taken from
+     * the field this.index.
      */
     public void ordertoserver(boolean serverIsOfflineModle,
                               boolean isSetStopAndSurp, String exchange_no,
                               String commodity_no, String contractno, String commodityType,
-                              final String ordertype, String min_volume, int sidetype,
-                              String levelover, String lasrprice, String index,
+                              final String volumeText, String priceType, int sidetype,
+                              String triggerText, String lasrprice, String floatStopSwitch,
                               String floss) {
 
-        String lastPrice = levelover;
+        String triggerPrice = triggerText;
         // Stop orders proceed when the server is online, or when offline mode is on and
         // isSetStopAndSurp allows stop orders. Otherwise only the refusal toast is shown.
         if (!serverIsOfflineModle || isSetStopAndSurp) {
             ((CheckStopActivity) getActivity()).setFlag(0);
-            if (StringUtils.isEmpty(ordertype)) {
+            if (StringUtils.isEmpty(volumeText)) {
                 ToastUtils.show(checkStop, "请输入合法的手数，至少为1");
                 return;
             }
-            // ordertype holds the volume text here, and a value below 1 is rejected before any
-            // price check.
-            if (Integer.parseInt(ordertype) < 1) {
+            // A volume below 1 is rejected before any price check.
+            if (Integer.parseInt(volumeText) < 1) {
                 ToastUtils.show(checkStop, "请输入合法的手数，至少为1");
                 return;
             }
-            if (StringUtils.isEmpty(levelover) || "---".equals(levelover)) {
+            if (StringUtils.isEmpty(triggerText) || "---".equals(triggerText)) {
                 ToastUtils.show(checkStop, "请输入价格");
                 return;
             } else {
-                if (levelover.contains(",")) {
-                    lastPrice = levelover.replace(",", "");
+                if (triggerText.contains(",")) {
+                    triggerPrice = triggerText.replace(",", "");
                 }
             }
             if (!lasrprice.contains(",")) {
@@ -1399,17 +1398,17 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
             // Commas are stripped before parsing because the price text can come from nf with
             // grouping separators. A price that fails the tick-size check against size stops here,
             // before any dialog is shown.
-            if (!ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(lastPrice.replace(",", "")), size)) {
+            if (!ReviewPriceUtils.getInstance().reviewPrice(Double.parseDouble(triggerPrice.replace(",", "")), size)) {
                 //弹出框提示用户
                 ToastUtils.show(checkStop, "请输入合法的价格：" + subZeroAndDot(new BigDecimal(String.valueOf(size)).toPlainString()) + "的倍数");
                 return;
             }
 
             // Empty price-type text ends here with the same toast as an unknown label.
-            if (!StringUtils.isEmpty(min_volume)) {
+            if (!StringUtils.isEmpty(priceType)) {
                 // Only the exact label "打开设置" enables the float stop. Any other sign value forces
                 // loss_price to "0", and order() treats that as no float stop.
-                if (!"打开设置".equals(index)) {
+                if (!"打开设置".equals(floatStopSwitch)) {
                     loss_price = "0";
                 } else {
                     //设置浮动止损
@@ -1425,7 +1424,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                 // strictly below. Equal counts as already triggered. Example: with last 100.0,
                 // trigger 99.5 passes for side 1, while trigger 100.0 is refused for both sides.
                 if (sidetype == 1) {
-                    if (Double.valueOf(this.lasrprice) < Double.valueOf(lastPrice) || (Double.valueOf(this.lasrprice).equals(Double.valueOf(lastPrice)))) {
+                    if (Double.valueOf(this.lasrprice) < Double.valueOf(triggerPrice) || (Double.valueOf(this.lasrprice).equals(Double.valueOf(triggerPrice)))) {
                         myDialog.setGone().setTitle("提示").setMsg("当前价格已满足触发条件，会导致止损单立即触发,请重新下单")
                                 .setPositiveButton("确定", new View.OnClickListener() {
                                     @Override
@@ -1436,7 +1435,7 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
                         return;
                     }
                 } else {
-                    if (Double.valueOf(this.lasrprice) > Double.valueOf(lastPrice) || (Double.valueOf(this.lasrprice).equals(Double.valueOf(lastPrice)))) {
+                    if (Double.valueOf(this.lasrprice) > Double.valueOf(triggerPrice) || (Double.valueOf(this.lasrprice).equals(Double.valueOf(triggerPrice)))) {
                         myDialog.setGone().setTitle("提示").setMsg("当前价格已满足触发条件，会导致止损单立即触发,请重新下单")
                                 .setPositiveButton("确定", new View.OnClickListener() {
                                     @Override
@@ -1448,18 +1447,18 @@ public class StopFragment extends BaseFragments implements View.OnClickListener,
 
                     }
                 }
-                // min_volume holds the o_price text, and only 市价 and 超价 are accepted.
-                switch (min_volume) {
+                // priceType holds the o_price text, and only 市价 and 超价 are accepted.
+                switch (priceType) {
                     case "市价":
                         // The trigger price goes into the LossTrigger slot and the surplus trigger
                         // is always 0, so this screen only creates the stop-loss leg. Market
                         // orders send zero over-price points.
-                        checkOrderStop(serverIsOfflineModle, Double.parseDouble(this.lasrprice), Integer.parseInt(ordertype), exchange_no, commodity_no, contractno, commodityType, min_volume, sidetype, 0, 0, 0, Double.parseDouble(lastPrice), this.index, Double.parseDouble(loss_price));
+                        checkOrderStop(serverIsOfflineModle, Double.parseDouble(this.lasrprice), Integer.parseInt(volumeText), exchange_no, commodity_no, contractno, commodityType, priceType, sidetype, 0, 0, 0, Double.parseDouble(triggerPrice), this.index, Double.parseDouble(loss_price));
                         break;
                     case "超价":
                         // The over-price variant passes stopPoints, which initData takes from the
                         // commodity bean or from the server default.
-                        checkOrderStop(serverIsOfflineModle, Double.parseDouble(this.lasrprice), Integer.parseInt(ordertype), exchange_no, commodity_no, contractno, commodityType, min_volume, sidetype, 0, stopPoints, 0, Double.valueOf(lastPrice), this.index, Double.parseDouble(loss_price));
+                        checkOrderStop(serverIsOfflineModle, Double.parseDouble(this.lasrprice), Integer.parseInt(volumeText), exchange_no, commodity_no, contractno, commodityType, priceType, sidetype, 0, stopPoints, 0, Double.valueOf(triggerPrice), this.index, Double.parseDouble(loss_price));
                         break;
                     default:
                         ToastUtils.show(mContext, "请选择止损操作的下单委托价格");
