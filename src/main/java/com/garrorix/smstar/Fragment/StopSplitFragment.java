@@ -651,8 +651,8 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 		PacketBuilder.setVolume(NumValue); // 手数
 		PacketBuilder.setActType(ActType.ML_ACT_INSERT);
 		PacketBuilder.setCommodityNo(key); // 品种号
-		CommodityType order_type = CommodityType.values()[Integer.parseInt(commoditytype)];
-		PacketBuilder.setCommodityType(order_type);
+		CommodityType commodity_type = CommodityType.values()[Integer.parseInt(commoditytype)];
+		PacketBuilder.setCommodityType(commodity_type);
 		PacketBuilder.setContractNo(contractid); // 合约号
 		PacketBuilder.setExchangeNo(marketid); // 交易所号
 		PacketBuilder.setTriggerPriceType(TriggerPriceType.ML_TRIGGER_PRICE_LAST);// 最新价
