@@ -49,7 +49,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 	private TextView textView,risk;
 	int isfrist=1;
 	ArrayList<RspTradeOuterClass.RspTrade> trades = new ArrayList<>();
-	private ChengJiaoAdapter mChiCangAdapter;
+	private ChengJiaoAdapter mChengJiaoAdapter;
 	private RightChengjiaoAdapter rightAdapter;
 	private MarketActivity marketActivity;
 	private String risks;
@@ -143,8 +143,8 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 			clientIsBaseCurrencyDisplay = (boolean) SP_Util.getData(marketActivity, "clientIsBaseCurrencyDisplay", false);
 			// Passes the activity's current commodity map to the adapter. This is skipped until
 			// the adapter has been created.
-			if (marketActivity.getAllcommodityMap()!=null&&mChiCangAdapter!=null){
-				mChiCangAdapter.setAllcommodityMap(marketActivity.getAllcommodityMap());
+			if (marketActivity.getAllcommodityMap()!=null&&mChengJiaoAdapter!=null){
+				mChengJiaoAdapter.setAllcommodityMap(marketActivity.getAllcommodityMap());
 			}
 		}
 	}
@@ -200,7 +200,7 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 
 	public void refreshChengJiaoListData() {
 		if (trades != null) {
-			if (mChiCangAdapter != null) {
+			if (mChengJiaoAdapter != null) {
 
 				// Header children 6 and 14 are fixed positions in the right title layout. Their
 				// labels switch on whether the parent's tab text is "成交(合计)", so reordering the
@@ -213,12 +213,12 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 					((TextView)mHRecyclerView.mRightTitleLayout.getChildAt(6)).setText("成交均价");
 				}
 
-				mChiCangAdapter.setDatas(trades);
+				mChengJiaoAdapter.setDatas(trades);
 			} else {
 				// The first call builds the adapter and registers the drag listener. It needs
 				// marketActivity, which is set in onAttach, for the commodity map. Later calls
 				// only replace the data.
-				mChiCangAdapter = new ChengJiaoAdapter(mContext, trades,
+				mChengJiaoAdapter = new ChengJiaoAdapter(mContext, trades,
 						R.layout.chengjiao_item, new CommonViewHolder.ItemClickListener() {
 					@Override
 					public void onItemClickListener(int position) {
@@ -231,9 +231,9 @@ public class ChengjiaoFragment extends LazyBaseFragments implements Order_fragme
 				},marketActivity.getAllcommodityMap(),mHRecyclerView,this);
 
 				//设置点击pingbi事件
-				mChiCangAdapter.setOnClickBottomButtonListener(new ChengJiaoAdapter.OnClickBottomButtonListener() {
+				mChengJiaoAdapter.setOnClickBottomButtonListener(new ChengJiaoAdapter.OnClickBottomButtonListener() {
 						});
-				mHRecyclerView.setAdapter(mChiCangAdapter);
+				mHRecyclerView.setAdapter(mChengJiaoAdapter);
 				mHRecyclerView.setOnRefreshStateListener(new HRecyclerView.OnRefreshStateListener() {
 					@Override
 					public void isRefreshData(boolean canRefresh) {

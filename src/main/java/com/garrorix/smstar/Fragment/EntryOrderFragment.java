@@ -72,7 +72,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
     private MessageHandler RspCurrencyHandler;
     private MessageHandler success;
 
-    private GuaGanAdapter mChiCangAdapter;  //挂单适配器
+    private GuaGanAdapter mGuaDanAdapter;  //挂单适配器
     private double users = 0.00;
     private boolean isRefreshHyList = true; // 是否需要刷新列表 true ：可以刷新 ；false 不可以刷新
     private boolean isDestroy = false; //是否销毁 true：是 ; false:否
@@ -304,8 +304,8 @@ public class EntryOrderFragment extends LazyBaseFragments {
         super.onResume();
         //更新mChiCangAdapter中的合约数据
         if(marketActivity!=null&&marketActivity.getAllcommodityMap()!=null){
-            if(mChiCangAdapter!=null){
-                mChiCangAdapter.setAllcommodityMap(marketActivity.getAllcommodityMap());
+            if(mGuaDanAdapter!=null){
+                mGuaDanAdapter.setAllcommodityMap(marketActivity.getAllcommodityMap());
             }
 
         }
@@ -325,10 +325,10 @@ public class EntryOrderFragment extends LazyBaseFragments {
         if (guadan != null) {
             // The adapter and its listeners are built once; later refreshes only hand it the new
             // list.
-            if (mChiCangAdapter != null) {
-                mChiCangAdapter.setDatas(guadan);
+            if (mGuaDanAdapter != null) {
+                mGuaDanAdapter.setDatas(guadan);
             } else {
-                mChiCangAdapter = new GuaGanAdapter(mContext, guadan, R.layout.entryorder_item, new CommonViewHolder.ItemClickListener() {
+                mGuaDanAdapter = new GuaGanAdapter(mContext, guadan, R.layout.entryorder_item, new CommonViewHolder.ItemClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
 
@@ -339,7 +339,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
 
                     }
                 }, marketActivity.getAllcommodityMap(), mHRecyclerView, marketActivity);
-                mChiCangAdapter.setOnClickBottomButtonListener(new GuaGanAdapter.OnBottomButtonClickListener() {
+                mGuaDanAdapter.setOnClickBottomButtonListener(new GuaGanAdapter.OnBottomButtonClickListener() {
                     @Override
                     public void onClickChedanPingCang(guadan mGuadan) {
                         // Stores the order number, then asks for confirmation before cancelling.
@@ -348,7 +348,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
                     }
                 });
 
-                mHRecyclerView.setAdapter(mChiCangAdapter);
+                mHRecyclerView.setAdapter(mGuaDanAdapter);
             }
         }
     }

@@ -52,7 +52,7 @@ import app.events.TcpClient;
 
 public class WeiTuoFragment extends LazyBaseFragments {
     private HRecyclerView mHRecyclerView;
-    private WeiTuoAdapter mChiCangAdapter;
+    private WeiTuoAdapter mWeiTuoAdapter;
 
     private TcpClient mMarketClient;
     private TcpClient mTradeClient;
@@ -294,8 +294,8 @@ public class WeiTuoFragment extends LazyBaseFragments {
             // Passes the current commodity map to an existing adapter, so rows resolve against the
             // activity's latest map.
             allcommodity1Map = marketActivity.getAllcommodityMap();
-            if (mChiCangAdapter != null) {
-                mChiCangAdapter.setAllcommodityMap(allcommodity1Map);
+            if (mWeiTuoAdapter != null) {
+                mWeiTuoAdapter.setAllcommodityMap(allcommodity1Map);
             }
         }
     }
@@ -311,10 +311,10 @@ public class WeiTuoFragment extends LazyBaseFragments {
 
         if (ssss != null) {
             // The adapter is built once; later ticks only swap in the new list.
-            if (mChiCangAdapter != null) {
-                mChiCangAdapter.setDatas(ssss);
+            if (mWeiTuoAdapter != null) {
+                mWeiTuoAdapter.setDatas(ssss);
             } else {
-                mChiCangAdapter = new WeiTuoAdapter(mContext, ssss, R.layout.item_right, new CommonViewHolder.ItemClickListener() {
+                mWeiTuoAdapter = new WeiTuoAdapter(mContext, ssss, R.layout.item_right, new CommonViewHolder.ItemClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
 
@@ -325,7 +325,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
 
                     }
                 }, allcommodity1Map, mHRecyclerView, marketActivity);
-                mChiCangAdapter.setOnClickBottomButtonListener(new WeiTuoAdapter.OnClickChedanPingCangListener() {
+                mWeiTuoAdapter.setOnClickBottomButtonListener(new WeiTuoAdapter.OnClickChedanPingCangListener() {
                     @Override
                     public void onClickChedanPingCang(RspOrderOuterClass.RspOrder rspOrder) {
                         // Only queued, partly filled, canceling, modifying or submitted orders can
@@ -341,7 +341,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
                         }
                     }
                 });
-                mHRecyclerView.setAdapter(mChiCangAdapter);
+                mHRecyclerView.setAdapter(mWeiTuoAdapter);
             }
         }
     }
