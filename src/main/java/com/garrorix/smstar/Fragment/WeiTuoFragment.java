@@ -62,7 +62,7 @@ public class WeiTuoFragment extends LazyBaseFragments {
     RightAdapter rightAdapter = null;
     private MarketActivity marketActivity;
     private double users = 0;
-    ArrayList<RspOrderOuterClass.RspOrder> ssss = new ArrayList<RspOrderOuterClass.RspOrder>();
+    ArrayList<RspOrderOuterClass.RspOrder> weiTuoList = new ArrayList<RspOrderOuterClass.RspOrder>();
     private List<String> contractsname = new ArrayList<>();
     private MessageHandler rsporderouter;
     private MessageHandler rtnorderouter;
@@ -301,20 +301,20 @@ public class WeiTuoFragment extends LazyBaseFragments {
     }
 
     public void updateWeiTuoLv() {
-        // Any failure here is swallowed and ssss keeps its earlier value. If the activity returns
-        // null, the size call in the log throws, ssss is left null and the block below is skipped.
+        // Any failure here is swallowed and weiTuoList keeps its earlier value. If the activity returns
+        // null, the size call in the log throws, weiTuoList is left null and the block below is skipped.
         try {
-            ssss = ((MarketActivity) getActivity()).getWeiTuo_List();
-            Log.e("列表刷新", "委托fragment中获取到数据：当前线程：" + Thread.currentThread().getId() + ",委托集合长度：" + ssss.size());
+            weiTuoList = ((MarketActivity) getActivity()).getWeiTuo_List();
+            Log.e("列表刷新", "委托fragment中获取到数据：当前线程：" + Thread.currentThread().getId() + ",委托集合长度：" + weiTuoList.size());
         } catch (Exception e) {
         }
 
-        if (ssss != null) {
+        if (weiTuoList != null) {
             // The adapter is built once; later ticks only swap in the new list.
             if (mWeiTuoAdapter != null) {
-                mWeiTuoAdapter.setDatas(ssss);
+                mWeiTuoAdapter.setDatas(weiTuoList);
             } else {
-                mWeiTuoAdapter = new WeiTuoAdapter(mContext, ssss, R.layout.item_right, new CommonViewHolder.ItemClickListener() {
+                mWeiTuoAdapter = new WeiTuoAdapter(mContext, weiTuoList, R.layout.item_right, new CommonViewHolder.ItemClickListener() {
                     @Override
                     public void onItemClickListener(int position) {
 

@@ -52,7 +52,7 @@ public class ZijinFragmentMy extends BaseFragments {
      * Rows from one response stream, shared by reference with the adapter. It is emptied on pause
      * and when hidden.
      */
-    ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount> ssss=new ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount>();
+    ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount> currencyAccounts=new ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount>();
 
     /**
      * Tied to the looper of the constructing thread. Display work is posted here instead of
@@ -108,7 +108,7 @@ public class ZijinFragmentMy extends BaseFragments {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ssss.add(p);
+                                currencyAccounts.add(p);
                             }
                         });
                     }
@@ -178,7 +178,7 @@ public class ZijinFragmentMy extends BaseFragments {
         @Override
         public void run() {
             //更新界面
-            rightAdapter =new RightZijinAdapter(mContext, 0, ssss);
+            rightAdapter =new RightZijinAdapter(mContext, 0, currencyAccounts);
             contentListViewRight.setAdapter(rightAdapter);
         }
 
@@ -191,7 +191,7 @@ public class ZijinFragmentMy extends BaseFragments {
         // null.
         if (!isVisibleToUser) {
 
-            ssss.clear();
+            currencyAccounts.clear();
             try {
                 mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyAccount);
             } catch (Exception e) {
@@ -204,7 +204,7 @@ public class ZijinFragmentMy extends BaseFragments {
     @Override
     public void onPause() {
         super.onPause();
-        ssss.clear();
+        currencyAccounts.clear();
         if (rightAdapter != null) {
             rightAdapter.notifyDataSetChanged();
         }
