@@ -96,7 +96,7 @@ public class WeiTuoFragmentMy extends BaseFragments{
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ssss.add(rspOrder);
+                                weiTuoList.add(rspOrder);
                             }
                         });
                     }
@@ -124,7 +124,7 @@ public class WeiTuoFragmentMy extends BaseFragments{
         mTradeClient.Request("Order/ReqQryOrder", reqqryorder);
     }
 
-    ArrayList<RspOrderOuterClass.RspOrder> ssss = new ArrayList<RspOrderOuterClass.RspOrder>();
+    ArrayList<RspOrderOuterClass.RspOrder> weiTuoList = new ArrayList<RspOrderOuterClass.RspOrder>();
     /**
      * Bound to the looper of the thread that constructs the fragment; runnableUi is posted here
      * from the reply callback.
@@ -135,10 +135,10 @@ public class WeiTuoFragmentMy extends BaseFragments{
         @Override
         public void run() {
 
-            rightAdapter = new RightAdapter(mContext,0,ssss);
-            // ssss is reversed in place after being handed to the adapter, so the display order is
+            rightAdapter = new RightAdapter(mContext,0,weiTuoList);
+            // weiTuoList is reversed in place after being handed to the adapter, so the display order is
             // the reverse of arrival order.
-            Collections.reverse(ssss);
+            Collections.reverse(weiTuoList);
             contentListViewRight.setAdapter(rightAdapter);
         }
     };
@@ -190,7 +190,7 @@ public class WeiTuoFragmentMy extends BaseFragments{
     public void onPause() {
         super.onPause();
         //清除委托信息集合
-        ssss.clear();
+        weiTuoList.clear();
         if (rightAdapter != null) {
             rightAdapter.notifyDataSetChanged();
         }
@@ -228,7 +228,7 @@ public class WeiTuoFragmentMy extends BaseFragments{
 
         if(!isVisibleToUser){
             //清除委托信息集合
-            ssss.clear();
+            weiTuoList.clear();
             // This can run before initData has set mTradeClient; the catch covers the resulting
             // exception.
             try{

@@ -51,7 +51,7 @@ public class ZijinFragment extends BaseFragments {
      * Rows gathered from one response stream. The adapter is built over this same list object. It
      * is cleared on pause and when the fragment is hidden, so the next stream starts from empty.
      */
-    ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount> ssss=new ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount>();
+    ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount> currencyAccounts=new ArrayList<RspCurrencyAccountOuterClass.RspCurrencyAccount>();
 
     /**
      * Bound to the looper of the thread that constructs the fragment. runnableUi is posted here,
@@ -95,7 +95,7 @@ public class ZijinFragment extends BaseFragments {
                 RspErrInfoOuterClass.RspErrInfo RspErrInfo = r.getErrInfo();
 
                 // A response flagged last only triggers display. Its own payload is never added to
-                // ssss.
+                // currencyAccounts.
                 if (r.getBlsLast()) {
 
                     handler.post(runnableUi);
@@ -106,7 +106,7 @@ public class ZijinFragment extends BaseFragments {
                     // Only rows whose error message equals "success" are kept. The error ID does
                     // not affect this.
                     if (mosg2.equals("success")) {
-                        ssss.add(p);
+                        currencyAccounts.add(p);
                     }
                 }
             }
@@ -174,13 +174,13 @@ public class ZijinFragment extends BaseFragments {
         rightContentHorscrollView.setmSyncView(rightTitleHorscrollView);
     }
     /**
-     * Each time it runs, it builds a fresh adapter over ssss.
+     * Each time it runs, it builds a fresh adapter over currencyAccounts.
      */
     Runnable runnableUi=new  Runnable(){
         @Override
         public void run() {
             //更新界面
-            rightAdapter =new RightZijinAdapter(mContext, 0, ssss);
+            rightAdapter =new RightZijinAdapter(mContext, 0, currencyAccounts);
             contentListViewRight.setAdapter(rightAdapter);
         }
 
@@ -193,7 +193,7 @@ public class ZijinFragment extends BaseFragments {
         // the failure if this runs before initData has set mTradeClient.
         if (!isVisibleToUser) {
 
-            ssss.clear();
+            currencyAccounts.clear();
             try {
                 mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyAccount);
             } catch (Exception e) {
@@ -213,7 +213,7 @@ public class ZijinFragment extends BaseFragments {
     @Override
     public void onPause() {
         super.onPause();
-        ssss.clear();
+        currencyAccounts.clear();
     }
 
     @Override
