@@ -382,9 +382,9 @@ public class ChiCangFragmentMy  extends BaseFragments  {
     }
 
     /**
-     * Formatter rounds half up and uses the default locale, so format4(1.23456, 4) gives "1.2346".
+     * Formatter rounds half up and uses the default locale, so formatDecimals(1.23456, 4) gives "1.2346".
      */
-    public static String format4(double value, int dight) {
+    public static String formatDecimals(double value, int dight) {
         return new Formatter().format("%." + dight + "f", value).toString();
     }
 
@@ -597,7 +597,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                                                     // then includes the exponent characters ("0E-4"
                                                                     // gives 4).
                                                                     int length = String.valueOf(commodityTickSize1).split("\\.")[1].length();
-                                                                    String amountString = format4(c, length+2);
+                                                                    String amountString = formatDecimals(c, length+2);
                                                                     amountString = subZeroAndDot(amountString);
                                                                     holder.tv_item5.setText(amountString);
                                                                     holder.tv_item5.setTextColor(mContext.getResources().getColor(R.color.buy_color));
@@ -620,7 +620,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
                                                                 double c = (allcommodity1.get(j).getContractSize()*profitloss*currencyexchange.get(k).getTradeRate());
                                                                 double commodityTickSize1 = allcommodity1.get(j).getCommodityTickSize();
                                                                  int length = String.valueOf(commodityTickSize1).split("\\.")[1].length();
-                                                                String amountString = format4(c, length+2);
+                                                                String amountString = formatDecimals(c, length+2);
                                                                 amountString = subZeroAndDot(amountString);
                                                                 holder.tv_item5.setText(amountString);
                                                                 holder.tv_item5.setTextColor(mContext.getResources().getColor(R.color.sale_color1));

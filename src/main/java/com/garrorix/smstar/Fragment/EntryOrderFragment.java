@@ -506,7 +506,7 @@ public class EntryOrderFragment extends LazyBaseFragments {
     /**
      * 按指定小数位数格式化数值
      */
-    public String format4(double amount, int i) {
+    public String formatDecimals(double amount, int i) {
         Formatter formatter = new Formatter();
         formatter.format("%." + i + "f", new Object[]{Double.valueOf(amount)});
         return formatter.toString();
