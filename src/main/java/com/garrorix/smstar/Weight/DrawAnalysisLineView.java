@@ -131,7 +131,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                         //横线
                         HorizontalLine horizontalLine = line.getHorizontalLine();
                         // Horizontal lines are hit by vertical distance alone, at any x.
-                        float HorizontalDistance = (float) Math.abs(horizontalLine.y - y);
+                        float HorizontalDistance = Math.abs(horizontalLine.y - y);
                         LogUtils.e("analysis", "horizontalLine.y = " + horizontalLine.y + ",downY = " + y + ",distance = " + HorizontalDistance);
                         if (HorizontalDistance < maxOffset) {
                             horizontalLine.distance = HorizontalDistance;

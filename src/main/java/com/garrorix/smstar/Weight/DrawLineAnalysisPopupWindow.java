@@ -222,7 +222,7 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
                         List<ICandleDataSet> dataSets = data.getDataSets();
                         if (dataSets != null && dataSets.size() > 0) {
                             // The transformer and bounds come from the last candle data set.
-                            dataSet = (ICandleDataSet) data.getDataSets().get(dataSets.size() - 1);
+                            dataSet = data.getDataSets().get(dataSets.size() - 1);
                             trans = mKChart.getTransformer(dataSet.getAxisDependency());
                             mKChartWith = mKChart.getWidth();
                             phaseY = mAnimator.getPhaseY();

@@ -266,7 +266,7 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
                             // Uses the axis of the last candle data set. With no data sets, trans
                             // keeps its previous value (null on the first call), and
                             // createNewLineEntity then skips the K-line case.
-                            ICandleDataSet iCandleDataSet = (ICandleDataSet) candleData.getDataSets().get(iCandleDataSets.size() - 1);
+                            ICandleDataSet iCandleDataSet = candleData.getDataSets().get(iCandleDataSets.size() - 1);
                             trans = mKChart.getTransformer(iCandleDataSet
                                     .getAxisDependency());
                             mKChartWith = mKChart.getWidth();
@@ -531,7 +531,7 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
 
                 // Minute-chart y is relative to its main area, so topPadding is added here and
                 // subtracted again in convertData.
-                float locY = (float) mMinuteChart.getY((float) model.getStopPrice());
+                float locY = mMinuteChart.getY((float) model.getStopPrice());
 
                 String content = "" + formatUtils.format(model.getStopPrice());
                 if (model.getDirection().getNumber() == 1) {
@@ -674,7 +674,7 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
         switch (index) {
             case 1: {
                 double price = mActivity.getPreSettlementPrice();
-                float y = (float) mMinuteChart.getY((float) price);
+                float y = mMinuteChart.getY((float) price);
 
                 // The price is formatted and then parsed back so the stored price equals the text
                 // shown.
@@ -736,8 +736,8 @@ public class DrawLineOrderPopupWindow extends PopupWindow implements View.OnClic
             case 1:
                 // Converts pixel y back to a price. topPadding is removed to undo what
                 // drawMinuteOrderLine and createNewLineEntity added.
-                float price = (float) mMinuteChart.getPrice(lineEntity.getY() - mMinuteChart.getTopPadding());
-                price = (float) getLegalPrice(price);
+                float price = mMinuteChart.getPrice(lineEntity.getY() - mMinuteChart.getTopPadding());
+                price = getLegalPrice(price);
                 priceStr = formatUtils.format(price);
                 break;
             case 2:

@@ -3066,7 +3066,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
         CCIDf = new DecimalFormat("####.##");
         if (pos < 0 || pos > mData.getCciData().size() - 1) return;
         colorsArray = new int[]{
-                ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(0))
+                ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(0))
         };
         valuesArray = new String[]{
                 "                  CCI    CCI:" + CCIDf.format(mData.getCciData().get(pos).getY())
@@ -3090,9 +3090,9 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             bollDf = new DecimalFormat("####.##");
             if (upPos >= 0 && upPos <= mData.getBollDataUP().size() - 1) {
                 colorsArray = new int[]{
-                        ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(1)),
-                        ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(0)),
-                        ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(2))
+                        ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(1)),
+                        ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(0)),
+                        ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(2))
                 };
                 valuesArray = new String[]{
                         "BOLL   UP:" + bollDf.format(mData.getBollDataUP().get(upPos).getY()),
@@ -3124,7 +3124,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             DecimalFormat macdDf;
             macdDf = new DecimalFormat("####.##");
             colorsArray = new int[]{
-                    ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(0))
+                    ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(0))
             };
             valuesArray = new String[]{
                     bbiTitle + macdDf.format(mData.getBbiList().get(pos).getY())
@@ -3158,14 +3158,14 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             strList.add(macdTitle);
 
             List<Integer> intList = new ArrayList<>();
-            intList.add(ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(0)));
+            intList.add(ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(0)));
             for (int i = 0; i < list.size(); i++) {
                 int maPos = pos;
 
                 if (list.get(i).getValue() != 0 && maPos >= 0 &&
                         mData.getBiasList(i) != null && !mData.getBiasList(i).isEmpty() && mData.getBiasList(i).size() > maPos) {
                     strList.add("BIAS" + (i + 1) + "  " + maDf.format(mData.getBiasList(i).get(pos).getY()));
-                    intList.add(ContextCompat.getColor(mContext, (Integer) KLineIndexColorUtils.getIntegerIndexColorList().get(i)));
+                    intList.add(ContextCompat.getColor(mContext, KLineIndexColorUtils.getIntegerIndexColorList().get(i)));
                 }
             }
             // The stream conversion needs API 24. The loop gives the same array on older devices.

@@ -83,14 +83,14 @@ public class CCIEntity {
         float v = 0;
         if (Cnt < k) {
             while (i <= Cnt) {
-                v = v + (float)Math.abs(list.get(i) - mA);
+                v = v + Math.abs(list.get(i) - mA);
                 i = i + 1;
             }
             MD = v / (Cnt + 1);
         } else {
             i = Cnt - k;
             while (i <= Cnt) {
-                v = v + (float)Math.abs(list.get(i) - mA);
+                v = v + Math.abs(list.get(i) - mA);
                 i = i + 1;
             }
             MD = v / n;

@@ -1565,14 +1565,14 @@ public class DataParse {
                     MinutesBean.total = MinutesBean.cjnum * MinutesBean.cjprice;
                 }
 
-                MinutesBean.cha = (float) (MinutesBean.cjprice - baseValue);
+                MinutesBean.cha = MinutesBean.cjprice - baseValue;
                 MinutesBean.per = MinutesBean.cha / baseValue;
 
                 // permaxmin is the largest distance of any price from baseValue, so getMax and
                 // getMin bracket every point symmetrically. Like baseValue, it carries over
                 // between calls.
                 if (Math.abs((MinutesBean.cjprice - baseValue)) > permaxmin) {
-                    permaxmin = Math.abs((float) (MinutesBean.cjprice - baseValue));
+                    permaxmin = Math.abs(MinutesBean.cjprice - baseValue);
                 }
 
                 datas.add(MinutesBean);

@@ -87,16 +87,16 @@ public class MACDEntity {
         List<Float> tempDIF = new ArrayList();
         List<Float> tempMACD = new ArrayList();
         List<IndexParamBean> params = indexBean.getParams();
-        int ef = ((IndexParamBean) params.get(0)).getValue();
-        int es = ((IndexParamBean) params.get(1)).getValue();
-        int m = ((IndexParamBean) params.get(2)).getValue();
+        int ef = params.get(0).getValue();
+        int es = params.get(1).getValue();
+        int m = params.get(2).getValue();
         if (kdatas != null && kdatas.size() > 0) {
             float num1 = 0.0F;
             float num2 = 0.0F;
             float num3 = 0.0F;
 
             for (int i = 0; i < kdatas.size (); ++i) {
-                float num4 = ((KLineBean) kdatas.get(i)).close;
+                float num4 = kdatas.get(i).close;
                 if (i != 0) {
                     // The weights are (n-1)/(n+1) for the old value and 2/(n+1) for the new close.
                     // For example, ef=12 gives 11/13 and 2/13.

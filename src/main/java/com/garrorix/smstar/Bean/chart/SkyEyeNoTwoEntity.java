@@ -137,12 +137,12 @@ public class SkyEyeNoTwoEntity {
 
                     end = CommonAlgorithmUtils.getHHV(0, i, tmpList);
                     start = CommonAlgorithmUtils.getLLV(0, i, tmpList);
-                    float rs3 = (end - start == 0) ? 0  :  (tmpList.get(i).close - start) / (float) (end - start) * 100.0f;
+                    float rs3 = (end - start == 0) ? 0  :  (tmpList.get(i).close - start) / (end - start) * 100.0f;
                     RS3.add(rs3);
                 } else {
                     end = CommonAlgorithmUtils.getHHV(i - (RS3_PEROID-1), i, tmpList);
                     start = CommonAlgorithmUtils.getLLV(i - (RS3_PEROID-1), i, tmpList);
-                    float rs3 = (end - start == 0) ? 0  :  (tmpList.get(i).close - start) / (float) (end - start) * 100.0f;
+                    float rs3 = (end - start == 0) ? 0  :  (tmpList.get(i).close - start) / (end - start) * 100.0f;
                     RS3.add(rs3);
                 }
 
