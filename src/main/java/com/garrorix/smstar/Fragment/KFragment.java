@@ -740,8 +740,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
     }
 
     public List<KLineBean> getKlineList() {
-        List<KLineBean> klineList = mKlineCombinedChart.getKLineDatas();
-        return klineList;
+        return mKlineCombinedChart.getKLineDatas();
     }
 
     public void kChartScale(float scaleX, float scaleY) {
@@ -858,8 +857,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
         if (ll_bottom != null) {
             ll_bottom.getLocationOnScreen(location);
         }
-        int x = location[1];
-        return x;
+        return location[1];
     }
 
 }

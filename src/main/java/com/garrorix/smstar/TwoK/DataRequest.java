@@ -116,8 +116,7 @@ public class DataRequest {
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
-            String result = new String(buffer, 0, size, "UTF-8");
-            return result;
+            return new String(buffer, 0, size, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return "";

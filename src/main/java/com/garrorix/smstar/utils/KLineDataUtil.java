@@ -312,9 +312,7 @@ public class KLineDataUtil {
         // saves whose first bars share the same time overwrite the same file.
         String filenameyi = (contract.getContractName() + "_" +contract.getContractNo() + "_" + kLinePeriodBean.getTimeUnit()  + "_" + dataList.get(0).getTime()).replace(" ", "_");
         MyreadUnit<RspMarketHistoryIntervalData> mRspMarketHistoryIntervalDatalist= new MyreadUnit<>();
-        boolean isBoolean=mRspMarketHistoryIntervalDatalist.writeListToFile(absolutePath,filenameyi, dataList);
-
-        return isBoolean;
+        return mRspMarketHistoryIntervalDatalist.writeListToFile(absolutePath,filenameyi, dataList);
     }
 
     public boolean saveZhuLianKlineDataToFile(Context context, RspMarketContract contract, KLinePeriodBean kLinePeriodBean, List<RspMarketHistoryIntervalData> dataList, String fileDir) {
@@ -324,8 +322,6 @@ public class KLineDataUtil {
         String absolutePath = context.getFilesDir().getAbsolutePath()+ "/" + fileDir  + "/" + contract.getExchangeNo() + "/" + contract.getCommodityNo();
         String filenameyifiry = (contract.getContractName() + "_" +  kLinePeriodBean.getTimeUnit()  + "_" + dataList.get(0).getTime()).replace(" ", "_");
         MyreadUnit<RspMarketHistoryIntervalData> mRspMarketHistoryIntervalDatalist= new MyreadUnit<>();
-        boolean isBoolean=mRspMarketHistoryIntervalDatalist.writeListToFile(absolutePath, filenameyifiry, dataList);
-
-        return isBoolean;
+        return mRspMarketHistoryIntervalDatalist.writeListToFile(absolutePath, filenameyifiry, dataList);
     }
 }

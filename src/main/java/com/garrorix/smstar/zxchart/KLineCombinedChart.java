@@ -922,8 +922,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ArrayList<KLineBean> kLineDatas = mData.parseKLine(request,isPrimarySerial);
-        return kLineDatas;
+        return mData.parseKLine(request,isPrimarySerial);
     }
 
     /**
