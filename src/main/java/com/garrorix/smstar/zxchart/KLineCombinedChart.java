@@ -1223,10 +1223,10 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
         screenWidth = ScreenUtils.getScreenWidth(getContext());
 
         // The same value count is applied to all four charts so they behave the same at any zoom.
-        cmb_index_chart.setMaxVisibleValueCount(1000);
-        transparent_chart.setMaxVisibleValueCount(1000);
-        cmb_kline_chart.setMaxVisibleValueCount(1000);
-        cmb_volume_chart.setMaxVisibleValueCount(1000);
+        cmb_index_chart.setMaxVisibleValueCount(KLINE_MAX_SCALE_X_COUNT);
+        transparent_chart.setMaxVisibleValueCount(KLINE_MAX_SCALE_X_COUNT);
+        cmb_kline_chart.setMaxVisibleValueCount(KLINE_MAX_SCALE_X_COUNT);
+        cmb_volume_chart.setMaxVisibleValueCount(KLINE_MAX_SCALE_X_COUNT);
 
         // These run after the marker views and screen width are set up, and before
         // setChartListener uses the configured charts.
@@ -3035,7 +3035,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 // With no handler, the countdown still advances but nothing is shown.
                 if (mHandler != null) {
                     Message msg = mHandler.obtainMessage();
-                    msg.what = 2;
+                    msg.what = REFRESH_COUNT_DOWN;
                     msg.obj = strRemainTime;
                     mHandler.sendMessage(msg);
                 }
@@ -4093,7 +4093,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                     }
                     // Only timer calls schedule message 0 on mHandler, 300 ms later.
                     if (isTimerTask) {
-                        mHandler.sendEmptyMessageDelayed(0, 300);
+                        mHandler.sendEmptyMessageDelayed(SHISHI_REFRESH_CHART, 300);
                     }
 
                 }
@@ -4173,7 +4173,7 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
             initCharData(allKLines, currentPeriod);
             // Message 1 is posted only after initCharData succeeds. After clearHandlerData this
             // throws and the catch below swallows it, so no refresh is posted.
-            mHandler.sendEmptyMessage(1);
+            mHandler.sendEmptyMessage(LOAD_HISTORY_DATA);
         } catch (Exception e) {
             e.printStackTrace();
         }
