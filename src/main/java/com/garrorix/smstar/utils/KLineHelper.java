@@ -503,7 +503,7 @@ public class KLineHelper {
         return datas;
     }
 
-    public ArrayList<KLineBean> convertData1(List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData>
+    public ArrayList<KLineBean> convertDataByRecordCount(List<RspMarketHistoryIntervalDataOuterClass.RspMarketHistoryIntervalData>
 
                                                      data, KLinePeriodBean mKLinePeriodBean) {
         // Groups base records into num-sized bars by counting records rather than by clock
