@@ -294,7 +294,7 @@ public class SkyEyeNoTwoEntity {
     }
 
     //多头买点	正0+长趋势	慢多	DVL1	DVL2	DVL4
-    private boolean isLongPositionA0_1(SkyEyeNoTwoEntity en, int idx) {
+    private boolean isLongPositionA0WithTrend(SkyEyeNoTwoEntity en, int idx) {
 
         boolean isLongTrend = isDreamCondLong(idx);
 
@@ -333,7 +333,7 @@ public class SkyEyeNoTwoEntity {
 
 
     //多头买点	蓄仓	蓄仓	DVL1	DVL2	DVL4
-    private boolean isLongPositionMA23_1(SkyEyeNoTwoEntity en, int idx) {
+    private boolean isLongPositionMA23WithTrend(SkyEyeNoTwoEntity en, int idx) {
         boolean isLongTrend = isDreamCondLong(idx);
 
 
@@ -369,7 +369,7 @@ public class SkyEyeNoTwoEntity {
 
 
     //空头卖点	负0+短趋势	慢空	DVL1	DVL2	DVL4
-    private boolean isShortPositionA0_1(SkyEyeNoTwoEntity en, int idx) {
+    private boolean isShortPositionA0WithTrend(SkyEyeNoTwoEntity en, int idx) {
         boolean isShortTrend = isDreamCondShort(idx);
 
         boolean isCross = CommonAlgorithmUtils.crossdown(en.getA0().get(idx - 1), en.getA0().get(idx), 0, 0);
@@ -405,7 +405,7 @@ public class SkyEyeNoTwoEntity {
 
 
     //空头卖点	放绿	放绿	DVL1	DVL2	DVL4
-    private boolean isShortPositionMA23_1(SkyEyeNoTwoEntity en, int idx) {
+    private boolean isShortPositionMA23WithTrend(SkyEyeNoTwoEntity en, int idx) {
         boolean isShortTrend = isDreamCondShort(idx);
 
 
@@ -451,20 +451,20 @@ public class SkyEyeNoTwoEntity {
         // 看多
         boolean isLongPositionA0 = isLongPositionA0(en,i);
         boolean isLongPositionMA23 = isLongPositionMA23(en,i);
-        boolean isLongPositionA0_1 = isLongPositionA0_1(en,i);
-        boolean isLongPositionMA23_1 = isLongPositionMA23_1(en,i);
+        boolean isLongPositionA0WithTrend = isLongPositionA0WithTrend(en,i);
+        boolean isLongPositionMA23WithTrend = isLongPositionMA23WithTrend(en,i);
 
-        if (isLongPositionA0 || isLongPositionMA23  || isLongPositionA0_1 || isLongPositionMA23_1) {
+        if (isLongPositionA0 || isLongPositionMA23  || isLongPositionA0WithTrend || isLongPositionMA23WithTrend) {
             return BusinessStateEnum.LONG_POSITION;
         }
 
         // 看空
         boolean isShortPositionA0 = isShortPositionA0(en, i);
         boolean isShortPositionMA23 = isShortPositionMA23(en, i);
-        boolean isShortPositionA0_1 = isShortPositionA0_1(en, i);
-        boolean isShortPositionMA23_1 = isShortPositionMA23_1(en, i);
+        boolean isShortPositionA0WithTrend = isShortPositionA0WithTrend(en, i);
+        boolean isShortPositionMA23WithTrend = isShortPositionMA23WithTrend(en, i);
 
-        if (isShortPositionA0 || isShortPositionMA23 || isShortPositionA0_1 || isShortPositionMA23_1) {
+        if (isShortPositionA0 || isShortPositionMA23 || isShortPositionA0WithTrend || isShortPositionMA23WithTrend) {
             return BusinessStateEnum.SHORT_POSITION;
         }
 
