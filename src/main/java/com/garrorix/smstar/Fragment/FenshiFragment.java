@@ -123,7 +123,7 @@ import app.events.TcpClient;
 	private LinearLayout ll_volume;
 	@ViewInject(R.id.ll_bottom)
 	private LinearLayout ll_bottom;
-	private float getPreSettlementPrice;
+	private float preSettlementPrice;
 	/**
 	 * Index in valuesList of the newest updated point. -1 means not yet located, and live merges
 	 * wait for it.
@@ -143,8 +143,8 @@ import app.events.TcpClient;
 	Runnable runner = new Runnable(){
 		@Override
 		public void run() {
-			if(getPreSettlementPrice != 0) {
-				mMinuteChartView.initData(localPreDays,valuesList, startTime , mLevelTime.getEndTime(), getPreSettlementPrice,allowTradeTime,marketDot,commodityTickSize,openInterest,lastPoint);
+			if(preSettlementPrice != 0) {
+				mMinuteChartView.initData(localPreDays,valuesList, startTime , mLevelTime.getEndTime(), preSettlementPrice,allowTradeTime,marketDot,commodityTickSize,openInterest,lastPoint);
 			}
 		}
 	};
@@ -729,7 +729,7 @@ import app.events.TcpClient;
 				}
 			}
 			if(getActivity() != null) {
-				getPreSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
+				preSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
 			}
 			// lastPoint -1 and timerCount 0 keep setFenshiRefresh idle until the new history has
 			// been drawn.
@@ -790,7 +790,7 @@ import app.events.TcpClient;
 	private void setButtomFrameDetails(SendMarketResposeOuterClass.SendMarketRespose mr) {
 		if (mr != null) {
 			openInterest= mr.getOpenInterest();
-			getPreSettlementPrice = (float) mr.getPreSettlementPrice();
+			preSettlementPrice = (float) mr.getPreSettlementPrice();
 			tell_price.setText(priceFormat.format(mr.getAskPrice1()));
 			tell_vol.setText(mr.getAskVolume1()+"");
 			buy_price.setText(priceFormat.format(mr.getBidPrice1()));
@@ -1126,8 +1126,8 @@ import app.events.TcpClient;
 			if (event.getFlagInt() <= preDays) {
 				// Nothing can be drawn without a pre-settlement price. The event is replayed every
 				// 100 ms with preDays as the flag until the activity supplies one.
-				if (getPreSettlementPrice == 0) {
-					getPreSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
+				if (preSettlementPrice == 0) {
+					preSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
 					NotificationEvent history = new NotificationEvent();
 					history.setTypeName("Minute_History_Data");
 					history.setFlagBoolean(true);

@@ -100,7 +100,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
     /**
      * Stored as float; refreshBottomUI compares and subtracts using the response's double value.
      */
-    private float getPreSettlementPrice;
+    private float preSettlementPrice;
     private NumberFormatUtils priceFormat;
     private NumberFormat nf;
     private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1Map = new HashMap<String, RspMarketCommodityOuterClass.RspMarketCommodity>();
@@ -267,7 +267,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
             try {
                 openInterest = resp.getOpenInterest();
 
-                getPreSettlementPrice = (float) resp.getPreSettlementPrice();
+                preSettlementPrice = (float) resp.getPreSettlementPrice();
                 tell_price.setText(priceFormat.format(resp.getAskPrice1()));
                 tell_vol.setText(resp.getAskVolume1() + "");
                 buy_price.setText(priceFormat.format(resp.getBidPrice1()));
@@ -321,7 +321,7 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
 
                 // With no previous settlement the percent divides by zero, so a plain "0%" is
                 // shown instead of the formatted value.
-                if (getPreSettlementPrice == 0) {
+                if (preSettlementPrice == 0) {
                     amplitude.setText("0%");
                 } else {
                     amplitude.setText(value + "/" + percent);

@@ -218,7 +218,7 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
      */
     private int preDays = 0;// 前多少天
     private int localPreDays = 0;// 本地前多少天
-    private float getPreSettlementPrice;
+    private float preSettlementPrice;
     private ReentrantLock mReentrantLock = new ReentrantLock();
     public NumberFormat nf;
 
@@ -361,9 +361,9 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
                 // Without the previous settlement price the runner draws nothing. The event is
                 // re-sent every 100 ms with flag preDays until the activity returns a non-zero
                 // price.
-                if (getPreSettlementPrice == 0)// 未取到昨结，重新接收数据
+                if (preSettlementPrice == 0)// 未取到昨结，重新接收数据
                 {
-                    getPreSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
+                    preSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();
                     final NotificationEvent event = new NotificationEvent();
                     event.setTypeName("Minute_History_Data");
                     event.setFlagBoolean(true);
@@ -637,9 +637,9 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
         @Override
         public void run() {
             // Skips drawing until the previous settlement price is known.
-            if (getPreSettlementPrice != 0)
+            if (preSettlementPrice != 0)
                 // 加载金额走势图(包括昨结算)
-                mMinuteChartView.initData(localPreDays, valuesList, startTime, mLevelTime.getEndTime(), getPreSettlementPrice, allowTradeTime,
+                mMinuteChartView.initData(localPreDays, valuesList, startTime, mLevelTime.getEndTime(), preSettlementPrice, allowTradeTime,
                         marketDot, commodityTickSize, openInterest, lastPoint);
         }
     };
@@ -929,7 +929,7 @@ public class OrderFenshiFragment extends LazyBaseFragments implements FenShiHelp
                 }
             }
             if (getActivity() != null)
-                getPreSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();// 昨结
+                preSettlementPrice = (float) ((MarketActivity) getActivity()).getPreSettlementPrice();// 昨结
             // These are cleared so quotes go back to being buffered until the new history arrives.
             lastPoint = -1;
             isRefreshView = false;
