@@ -67,7 +67,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
     private Context mContext;
     private GestureDetectorCompat mDetector;
     private NumberFormat zhangdie;
-    private NumberFormat ddf1;
+    private NumberFormat priceFormat;
     private MACDEntity mMACDEntity;
     private float mPointWidth;
     private int mHeight = 0;
@@ -428,11 +428,11 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             if (y < mHeight) {
                 float valueMax = mValueMax;
                 float valueMin = mValueMin;
-                // ddf1 is created in drawText, so this formatting works only after at least one
+                // priceFormat is created in drawText, so this formatting works only after at least one
                 // frame has been drawn.
-                ddf1.setMinimumFractionDigits(marketdot);
-                ddf1.setMaximumFractionDigits(marketdot);
-                return ddf1.format((mHeight - y) * (valueMax - valueMin) / mHeight + valueMin);
+                priceFormat.setMinimumFractionDigits(marketdot);
+                priceFormat.setMaximumFractionDigits(marketdot);
+                return priceFormat.format((mHeight - y) * (valueMax - valueMin) / mHeight + valueMin);
 
             } else if (y >= mHeight && y < mHeight + mVolumeHeight) {
                 return floatToStringvol((mVolumeHeight - (y - mHeight)) * mVolumeMax / mVolumeHeight) + "";
@@ -1439,9 +1439,9 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             mMarkerViewTextPaint.setColor(mContext.getResources().getColor(R.color.color_text_black));
         }
         canvas.drawText("均价", 0, markerViewTextHeight * 3, mMarkerViewTextPaint);
-        canvas.drawText(ddf1.format(point.getAvgPrice()), 0, markerViewTextHeight * 4, mMarkerViewTextPaint);
+        canvas.drawText(priceFormat.format(point.getAvgPrice()), 0, markerViewTextHeight * 4, mMarkerViewTextPaint);
         canvas.drawText("涨跌", 0, markerViewTextHeight * 5, mMarkerViewTextPaint);
-        canvas.drawText(ddf1.format(zhangdie), 0, markerViewTextHeight * 6, mMarkerViewTextPaint);
+        canvas.drawText(priceFormat.format(zhangdie), 0, markerViewTextHeight * 6, mMarkerViewTextPaint);
         canvas.drawText((this.zhangdie.format(mZhangdieFu) + "") + "%", 0, markerViewTextHeight * 7, mMarkerViewTextPaint);
         canvas.drawText("成交价", 0, markerViewTextHeight * 8, mMarkerViewTextPaint);
         canvas.drawText(floatToString(point.getPrice()), 0, markerViewTextHeight * 9, mMarkerViewTextPaint);
@@ -1526,7 +1526,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
         canvas.drawText("均价", canvas.getWidth() - markerViewRectWidth,
                 markerViewTextHeight * 3,
                 mMarkerViewTextPaint);
-        canvas.drawText(ddf1.format(point.getAvgPrice()),
+        canvas.drawText(priceFormat.format(point.getAvgPrice()),
                 canvas.getWidth() - markerViewRectWidth,
                 markerViewTextHeight * 4,
                 mMarkerViewTextPaint);
@@ -1535,7 +1535,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                 mMarkerViewTextPaint);
         String zhangdie_text;
 
-        zhangdie_text = ddf1.format(zhangdie);
+        zhangdie_text = priceFormat.format(zhangdie);
         canvas.drawText(zhangdie_text,
                 canvas.getWidth() - markerViewRectWidth,
                 markerViewTextHeight * 6,
@@ -1651,12 +1651,12 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
             float rowSpace = mHeight / mGridRows;
             //左侧价格刻度
             for (int i = 0; i <= mGridRows; i++) {
-                // ddf1 is rebuilt here on every frame. calculateYValue and the marker boxes use
-                // it, so drawText must run before drawValue. Before the first draw, ddf1 is null.
-                ddf1 = NumberFormatInitUtils.getNumberFormat(false);
-                ddf1.setMinimumFractionDigits(marketdot);
-                ddf1.setMaximumFractionDigits(marketdot);
-                ddf1.setRoundingMode(RoundingMode.HALF_UP);
+                // priceFormat is rebuilt here on every frame. calculateYValue and the marker boxes use
+                // it, so drawText must run before drawValue. Before the first draw, priceFormat is null.
+                priceFormat = NumberFormatInitUtils.getNumberFormat(false);
+                priceFormat.setMinimumFractionDigits(marketdot);
+                priceFormat.setMaximumFractionDigits(marketdot);
+                priceFormat.setRoundingMode(RoundingMode.HALF_UP);
                 // Rows above the middle use the rising colour, the middle row is neutral, and rows
                 // below use the falling colour. This matches the start value sitting on row 3.
                 if (i < 3) {
@@ -1678,7 +1678,7 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                         mTextPaint.setColor(Color.parseColor("#4fd119"));
                     }
                 }
-                canvas.drawText(ddf1.format(mainTopYText[i]), 0, fixTextY(i * rowSpace) - 6, mTextPaint);
+                canvas.drawText(priceFormat.format(mainTopYText[i]), 0, fixTextY(i * rowSpace) - 6, mTextPaint);
             }
             //副图标题
             switch (subChart) {
