@@ -1734,17 +1734,17 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 h2.setRawY(h.getRawY());
                 cmb_volume_chart.highlightValues(new Highlight[]{h2});
 
-                float also1 = h.getTouchY() - cmb_kline_chart.getHeight() - cmb_volume_chart.getHeight();
+                float indexTouchY = h.getTouchY() - cmb_kline_chart.getHeight() - cmb_volume_chart.getHeight();
                 Highlight h3 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h3.setTouchY(also1);
+                h3.setTouchY(indexTouchY);
                 h3.setTouchX(h.getTouchX());
                 h3.setRawX(h.getRawX());
                 h3.setRawY(h.getRawY());
                 cmb_index_chart.highlightValues(new Highlight[]{h3});
 
-                float also = h.getTouchY() - cmb_kline_chart.getHeight() - cmb_volume_chart.getHeight() - cmb_index_chart.getHeight();
+                float transparentTouchY = h.getTouchY() - cmb_kline_chart.getHeight() - cmb_volume_chart.getHeight() - cmb_index_chart.getHeight();
                 Highlight h4 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h4.setTouchY(also);
+                h4.setTouchY(transparentTouchY);
                 h4.setTouchX(h.getTouchX());
                 h4.setRawX(h.getRawX());
                 h4.setRawY(h.getRawY());
@@ -1794,18 +1794,18 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
 
                 // The index and transparent panes lie below the volume pane, so their Y is the
                 // volume Y minus the heights between them.
-                float also1 = h.getTouchY() - cmb_volume_chart.getHeight();
+                float indexTouchY = h.getTouchY() - cmb_volume_chart.getHeight();
                 Highlight h2 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h2.setTouchY(also1);
+                h2.setTouchY(indexTouchY);
                 h2.setTouchX(h.getTouchX());
                 h2.setRawX(h.getRawX());
                 h2.setRawY(h.getRawY());
                 cmb_index_chart.highlightValues(new Highlight[]{h2});
 
 
-                float also = h.getTouchY() - cmb_volume_chart.getHeight() - cmb_index_chart.getHeight();
+                float transparentTouchY = h.getTouchY() - cmb_volume_chart.getHeight() - cmb_index_chart.getHeight();
                 Highlight h3 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h3.setTouchY(also);
+                h3.setTouchY(transparentTouchY);
                 h3.setTouchX(h.getTouchX());
                 h3.setRawX(h.getRawX());
                 h3.setRawY(h.getRawY());
@@ -1853,18 +1853,18 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 cmb_kline_chart.highlightValues(new Highlight[]{h1});
 
 
-                float also1 = h.getTouchY() + cmb_volume_chart.getHeight();
+                float volumeTouchY = h.getTouchY() + cmb_volume_chart.getHeight();
                 Highlight h2 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h2.setTouchY(also1);
+                h2.setTouchY(volumeTouchY);
                 h2.setTouchX(h.getTouchX());
                 h2.setRawX(h.getRawX());
                 h2.setRawY(h.getRawY());
                 h2.setDraw(h.getTouchX(), h.getTouchY());
                 cmb_volume_chart.highlightValues(new Highlight[]{h2});
 
-                float also = h.getTouchY() - cmb_index_chart.getHeight();
+                float transparentTouchY = h.getTouchY() - cmb_index_chart.getHeight();
                 Highlight h3 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h3.setTouchY(also);
+                h3.setTouchY(transparentTouchY);
                 h3.setTouchX(h.getTouchX());
                 h3.setRawX(h.getRawX());
                 h3.setRawY(h.getRawY());
@@ -1908,17 +1908,17 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
                 h1.setRawY(h.getRawY());
                 cmb_kline_chart.highlightValues(new Highlight[]{h1});
 
-                float also1 = h.getTouchY() + cmb_index_chart.getHeight() + cmb_volume_chart.getHeight();
+                float volumeTouchY = h.getTouchY() + cmb_index_chart.getHeight() + cmb_volume_chart.getHeight();
                 Highlight h2 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h2.setTouchY(also1);
+                h2.setTouchY(volumeTouchY);
                 h2.setTouchX(h.getTouchX());
                 h2.setRawX(h.getRawX());
                 h2.setRawY(h.getRawY());
                 cmb_volume_chart.highlightValues(new Highlight[]{h2});
 
-                float also = h.getTouchY() + cmb_index_chart.getHeight();
+                float indexTouchY = h.getTouchY() + cmb_index_chart.getHeight();
                 Highlight h3 = new Highlight(h.getX(), h.getY(), 1, 0);
-                h3.setTouchY(also);
+                h3.setTouchY(indexTouchY);
                 h3.setTouchX(h.getTouchX());
                 h3.setRawX(h.getRawX());
                 h3.setRawY(h.getRawY());
