@@ -593,8 +593,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                 TrendLine trendLine = seletedLine.getTrendLine();
                 Node trendPoint1 = trendLine.point1;
                 Node trendPoint2 = trendLine.point2;
-                boolean done2 = seletedLine.isDone();
-                if (done2 && trendPoint1 != null && trendPoint2 != null) {
+                if (seletedLine.isDone() && trendPoint1 != null && trendPoint2 != null) {
                     distance1 = (float) pointToLine(trendPoint1.x, trendPoint1.y, trendPoint2.x, trendPoint2.y, downX, downY);
                 }
                 break;
@@ -604,8 +603,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                 Node channelPoint2 = channelLine.point2;
                 Node channelPoint3 = channelLine.point3;
                 List<Node> nodes = channelLine.mNodes;
-                boolean done1 = seletedLine.isDone();
-                if (done1 && channelPoint1 != null && channelPoint2 != null && channelPoint3 != null) {
+                if (seletedLine.isDone() && channelPoint1 != null && channelPoint2 != null && channelPoint3 != null) {
                     boolean PointInPolygon = PointInPolygon(downX, downY, nodes, nodes.size());
                     float channelDistance1 = (float) lineSpace(channelPoint1.x, channelPoint1.y, downX, downY);
                     distance2 = (float) lineSpace(channelPoint2.x, channelPoint2.y, downX, downY);
@@ -681,8 +679,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                 float goldenDistance1 = maxOffset;
                 float goldenDistance2 = maxOffset;
                 float goldenDistance3 = maxOffset;
-                boolean done4 = seletedLine.isDone();
-                if (done4 && goldenPoint1 != null && goldenPoint2 != null) {
+                if (seletedLine.isDone() && goldenPoint1 != null && goldenPoint2 != null) {
                     if (lineAnalysisEntity.getLineCategory() == 1) {
                         falg1 = PointInPolygon(goldenPoint1.x, goldenPoint1.y - maxOffset,
                                 seletedLine.getRight(), goldenPoint1.y + maxOffset, downX, downY);
@@ -1307,8 +1304,7 @@ public class DrawAnalysisLineView extends View implements View.OnTouchListener {
                 seletedLine.setSelect(false);
                 seletedLine = null;
             } else {
-                LineAnalysisEntity newLineAnalysisTemp = new LineAnalysisEntity(mLineAnalysis);
-                seletedLine.setLineAnalysisEntity(newLineAnalysisTemp);
+                seletedLine.setLineAnalysisEntity(new LineAnalysisEntity(mLineAnalysis));
             }
             invalidate();
         }

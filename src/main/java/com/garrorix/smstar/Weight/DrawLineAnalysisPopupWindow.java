@@ -1142,13 +1142,11 @@ public class DrawLineAnalysisPopupWindow extends PopupWindow implements View.OnC
                     Node goldenPoint1 = goldenLine.point1;
                     Node goldenPoint2 = goldenLine.point2;
                     if (goldenPoint1 != null) {
-                        String tempPrice = getLinePrice("0", goldenPoint1.x, goldenPoint1.y);
-                        goldenPoint1.price = Float.parseFloat(tempPrice);
+                        goldenPoint1.price = Float.parseFloat(getLinePrice("0", goldenPoint1.x, goldenPoint1.y));
                         setNodeTime(goldenPoint1);
                     }
                     if (goldenPoint2 != null) {
-                        String tempPrice = getLinePrice("0", goldenPoint2.x, goldenPoint2.y);
-                        goldenPoint2.price = Float.parseFloat(tempPrice);
+                        goldenPoint2.price = Float.parseFloat(getLinePrice("0", goldenPoint2.x, goldenPoint2.y));
                         setNodeTime(goldenPoint2);
                     }
                     break;

@@ -22,8 +22,7 @@ public class VolFormatter extends ValueFormatter {
         }else {
             b.append("#0");
         }
-        String tempbit = b.toString();
-        mFormat = new DecimalFormat(tempbit);
+        mFormat = new DecimalFormat(b.toString());
     }
 
 
