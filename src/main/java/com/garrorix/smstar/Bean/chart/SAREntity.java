@@ -131,9 +131,9 @@ public class SAREntity {
         return sarPoint;
     }
 
-    private void parseData(ArrayList<KLineBean> datas, int n, int step2, int max2) {
-        float step = (float) step2 / 100f;
-        float max = (float) max2 / 100f;
+    private void parseData(ArrayList<KLineBean> datas, int n, int stepPercent, int maxPercent) {
+        float step = (float) stepPercent / 100f;
+        float max = (float) maxPercent / 100f;
         int size = datas.size();
         for (int i = 0; i < size; i++) {
             SarPoint preSarPoint = null;
