@@ -27,18 +27,18 @@ public class MACDEntity {
         if (minuteLines != null && iday >= 0) {
             if (iday < minuteLines.size()) {
                 if (minuteLines.size() > 0) {
-                    float num1 = 0.0F;
-                    float num2 = 0.0F;
-                    float num3 = 0.0F;
-                    float num4 = minuteLines.get(0).getPrice();
+                    float fastEma = 0.0F;
+                    float slowEma = 0.0F;
+                    float dea = 0.0F;
+                    float price = minuteLines.get(0).getPrice();
                     int kdataLen = iday;
                     // If the first price is zero, the EMAs are seeded with the first nonzero price
                     // up to iday. If there is none, the seed stays zero.
-                    if (num4 == 0.0F) {
+                    if (price == 0.0F) {
                         for (int z = 0; z <= kdataLen; z++) {
                             IMinuteLine kdata = minuteLines.get(z);
                             if (kdata.getPrice() != 0f) {
-                                num4 = kdata.getPrice();
+                                price = kdata.getPrice();
                                 break;
                             }
                         }
@@ -48,25 +48,25 @@ public class MACDEntity {
                         // A zero price keeps the last nonzero price, so gaps do not drag both EMAs
                         // toward zero.
                         if (minuteLines.get(i).getPrice() != 0) {
-                            num4 = minuteLines.get(i).getPrice();
+                            price = minuteLines.get(i).getPrice();
                         }
 
                         // Bar 0 seeds both EMAs with the price, so DIF starts at 0.
                         if (i != 0) {
-                            num1 = (float) ((double) (num1 * 11.0F / 13.0F) + (double) (num4 * 2.0F / 13.0F));
-                            num2 = (float) ((double) (num2 * 25.0F / 27.0F) + (double) (num4 * 2.0F / 27.0F));
+                            fastEma = (float) ((double) (fastEma * 11.0F / 13.0F) + (double) (price * 2.0F / 13.0F));
+                            slowEma = (float) ((double) (slowEma * 25.0F / 27.0F) + (double) (price * 2.0F / 27.0F));
                         } else {
-                            num2 = num4;
-                            num1 = num4;
+                            slowEma = price;
+                            fastEma = price;
                         }
 
-                        float num5 = num1 - num2;
+                        float dif = fastEma - slowEma;
                         // DEA is not seeded and starts from 0 on bar 0.
-                        num3 = (float) ((double) (num3 * 8.0F / 10.0F) + (double) (2.0F * num5 / 10.0F));
+                        dea = (float) ((double) (dea * 8.0F / 10.0F) + (double) (2.0F * dif / 10.0F));
                         // The histogram is DIF minus DEA, not doubled.
-                        float macd = num5 - num3;
-                        this.DEAs.add(num3);
-                        this.DIFs.add(num5);
+                        float macd = dif - dea;
+                        this.DEAs.add(dea);
+                        this.DIFs.add(dif);
                         this.MACDs.add(macd);
                     }
 
@@ -91,27 +91,27 @@ public class MACDEntity {
         int es = params.get(1).getValue();
         int m = params.get(2).getValue();
         if (kdatas != null && kdatas.size() > 0) {
-            float num1 = 0.0F;
-            float num2 = 0.0F;
-            float num3 = 0.0F;
+            float fastEma = 0.0F;
+            float slowEma = 0.0F;
+            float dea = 0.0F;
 
             for (int i = 0; i < kdatas.size (); ++i) {
-                float num4 = kdatas.get(i).close;
+                float close = kdatas.get(i).close;
                 if (i != 0) {
                     // The weights are (n-1)/(n+1) for the old value and 2/(n+1) for the new close.
                     // For example, ef=12 gives 11/13 and 2/13.
-                    num1 = (float) ((double) (num1 * (float) (ef - 1) / (float) (ef + 1)) + (double) (num4 * 2.0F / (float) (ef + 1)));
-                    num2 = (float) ((double) (num2 * (float) (es - 1) / (float) (es + 1)) + (double) (num4 * 2.0F / (float) (es + 1)));
+                    fastEma = (float) ((double) (fastEma * (float) (ef - 1) / (float) (ef + 1)) + (double) (close * 2.0F / (float) (ef + 1)));
+                    slowEma = (float) ((double) (slowEma * (float) (es - 1) / (float) (es + 1)) + (double) (close * 2.0F / (float) (es + 1)));
                 } else {
-                    num2 = num4;
-                    num1 = num4;
+                    slowEma = close;
+                    fastEma = close;
                 }
 
-                float num5 = num1 - num2;
-                num3 = (float) ((double) (num3 * (float) (m - 1) / (float) (m + 1)) + (double) (2.0F * num5 / (float) (m + 1)));
-                float macd = num5 - num3;
-                tempDEA.add(num3);
-                tempDIF.add(num5);
+                float dif = fastEma - slowEma;
+                dea = (float) ((double) (dea * (float) (m - 1) / (float) (m + 1)) + (double) (2.0F * dif / (float) (m + 1)));
+                float macd = dif - dea;
+                tempDEA.add(dea);
+                tempDIF.add(dif);
                 tempMACD.add(macd);
             }
 
