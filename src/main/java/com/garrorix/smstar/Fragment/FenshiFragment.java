@@ -828,12 +828,12 @@ import app.events.TcpClient;
 			// Change against the pre-settlement price. For example, 4040 against 4000 shows
 			// "40/1.00%". The percentage is computed before the zero check but is only shown when
 			// the pre-settlement price is nonzero.
-			double price = (mr.getLastPrice() - mr.getPreSettlementPrice());
-			String upDown = priceFormat.format(price);
+			double change = (mr.getLastPrice() - mr.getPreSettlementPrice());
+			String upDown = priceFormat.format(change);
 			nf.setMaximumFractionDigits(2);
 			nf.setMinimumFractionDigits(2);
 			nf.setRoundingMode(RoundingMode.HALF_UP);
-			String fu = nf.format(price * 100.0 / mr.getPreSettlementPrice())+"%";
+			String fu = nf.format(change * 100.0 / mr.getPreSettlementPrice())+"%";
 			if(mr.getPreSettlementPrice() !=0.0)
 			{
 				if (screenlayout != Configuration.ORIENTATION_LANDSCAPE)

@@ -312,12 +312,12 @@ public class KFragment extends LazyBaseFragments implements KLineCombinedChart.K
                 last_price.setText(priceFormat.format(resp.getLastPrice()));
                 // Change is measured against the previous settlement price, e.g. last 3520 and
                 // pre-settlement 3500 give 20 and "0.57%".
-                double value1 = resp.getLastPrice() - resp.getPreSettlementPrice();//涨跌值
-                String value = priceFormat.format(value1);
+                double change = resp.getLastPrice() - resp.getPreSettlementPrice();//涨跌值
+                String value = priceFormat.format(change);
                 nf.setMaximumFractionDigits(2);
                 nf.setMinimumFractionDigits(2);
                 nf.setRoundingMode(RoundingMode.HALF_UP);
-                String percent = nf.format(value1 * 100 / resp.getPreSettlementPrice()) + "%";
+                String percent = nf.format(change * 100 / resp.getPreSettlementPrice()) + "%";
 
                 // With no previous settlement the percent divides by zero, so a plain "0%" is
                 // shown instead of the formatted value.
