@@ -1337,28 +1337,28 @@ public class OrderMinuteChartView extends View implements GestureDetector.OnGest
                             // 225. drawLable then drops any label that does not fall before the
                             // last 60 points.
                             for (int i = 0; i < times.length; i++) {
-                                String a = times[i];
-                                String b1 = a.split("-")[0];
-                                String c1 = b1.split(":")[0];
-                                String d1 = b1.split(":")[1];
-                                String a1 = a.split("-")[1];
-                                String c2 = a1.split(":")[0];
-                                String d2 = a1.split(":")[1];
-                                count += calMinutesOfTimePeriod(Integer.parseInt(c1), Integer.parseInt(d1), Integer.parseInt(c2), Integer.parseInt(d2));
+                                String session = times[i];
+                                String start = session.split("-")[0];
+                                String startHour = start.split(":")[0];
+                                String startMinute = start.split(":")[1];
+                                String end = session.split("-")[1];
+                                String endHour = end.split(":")[0];
+                                String endMinute = end.split(":")[1];
+                                count += calMinutesOfTimePeriod(Integer.parseInt(startHour), Integer.parseInt(startMinute), Integer.parseInt(endHour), Integer.parseInt(endMinute));
                                 drawLable(path, canvas, count);
                             }
                         }
                         break;
                     default:
                         for (int i = 0; i < times.length; i++) {
-                            String a = times[i];
-                            String b1 = a.split("-")[0];
-                            String c1 = b1.split(":")[0];
-                            String d1 = b1.split(":")[1];
-                            String a1 = a.split("-")[1];
-                            String c2 = a1.split(":")[0];
-                            String d2 = a1.split(":")[1];
-                            count += calMinutesOfTimePeriod(Integer.parseInt(c1), Integer.parseInt(d1), Integer.parseInt(c2), Integer.parseInt(d2));
+                            String session = times[i];
+                            String start = session.split("-")[0];
+                            String startHour = start.split(":")[0];
+                            String startMinute = start.split(":")[1];
+                            String end = session.split("-")[1];
+                            String endHour = end.split(":")[0];
+                            String endMinute = end.split(":")[1];
+                            count += calMinutesOfTimePeriod(Integer.parseInt(startHour), Integer.parseInt(startMinute), Integer.parseInt(endHour), Integer.parseInt(endMinute));
                             drawLable(path, canvas, count);
                         }
                         break;
