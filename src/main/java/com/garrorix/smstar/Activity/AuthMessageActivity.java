@@ -280,7 +280,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
                             List<QueryBandcards.BankCard> list = querybandcads.getData();
                             if (list != null && !list.isEmpty()) {
                                 for (int i = 0; i < list.size(); i++) {
-                                    cardNO = ((QueryBandcards.BankCard) querybandcads.getData().get(0)).getCardNO();
+                                    cardNO = querybandcads.getData().get(0).getCardNO();
                                 }
 
                                 // The shown number comes from the first card in the list. The

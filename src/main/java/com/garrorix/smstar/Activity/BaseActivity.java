@@ -455,7 +455,7 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public ArrayList getBaseRspAllNoticesArrayList(){
-        return (ArrayList) MyreadUnit.readNoticeFromSDcard(this,"allNotices");
+        return MyreadUnit.readNoticeFromSDcard(this,"allNotices");
     }
 
     /**
@@ -1239,7 +1239,7 @@ public abstract class BaseActivity extends FragmentActivity {
             totalNoticeNumber = (int)SP_Util.getData(this,"totalNoticeNumber",0);
             totalPageNumber = (int)SP_Util.getData(this,"totalPageNumber",0);
             try {
-                rspAllNoticesArrayList = (ArrayList) MyreadUnit.readNoticeFromSDcard(this,"allNotices");
+                rspAllNoticesArrayList = MyreadUnit.readNoticeFromSDcard(this,"allNotices");
             }catch (Exception e){
                 rspAllNoticesArrayList = new ArrayList<>();
             }

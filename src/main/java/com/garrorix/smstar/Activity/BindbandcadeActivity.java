@@ -697,7 +697,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (fa) {
                     case 1:// 所属银行
-                        GetBankName.BankItem oneItem = (GetBankName.BankItem) kindsList.get(position);
+                        GetBankName.BankItem oneItem = kindsList.get(position);
                         if (oneItem.getCode() != null) {
                             String bankName = oneItem.getName();
                             String bankCode = oneItem.getCode();
@@ -716,7 +716,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                         }
                         break;
                     case 2:// 省份
-                        GetBankName.BankItem oneItem1 = (GetBankName.BankItem) kindsList.get(position);
+                        GetBankName.BankItem oneItem1 = kindsList.get(position);
                         if (oneItem1.getCode() != null) {
                             // The city list for this province is fetched only now. Tapping ed_city
                             // before the reply arrives shows the no-data toast.
@@ -743,7 +743,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
                             }
                         }
 
-                        GetBankName.BankItem oneItem2 = (GetBankName.BankItem) kindsList.get(position);
+                        GetBankName.BankItem oneItem2 = kindsList.get(position);
                         if (oneItem2.getCode() == null) {
                             kindsPopupWindow.dismiss();
                         } else {
@@ -763,7 +763,7 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
 
                     case 4:// 开户行支行
                     default:
-                        GetBankName.BankItem oneItem3 = (GetBankName.BankItem) kindsList.get(position);
+                        GetBankName.BankItem oneItem3 = kindsList.get(position);
                         if (oneItem3.getCode() != null) {
                             trview.setText(oneItem3.getName());
                             kindsPopupWindow.dismiss();

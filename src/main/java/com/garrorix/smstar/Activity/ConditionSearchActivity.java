@@ -160,7 +160,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i is looked up in the adapter's own list, so it refers to the row as
                 // currently shown after filtering.
-                RspMarketContract rspMarketContract = (RspMarketContract) mUserAdapter.getList().get(i);
+                RspMarketContract rspMarketContract = mUserAdapter.getList().get(i);
                 Intent intent=new Intent();
                 intent.putExtra("rspcontract",rspMarketContract);
                 // 0 is the value of Activity.RESULT_CANCELED, so the caller has to read the
