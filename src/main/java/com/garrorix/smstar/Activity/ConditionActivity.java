@@ -103,7 +103,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     private MyListView contentListViewRight;
     private MySyncHorizontalScrollView rightContentHorscrollView;
     private static final int REFRESH_LIST_MSG = 0;
-    private KeyboardEditText_new for_price, count, stoplossprice_tv, stopsurpprice_tv,for_price1,count1,update_stoplossprice_tv,update_stopsurpprice_tv;
+    private KeyboardEditText_new for_price, trigger_price, stoplossprice_tv, stopsurpprice_tv,for_price1,update_trigger_price,update_stoplossprice_tv,update_stopsurpprice_tv;
     private KeyboardEditTextshoushu_new vol;
     private OptionCenterDialog optionCenterDialog;
     private RspMarketContractOuterClass.RspMarketContract result;
@@ -269,9 +269,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                             // stop the prefill here.
                             if (isset) {
                                 //价格输入框为空时填入最新价
-                                if (count.getText().toString() == null || count.getText().toString().equals("")) {
-                                    // The price box is the field named count.
-                                    count.setText(instance.format(respMarket.getLastPrice()));
+                                if (trigger_price.getText().toString() == null || trigger_price.getText().toString().equals("")) {
+                                    trigger_price.setText(instance.format(respMarket.getLastPrice()));
                                     if (stoplossprice_tv != null) {
                                         stoplossprice_tv.setLastPrice(instance.format(respMarket.getLastPrice()));
                                         stoplossprice_tv.setMowdotsize(dotsize);
@@ -558,11 +557,11 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         if(view != for_price1 && for_price1 != null){
             for_price1.hideKeyboard();
         }
-        if(view != count && count != null){
-            count.hideKeyboard();
+        if(view != trigger_price && trigger_price != null){
+            trigger_price.hideKeyboard();
         }
-        if(view != count1 && count1 != null){
-            count1.hideKeyboard();
+        if(view != update_trigger_price && update_trigger_price != null){
+            update_trigger_price.hideKeyboard();
         }
 
         if(view != update_stoplossprice_tv && update_stoplossprice_tv != null){
@@ -879,26 +878,26 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         }
 
         contract_name1 = (TextView) view.findViewById(R.id.contract_name);
-        count1 = (KeyboardEditText_new) view.findViewById(R.id.count);
+        update_trigger_price = (KeyboardEditText_new) view.findViewById(R.id.count);
 
-        count1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        update_trigger_price.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    hideKeyboard(count1);
+                    hideKeyboard(update_trigger_price);
                 }
 
             }
         });
-        count1.setRefreshPFragmentDataListener(new KeyboardEditText_new.KeyboardEditTextListener() {
+        update_trigger_price.setRefreshPFragmentDataListener(new KeyboardEditText_new.KeyboardEditTextListener() {
             @Override
             public void onkeyboardhidelistenerkey() {
-                count1.setBackground(getResources().getDrawable(R.drawable.order_shape));
+                update_trigger_price.setBackground(getResources().getDrawable(R.drawable.order_shape));
             }
 
             @Override
             public void onkeyboardshowlistenerkey() {
-                count1.setBackground(getResources().getDrawable(R.drawable.order_shapedown));
+                update_trigger_price.setBackground(getResources().getDrawable(R.drawable.order_shapedown));
             }
         });
         for_price1 = (KeyboardEditText_new) view.findViewById(R.id.for_price);
@@ -941,8 +940,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         });
         // Gives the price steppers the tick size and decimal count, so + and - move in valid
         // increments.
-        count1.setCommize(commodityTickSize);
-        count1.setMowdotsize(marketDot);
+        update_trigger_price.setCommize(commodityTickSize);
+        update_trigger_price.setMowdotsize(marketDot);
         for_price1.setCommize(commodityTickSize);
         for_price1.setMowdotsize(marketDot);
         // Building the BigDecimal from the string form avoids the long binary expansion of the
@@ -950,7 +949,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         // "0.00010", never exponent notation.
         String cty = String.valueOf(commodityTickSize);
         BigDecimal bd = new BigDecimal(cty);
-        count1.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bd.toPlainString()) + ")");
+        update_trigger_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bd.toPlainString()) + ")");
         for_price1.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bd.toPlainString()) + ")");
         // instance is a shared field. Fixing both limits to marketDot means, with marketDot 2,
         // 3500.5 is shown with exactly two decimals. It also affects any other use of instance
@@ -975,8 +974,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         // These repeat the earlier setText calls, now with marketDot decimals applied.
         update_stoplossprice_tv.setText(instance.format(conditionOrder.getStopLossTriggerPrice()));
         update_stopsurpprice_tv.setText(instance.format(conditionOrder.getStopSurplusTriggerPrice()));
-        // count1 holds the order's trigger (stop) price, not a quantity. vol holds the lot count.
-        count1.setText(instance.format(conditionOrder.getStopPrice()));
+        // update_trigger_price holds the order's trigger (stop) price; vol holds the lot count.
+        update_trigger_price.setText(instance.format(conditionOrder.getStopPrice()));
         vol.setText(conditionOrder.getVolume() + "");
 
         contract_name1.setText(conditionOrder.getCommodityNo() + conditionOrder.getContractNo());
@@ -1085,14 +1084,14 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             public void onClick(View view11) {
                 if (!serverIsOfflineModle) {
                     checkOrder(false, null, conditionOrder, conditionOrder.getExchangeNo(), conditionOrder.getCommodityNo(), conditionOrder.getContractNo(), conditionOrder.getContractName(), conditionOrder.getConditionOrderID(), conditionOrder.getStopSurplusAndLossID(),
-                            fuhao.getText().toString(), count1.getText().toString(), String.valueOf(update_last_price), oncleck1.getText().toString(), for_price1.getText().toString(),
+                            fuhao.getText().toString(), update_trigger_price.getText().toString(), String.valueOf(update_last_price), oncleck1.getText().toString(), for_price1.getText().toString(),
                             vol.getText().toString(), index, update_control_tv.getText().toString(), tv_update_stoploss.getText().toString(), update_conditiontyep_tv.getText().toString(), true,
                             update_stoplossprice_tv.getText().toString(), update_stopsurpprice_tv.getText().toString(), modifyPopWindow);
                 } else {
 
                     if (isSetCondition) {
                         checkOrder(false, null, conditionOrder, conditionOrder.getExchangeNo(), conditionOrder.getCommodityNo(), conditionOrder.getContractNo(), conditionOrder.getContractName(), conditionOrder.getConditionOrderID(), conditionOrder.getStopSurplusAndLossID(),
-                                fuhao.getText().toString(), count1.getText().toString(), String.valueOf(update_last_price), oncleck1.getText().toString(), for_price1.getText().toString(),
+                                fuhao.getText().toString(), update_trigger_price.getText().toString(), String.valueOf(update_last_price), oncleck1.getText().toString(), for_price1.getText().toString(),
                                 vol.getText().toString(), index, update_control_tv.getText().toString(), tv_update_stoploss.getText().toString(), update_conditiontyep_tv.getText().toString(), false,
                                 update_stoplossprice_tv.getText().toString(), update_stopsurpprice_tv.getText().toString(), modifyPopWindow);
                     } else {
@@ -1133,7 +1132,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Inflates and shows the popup. Every call builds new views and reassigns the field references
-     * (count, for_price, vol and so on) to them.
+     * (trigger_price, for_price, vol and so on) to them.
      */
     private void showPopUp1(View v) {
         // Reset on every open, so each popup starts as an insert.
@@ -1243,12 +1242,12 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
             }
         });
-        count = view.findViewById(R.id.count);
-        count.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        trigger_price = view.findViewById(R.id.count);
+        trigger_price.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    hideKeyboard(count);
+                    hideKeyboard(trigger_price);
                 }
             }
         });
@@ -1315,18 +1314,18 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         contract_name = view.findViewById(R.id.contract_name);
         ImageView search = view.findViewById(R.id.search);
 
-        count.setRefreshPFragmentDataListener(new KeyboardEditText_new.KeyboardEditTextListener() {
+        trigger_price.setRefreshPFragmentDataListener(new KeyboardEditText_new.KeyboardEditTextListener() {
             @Override
             public void onkeyboardhidelistenerkey() {
 
-                count.setBackground(getResources().getDrawable(R.drawable.login_oval));
+                trigger_price.setBackground(getResources().getDrawable(R.drawable.login_oval));
 
             }
 
             @Override
             public void onkeyboardshowlistenerkey() {
 
-                count.setBackground(getResources().getDrawable(R.drawable.order_shapedown));
+                trigger_price.setBackground(getResources().getDrawable(R.drawable.order_shapedown));
 
             }
         });
@@ -1491,7 +1490,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                         // Values go as their displayed text, unparsed and unchecked here,
                         // including the labels for side, trigger sign, validity and control type.
                         checkOrder(true,result, null, result.getExchangeNo(), result.getCommodityNo(), result.getContractNo(), result.getContractName(), "", "",
-                                fuhao.getText().toString(), count.getText().toString()
+                                fuhao.getText().toString(), trigger_price.getText().toString()
                                 , String.valueOf(add_last_price)
                                 , oncleck.getText().toString(), for_price.getText().toString(), vol.getText().toString()
                                 , index
@@ -1508,7 +1507,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                         }else {
 
                             checkOrder(true,result, null, result.getExchangeNo(), result.getCommodityNo(), result.getContractNo(), result.getContractName(), "", "",
-                                    fuhao.getText().toString(), count.getText().toString()
+                                    fuhao.getText().toString(), trigger_price.getText().toString()
                                     , String.valueOf(add_last_price)
                                     , oncleck.getText().toString(), for_price.getText().toString(), vol.getText().toString()
                                     , index
@@ -2008,7 +2007,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             // unchanged.
             result = (RspMarketContractOuterClass.RspMarketContract) data.getSerializableExtra("rspcontract");
             if (result != null) {
-                count.setText("");
+                trigger_price.setText("");
                 lastprice.setText("");
                 isset = true;
                 contract_name.setText(result.getCommodityNo() + result.getContractNo());
@@ -2031,13 +2030,13 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 // This must run before the lines below, because they read commodityTickSize and
                 // marketDot, which it fills in.
                 initContractMarkotAndcommodityTickSize(result);
-                count.setCommize(commodityTickSize);
-                count.setMowdotsize(marketDot);
+                trigger_price.setCommize(commodityTickSize);
+                trigger_price.setMowdotsize(marketDot);
                 // Building the BigDecimal from the String form keeps the short decimal: 0.2 gives
                 // "0.2", while new BigDecimal(0.2) would give a long binary expansion.
                 // toPlainString also avoids exponent notation, so 1.0E-7 gives "0.00000010".
                 BigDecimal bigDecimal = new BigDecimal(String.valueOf(commodityTickSize));
-                count.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bigDecimal.toPlainString()) + ")");
+                trigger_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bigDecimal.toPlainString()) + ")");
 
                 for_price.setTv_top_hint("输入价格（最小变动价位：" + subZeroAndDot(bigDecimal.toPlainString()) + ")");
                 for_price.setCommize(commodityTickSize);
