@@ -126,7 +126,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     private boolean isContractSubscrptionAdded;
 
     private final int RESET_REFRESH_MAIN_LISET = 3;
-    private List<RspMarketContractOuterClass.RspMarketContract> ifc;
+    private List<RspMarketContractOuterClass.RspMarketContract> allcontracts;
     String index;
     /**
      * Handles the delayed reset that resetSubscribeHyList sends after the clients are replaced. It
@@ -830,7 +830,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         nf = NumberFormatInitUtils.getNumberFormat(false);
         allcommodity1 = MyreadUnit.newreadListFromSdCard(this, "allcommodity");
         allcommodity1Map = CommodityMapUtils.getAllCommodityMapData(allcommodity1);
-        ifc = MyreadUnit.newreadListFromSdCards(this, "allcontract");
+        allcontracts = MyreadUnit.newreadListFromSdCards(this, "allcontract");
         Intent getTotel = getIntent();
         // The caller must pass a "total" extra; it is dereferenced right away.
         total = (MyselfRspQryStopSurplusAndLossOuterClass)getTotel.getSerializableExtra("total");
@@ -872,18 +872,18 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
             superprice = BigDecimalUtil.mul(commoditybean.getSuperprice(), price);
             price_points = commoditybean.getSuperprice();
         }
-        if (ifc != null && !ifc.isEmpty()) {
-            for (int i1 = 0; i1 < ifc.size(); i1++) {
-                String con = ifc.get(i1).getCommodityNo() + ifc.get(i1).getContractNo();
+        if (allcontracts != null && !allcontracts.isEmpty()) {
+            for (int i1 = 0; i1 < allcontracts.size(); i1++) {
+                String con = allcontracts.get(i1).getCommodityNo() + allcontracts.get(i1).getContractNo();
                 String cons = total.getCommodityNo() + total.getContractNo();
                 if (con.equals(cons)) {
-                    check_name.setText(ifc.get(i1).getContractName());
+                    check_name.setText(allcontracts.get(i1).getContractName());
                     // Contract names of 6 characters or fewer use size 28, 7 to 8 use 24, and 9 or
                     // more use 20.
-                    if(ifc.get(i1).getContractName().length() < 9){
-                        if(ifc.get(i1).getContractName().length() <= 6){
+                    if(allcontracts.get(i1).getContractName().length() < 9){
+                        if(allcontracts.get(i1).getContractName().length() <= 6){
                             ((AutoLayoutHelper.AutoLayoutParams)check_name.getLayoutParams()).getAutoLayoutInfo().addAttr(new TextSizeAttr(28, 0, 0));
-                        }else if(ifc.get(i1).getContractName().length() < 9){
+                        }else if(allcontracts.get(i1).getContractName().length() < 9){
                             ((AutoLayoutHelper.AutoLayoutParams)check_name.getLayoutParams()).getAutoLayoutInfo().addAttr(new TextSizeAttr(24, 0, 0));
                         }
                     }else{

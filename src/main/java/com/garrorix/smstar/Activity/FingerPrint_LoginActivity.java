@@ -70,7 +70,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
     private String getauthcode;
     private String authCode;
     private String insCode;
-    private String s;
+    private String insUserMgrApi;
     private boolean isRemember;
     private ListView userinfo_listview;
     private String openname;
@@ -119,7 +119,7 @@ public class FingerPrint_LoginActivity extends BaseActivity implements View.OnCl
         username.setText(close_username);
         Log.e("initData: ","/**/"+SP_Util.getData(FingerPrint_LoginActivity.this, "UserName", ""));
 
-        s = MyUtils.getinsUserMgrApi(FingerPrint_LoginActivity.this);
+        insUserMgrApi = MyUtils.getinsUserMgrApi(FingerPrint_LoginActivity.this);
         serverConfigBean = MyreadUnit.readServerConfigFromSd(FingerPrint_LoginActivity.this, "server_config");
         if(serverConfigBean!=null) {
             if(serverConfigBean.getUserRelyPhone()!=0){

@@ -50,7 +50,7 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
      */
     private static final int MAX_COUNT = 300;
     private EditText mEtContent = null,tv_phone;//问题描述
-    private String str;
+    private String level;
     private TextView mTextCount = null;
     //获取相册
     public static final int REQUEST_CODE = 123;
@@ -116,7 +116,7 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
 
         // This default must equal one spinner text exactly. The level switch only knows 较轻, 一般 and
         // 严重; any other text sends no Data.Level.
-        str = "一般";//默认一般
+        level = "一般";//默认一般
         sp_level.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 
             /**
@@ -132,7 +132,7 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
 
                 // Uses the item text, not the position, so reordering the spinner entries does not
                 // change the level sent.
-                str = (String) sp_level.getSelectedItem();
+                level = (String) sp_level.getSelectedItem();
             }
             @Override
             public void onNothingSelected(AdapterView<?> arg0) {
@@ -215,17 +215,17 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
     private void btn_idea() {
         String tellNumber = tv_phone.getText().toString();
         String content = mEtContent.getText().toString();
-        if (tellNumber == null || content == null || str == null){
+        if (tellNumber == null || content == null || level == null){
             ToastUtils.show(IdeaActivity.this,"反馈内容和个人信息不能为空");
             return;
-        }else if(tellNumber.equals("")||content.equals("")||str.equals(""))
+        }else if(tellNumber.equals("")||content.equals("")||level.equals(""))
             ToastUtils.show(IdeaActivity.this,"反馈内容和个人信息不能为空");
             else {
             AddQuestionFeedBack feedBack = new AddQuestionFeedBack();
             AddQuestionFeedBack.QuestionData data = new AddQuestionFeedBack.QuestionData();
             AddQuestionFeedBack.QuestionSignInfo info = new AddQuestionFeedBack.QuestionSignInfo();
             data.setDescription(content);
-            switch (str) {
+            switch (level) {
                 case "较轻":
                     data.setLevel(3);
                     break;
@@ -293,9 +293,9 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
         PostFormBuilder postFormBuilder = OkHttpUtils.post();
         String tellNumber = tv_phone.getText().toString();
         String content = mEtContent.getText().toString();
-        if (tellNumber == null || content == null || str == null||tellNumber.equals("")||content.equals("")||str.equals("")){
+        if (tellNumber == null || content == null || level == null||tellNumber.equals("")||content.equals("")||level.equals("")){
             ToastUtils.show(IdeaActivity.this,"请完善信息");
-            Log.e("IdeaActivity",tellNumber+"//"+content+"***"+str);
+            Log.e("IdeaActivity",tellNumber+"//"+content+"***"+level);
             return;
         }else {
             postFormBuilder.url(feedbackNewpath);
@@ -311,7 +311,7 @@ public class IdeaActivity extends BaseActivity implements View.OnClickListener {
                 postFormBuilder.addFile("file", file.getName(), file);
             }
             // Level codes do not follow severity order: 一般 is 1, 严重 is 2, 较轻 is 3.
-            switch (str) {
+            switch (level) {
                 case "较轻":
                     postFormBuilder
                             .addParams("Data.Level", String.valueOf(3));
