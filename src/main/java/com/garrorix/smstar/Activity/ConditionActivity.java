@@ -378,7 +378,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                     }
                 }else {
                     // Sent only once per query, after all records have been added.
-                    handler.sendEmptyMessage(0);
+                    handler.sendEmptyMessage(REFRESH_LIST_MSG);
                 }
                 }
                 });
