@@ -1329,13 +1329,13 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
 
     }
 
-    private void other(final LoadingDialog ld, final String realName, final String name) {
+    private void other(final LoadingDialog ld, final String realName, final String IDCardNo) {
         if (byetsFromFile == null||byetsFromFiles==null||videofile==null) {
             ld.close();
             ToastUtils.show(BindIDcadeActivity.this, "请完善身份证或视频信息");
             return;
         }
-        if (!personIdValidation(name)) {
+        if (!personIdValidation(IDCardNo)) {
             ld.close();
             ToastUtils.show(BindIDcadeActivity.this, "请输入正确的身份证号码");
             return;
@@ -1347,7 +1347,7 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
         signature.setNonstr(uuid);
         signature.setSign(md5);
         data.setRealName(realName);
-        data.setIDCardNo(name);
+        data.setIDCardNo(IDCardNo);
         data.setInsUserCode(userNameAccountNo);
         data.setUserType(4);
         data.setIDCardFront(encodeFromFile);
@@ -1360,7 +1360,7 @@ public class BindIDcadeActivity extends BaseActivity implements View.OnClickList
         serviceRequest.setData(data);
         serviceRequest.setSign(signature);
         final String json = new Gson().toJson(serviceRequest);
-        Log.e("other: ",name );
+        Log.e("other: ",IDCardNo );
         OkHttpUtils.postString().url(pathurl).content(json).mediaType(MediaType.parse("application/json; charset=utf-8")).addHeader("Token", token).addHeader("Referer", MyUtils.getinsUserMgrUrl(this)).build().readTimeOut(20 * 1000).connTimeOut(20 * 1000).writeTimeOut(20 * 1000)
                 .execute(new StringCallback() {
                     @Override
