@@ -108,7 +108,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     //刷新到登录成功，需要后去数据，存在加载的成分
     private LoadingDialog ld;
     //存储合约数据
-    private ArrayList<RspInsInfoOuterClass.RspInsInfo> rspContracts = new ArrayList<RspInsInfoOuterClass.RspInsInfo>();
+    private ArrayList<RspInsInfoOuterClass.RspInsInfo> insInfos = new ArrayList<RspInsInfoOuterClass.RspInsInfo>();
     private boolean needModifyPwd;
     private boolean isSubscrptionLogin = false;
     private boolean isSubscrptionLoginkitout = false;
@@ -279,7 +279,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     if (blsLast) {
                         initInsData();
                     } else {
-                        rspContracts.add(insInfo);
+                        insInfos.add(insInfo);
                     }
 
                 }
@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     if (blsLast) {
                         initInsData();
                     } else {
-                        rspContracts.add(TradeToMarketUtils.RspInsInfoToRspMarketInsInfo(insInfo));
+                        insInfos.add(TradeToMarketUtils.RspInsInfoToRspMarketInsInfo(insInfo));
                     }
 
                 }
@@ -352,16 +352,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     private void initInsData() {
-        MyreadUnit.createDirectory(LoginActivity.this, rspContracts);//创建本地缓存信息，rspContracts存储合约信息
+        MyreadUnit.createDirectory(LoginActivity.this, insInfos);//创建本地缓存信息，insInfos存储机构信息
         LoginActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (!getischeckacthcode) {
 
-                    for (int i = 0; i < rspContracts.size(); i++) {
-                        if (authorsiationCode.equals(rspContracts.get(i).getAuthCode())) {
-                            open_name.setText(rspContracts.get(i).getName());
-                            authCode = rspContracts.get(i).getAuthCode();
+                    for (int i = 0; i < insInfos.size(); i++) {
+                        if (authorsiationCode.equals(insInfos.get(i).getAuthCode())) {
+                            open_name.setText(insInfos.get(i).getName());
+                            authCode = insInfos.get(i).getAuthCode();
                             SP_Util.saveData(LoginActivity.this, "authCode", authCode);
                             SP_Util.saveData(LoginActivity.this, "ischeckauthcode", false);
                             break;
@@ -369,10 +369,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     }
 
                 } else {
-                    for (int i = 0; i < rspContracts.size(); i++) {
-                        if (getauthcode.equals(rspContracts.get(i).getAuthCode())) {
-                            open_name.setText(rspContracts.get(i).getName());
-                            authCode = rspContracts.get(i).getAuthCode();
+                    for (int i = 0; i < insInfos.size(); i++) {
+                        if (getauthcode.equals(insInfos.get(i).getAuthCode())) {
+                            open_name.setText(insInfos.get(i).getName());
+                            authCode = insInfos.get(i).getAuthCode();
                             break;
                         }
                     }
@@ -879,7 +879,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             case R.id.iv_open:
                 //打开选择营业部界面
                 Intent intent = new Intent(this, OpenComPanyActivity.class);
-                intent.putExtra("rspContracts", rspContracts);
+                intent.putExtra("rspContracts", insInfos);
                 startActivityForResult(intent, 101);
                 break;
             case R.id.btn_login:
