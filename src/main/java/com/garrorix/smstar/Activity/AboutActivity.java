@@ -46,7 +46,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 	
 	private AlertDialog  alertDialog;//使用dialog的方式显示，只显示tcp的通信记录
 	private Button bt_sure,bt_cancel;
-	private CheckBox cb2,cb3,cb4;
+	private CheckBox trade_cb,market_cb,histroymarket_cb;
 	private boolean isRecordeTradeTcpLog = false;
 	private boolean isRecordeMarketTcpLog = false;
 	private boolean isRecordeHistroyMarketTcpLog = false;
@@ -175,12 +175,12 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 		// Closes only through the confirm, cancel or log-entry taps.
 		alertDialog.setCancelable(false);
 		View inflate = getLayoutInflater().inflate(R.layout.activity_about_dialog, null);
-		cb2 = (CheckBox) inflate.findViewById(R.id.about_trade_communcation_cb);
-		cb3 = (CheckBox) inflate.findViewById(R.id.about_market_communcation_cb);
-		cb4 = (CheckBox) inflate.findViewById(R.id.about_histroymarket_communcation_cb);
-		cb2.setOnCheckedChangeListener(this);
-		cb3.setOnCheckedChangeListener(this);
-		cb4.setOnCheckedChangeListener(this);
+		trade_cb = (CheckBox) inflate.findViewById(R.id.about_trade_communcation_cb);
+		market_cb = (CheckBox) inflate.findViewById(R.id.about_market_communcation_cb);
+		histroymarket_cb = (CheckBox) inflate.findViewById(R.id.about_histroymarket_communcation_cb);
+		trade_cb.setOnCheckedChangeListener(this);
+		market_cb.setOnCheckedChangeListener(this);
+		histroymarket_cb.setOnCheckedChangeListener(this);
 		
 		bt_sure = (Button) inflate.findViewById(R.id.about_resure_bt);
 		bt_cancel = (Button) inflate.findViewById(R.id.about_cancel_bt);
@@ -252,7 +252,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 				showSpecifiedContentDialog.dismiss();
 			
 			// Re-syncing after show drops checkbox changes left from a cancelled earlier opening.
-			// cb2 to cb4 must already be inflated by initTcpLogRecodeView.
+			// trade_cb, market_cb and histroymarket_cb must already be inflated by initTcpLogRecodeView.
 			initDialogIsCheck();
 		}
 	}
@@ -297,19 +297,19 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 		// setChecked goes through onCheckedChanged, so the pending isRecorde flags follow each
 		// client's current state.
 		if(!isTcpTradeLog){
-			cb2.setChecked(false);	
+			trade_cb.setChecked(false);	
 		}else{
-			cb2.setChecked(true);	
+			trade_cb.setChecked(true);	
 		}
 		if(!isTcpMarketLog){
-			cb3.setChecked(false);
+			market_cb.setChecked(false);
 		}else{
-			cb3.setChecked(true);
+			market_cb.setChecked(true);
 		}
 		if(!isTcpHistroyMarketLog){
-			cb4.setChecked(false);
+			histroymarket_cb.setChecked(false);
 		}else{
-			cb4.setChecked(true);
+			histroymarket_cb.setChecked(true);
 		}
 	}
 
@@ -559,9 +559,9 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener,
 			}
 		}
 		
-		cb2.setChecked(false);
-		cb3.setChecked(false);
-		cb4.setChecked(false);
+		trade_cb.setChecked(false);
+		market_cb.setChecked(false);
+		histroymarket_cb.setChecked(false);
 	}
 
 }
