@@ -300,7 +300,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
                 finish();
                 break;
             case R.id.weituo:
-                showPopUp1(weituo);
+                showPriceTypePopUp(weituo);
                 Drawable drawable = getResources().getDrawable(R.drawable.order_shapedown);
                 weituo.setBackground(drawable);
                 break;
@@ -742,7 +742,7 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     /**
      * Lets the user choose 市价 or 超价 by writing that label into o_price, which Check() later reads.
      */
-    private void showPopUp1(View v) {
+    private void showPriceTypePopUp(View v) {
         View view = getLayoutInflater().inflate(R.layout.check_item, null);
         PopupWindow popupWindow = new PopupWindow(view,
                 RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);

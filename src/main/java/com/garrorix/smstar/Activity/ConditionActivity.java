@@ -1134,7 +1134,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
      * Inflates and shows the popup. Every call builds new views and reassigns the field references
      * (trigger_price, for_price, vol and so on) to them.
      */
-    private void showPopUp1(View v) {
+    private void showAddConditionPopUp(View v) {
         // Reset on every open, so each popup starts as an insert.
         actType = EnumList.ActType.ML_ACT_INSERT;
         // A one-element array, so the anonymous click listener can change it. 0 goes with "> ="
@@ -2075,7 +2075,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             case R.id.addcondition:
                 // This prevents a second popup from stacking on one that is already showing.
                 if (popupWindow != null && popupWindow.isShowing()) return;
-                showPopUp1(ll);
+                showAddConditionPopUp(ll);
                 break;
             case R.id.listcondition:
                 Intent intent=new Intent(this, ListConditionActivity.class);
