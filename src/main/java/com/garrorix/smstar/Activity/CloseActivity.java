@@ -122,9 +122,9 @@ public class CloseActivity extends BaseActivity implements View.OnClickListener 
             ThreadPoolUtils.newInstance().execute(new Runnable() {
                 @Override
                 public void run() {
-                    // The login count passed is always 0.
-                    int loginCount=0;
-                    MyprotobufUnits.sureclosefinal(mTradeClient,loginCount,balanceBillNo);
+                    // The request ID passed is always 0.
+                    int requestID=0;
+                    MyprotobufUnits.sureclosefinal(mTradeClient,requestID,balanceBillNo);
                 }
             });
         }else{
