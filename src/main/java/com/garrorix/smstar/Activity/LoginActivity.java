@@ -128,14 +128,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             int what = msg.what;
             if (what == 10) {
                 Bundle data = msg.getData();
-                RspLoginOuterClass.RspLogin errorMsg = (RspLoginOuterClass.RspLogin) data.getSerializable("errorMsg");
-                boolean blsLast = errorMsg.getBaseInfo().getBlsLast();
-                if (errorMsg.getBaseInfo().getErrInfo().getErrorID() != 0) {
+                RspLoginOuterClass.RspLogin rspLogin = (RspLoginOuterClass.RspLogin) data.getSerializable("errorMsg");
+                boolean blsLast = rspLogin.getBaseInfo().getBlsLast();
+                if (rspLogin.getBaseInfo().getErrInfo().getErrorID() != 0) {
                     if (ld != null) {
-                        ld.setFailedText(errorMsg.getBaseInfo().getErrInfo().getErrorMsg());
+                        ld.setFailedText(rspLogin.getBaseInfo().getErrInfo().getErrorMsg());
                         ld.loadFailed();
-                        TradeLogUtils.getInstance(LoginActivity.this).addTradeLogInfo(authCode, user, "登录失败：" + errorMsg.getBaseInfo().getErrInfo().getErrorMsg());
-                        RunningLogUtils.getInstance(LoginActivity.this).addRunningLogInfo(authCode, "登录失败:" + errorMsg.getBaseInfo().getErrInfo().getErrorMsg());
+                        TradeLogUtils.getInstance(LoginActivity.this).addTradeLogInfo(authCode, user, "登录失败：" + rspLogin.getBaseInfo().getErrInfo().getErrorMsg());
+                        RunningLogUtils.getInstance(LoginActivity.this).addRunningLogInfo(authCode, "登录失败:" + rspLogin.getBaseInfo().getErrInfo().getErrorMsg());
                         startRequestTime = 0;
                         psw.setText("");
                     }
@@ -163,26 +163,26 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
                     List<UserInfoBean> userInfoBeans = MyreadUnit.readUserInfoFromSDcard(LoginActivity.this, MyreadUnit.getCacheDirectoryName(authCode), "user_list");
                     MyreadUnit.writeUserInfoIntoSDcard(LoginActivity.this, MyreadUnit.getCacheDirectoryName(authCode), "user_list", userInfoBeans, userInfoBean);
-                    String errorMsg1 = errorMsg.getBaseInfo().getErrInfo().getErrorMsg();
-                    needModifyPwd = errorMsg.getNeedModifyPwd();
+                    String errorMsg = rspLogin.getBaseInfo().getErrInfo().getErrorMsg();
+                    needModifyPwd = rspLogin.getNeedModifyPwd();
                     if (!blsLast) {
-                        userID = errorMsg.getUserID();
+                        userID = rspLogin.getUserID();
                         String userName = (String) SP_Util.getData(LoginActivity.this, "UserName", "");
-                        if (!userName.equals(errorMsg.getUserID())) {
+                        if (!userName.equals(rspLogin.getUserID())) {
                             removeCrashCount();
                         }
-                        SP_Util.saveData(LoginActivity.this, "LoginErrorMsg", errorMsg1);
-                        SP_Util.saveData(LoginActivity.this, "UserName", errorMsg.getUserID());
+                        SP_Util.saveData(LoginActivity.this, "LoginErrorMsg", errorMsg);
+                        SP_Util.saveData(LoginActivity.this, "UserName", rspLogin.getUserID());
                         try {
                             SP_Util.saveData(LoginActivity.this, "password", MyUtils.encode(pass));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        SP_Util.saveData(LoginActivity.this, "UserNameAccountNo", errorMsg.getUserAccountNo());
+                        SP_Util.saveData(LoginActivity.this, "UserNameAccountNo", rspLogin.getUserAccountNo());
                     } else {
-                        String token = errorMsg.getToken();
-                        String secretKey = errorMsg.getSecretKey();
-                        double riskRatio = errorMsg.getRiskRatio();
+                        String token = rspLogin.getToken();
+                        String secretKey = rspLogin.getSecretKey();
+                        double riskRatio = rspLogin.getRiskRatio();
                         SP_Util.saveData(LoginActivity.this, "severriskratio", String.valueOf(riskRatio));
                         SP_Util.saveData(LoginActivity.this, "token", token);
                         SP_Util.saveData(LoginActivity.this, "tokenTime", String.valueOf(System.currentTimeMillis()));
@@ -254,13 +254,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 Handle((RspLoginOuterClass.RspLogin) msg);
             }
 
-            public void Handle(RspLoginOuterClass.RspLogin errorMsg) {
+            public void Handle(RspLoginOuterClass.RspLogin rspLogin) {
                 startRequestTime = 0;
-                errorMsg.getBaseInfo();
+                rspLogin.getBaseInfo();
                 Message msg = new Message();
                 msg.what = 10;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("errorMsg", errorMsg);
+                bundle.putSerializable("errorMsg", rspLogin);
                 msg.setData(bundle);
                 mHandler.sendMessage(msg);
             }
