@@ -221,7 +221,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
     boolean isset = true;
     /**
-     * What 3 does matches RESET_REFRESH_MAIN_LISET, and 10 is a market tick; other codes are
+     * RESET_REFRESH_MAIN_LISET refreshes the list, and 10 is a market tick; other codes are
      * ignored.
      */
     Handler mHandler = new Handler() {
@@ -231,7 +231,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
             }
             super.handleMessage(msg);
             switch (msg.what) {
-                case 3:
+                case RESET_REFRESH_MAIN_LISET:
                     //刷新列表
                     refresh();
                     break;
@@ -2306,9 +2306,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
         mMarketClient = ((UseDeviceSizeApplication) getApplication()).getMarketClient();
         mTradeClient = ((UseDeviceSizeApplication) getApplication()).getTradeClient();
         // All pending callbacks and messages are dropped first, so repeated resets leave exactly
-        // one message 3, due after 200 ms.
+        // one RESET_REFRESH_MAIN_LISET message, due after 200 ms.
         mHandler.removeCallbacksAndMessages(null);
-        mHandler.sendEmptyMessageDelayed(3, 200);
+        mHandler.sendEmptyMessageDelayed(RESET_REFRESH_MAIN_LISET, 200);
     }
 
     /**
