@@ -141,10 +141,10 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
         if (rspContracts!=null){
             mCollectData.addAll(rspContracts);
         }
-        // flag is a copy of all, so this first initListView strips primary-serial entries from
-        // flag only. all keeps them until a filter branch passes all itself.
-        flag.addAll(all);
-        initListView(flag,mCollectData);
+        // shownContracts is a copy of all, so this first initListView strips primary-serial entries from
+        // shownContracts only. all keeps them until a filter branch passes all itself.
+        shownContracts.addAll(all);
+        initListView(shownContracts,mCollectData);
         // Must come after initListView, because the watcher calls mUserAdapter on every keystroke.
         intiEditView();
         main.setOnClickListener(this);
@@ -175,7 +175,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
      * Holds a copy of the list last shown through a filter button. It is cleared and refilled but
      * never reassigned.
      */
-    List<RspMarketContract> flag=new ArrayList<>();
+    List<RspMarketContract> shownContracts=new ArrayList<>();
     @Override
     public void onClick(View view) {
         // main toggles ismain and my toggles iszixuan. With main on, only contracts from little
@@ -188,19 +188,19 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
                     rspContracts = MyreadUnit.newreadListFromSdCards(this,"optional");
                     if (mUserAdapter!=null){
-                        // Both branches show the same list. The only difference is that flag is
-                        // refilled with a copy of it when flag already held something.
-                        if (flag==null||flag.isEmpty()){
+                        // Both branches show the same list. The only difference is that shownContracts is
+                        // refilled with a copy of it when shownContracts already held something.
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             initListView(rspContracts,mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain=false;
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts,mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -233,7 +233,7 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                         }
                     }
                     if (mUserAdapter!=null){
-                        if (flag==null||flag.isEmpty()){
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             // The matched list is passed both as the shown list and as the collect
                             // list.
                             initListView(little_zixuan,little_zixuan);
@@ -242,10 +242,10 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                             ismain=true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little_zixuan);
+                            shownContracts.clear();
+                            shownContracts.addAll(little_zixuan);
                             initListView(little_zixuan,little_zixuan);
                             mUserAdapter.setmList(little_zixuan);
                             mUserAdapter.notifyDataSetChanged();
@@ -257,17 +257,17 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
                 }else if (!iszixuan&&ismain){
                     if (mUserAdapter!=null){
-                        if (flag==null||flag.isEmpty()){
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
                             ismain=false;
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -279,17 +279,17 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
 
                 }else if (!iszixuan&&!ismain){
                     if (mUserAdapter!=null){
-                        if (flag==null||flag.isEmpty()){
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             initListView(little,mCollectData);
                             mUserAdapter.setmList(little);
                             mUserAdapter.notifyDataSetChanged();
                             ismain=true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
+                            shownContracts.clear();
+                            shownContracts.addAll(little);
                             initListView(little,mCollectData);
                             mUserAdapter.setmList(little);
                             mUserAdapter.notifyDataSetChanged();
@@ -305,17 +305,17 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
              // Turning my off while main is on falls back to little and leaves ismain set.
              if (iszixuan&&ismain){
                     if (mUserAdapter!=null){
-                        if (flag==null||flag.isEmpty()){
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             initListView(little,mCollectData);
                             mUserAdapter.setmList(little);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan=false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
+                            shownContracts.clear();
+                            shownContracts.addAll(little);
                             initListView(little,mCollectData);
                             mUserAdapter.setmList(little);
                             mUserAdapter.notifyDataSetChanged();
@@ -342,17 +342,17 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                      }
                  }
                  if (mUserAdapter!=null){
-                     if (flag==null||flag.isEmpty()){
+                     if (shownContracts==null||shownContracts.isEmpty()){
                          initListView(little_zixuan,mCollectData);
                          mUserAdapter.setmList(little_zixuan);
                          mUserAdapter.notifyDataSetChanged();
                           iszixuan=true;
                          my.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                      }else {
-                         RspMarketContract rspMarketContract = flag.get(0);
+                         RspMarketContract rspMarketContract = shownContracts.get(0);
                          boolean isPrimary = rspMarketContract.getIsPrimary();
-                         flag.clear();
-                         flag.addAll(little_zixuan);
+                         shownContracts.clear();
+                         shownContracts.addAll(little_zixuan);
                          initListView(little_zixuan,mCollectData);
                          mUserAdapter.setmList(little_zixuan);
                          mUserAdapter.notifyDataSetChanged();
@@ -364,17 +364,17 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
                 }else if (iszixuan&&!ismain){
                     // Turning my off while main is off shows all again.
                     if (mUserAdapter!=null){
-                        if (flag==null||flag.isEmpty()){
+                        if (shownContracts==null||shownContracts.isEmpty()){
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan=false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            RspMarketContract rspMarketContract = flag.get(0);
+                            RspMarketContract rspMarketContract = shownContracts.get(0);
                             boolean isPrimary = rspMarketContract.getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -393,8 +393,8 @@ public class ConditionSearchActivity extends BaseActivity implements View.OnClic
             if (mData1==null||mData1.isEmpty()){
               ToastUtils.show(this,"自选列表为空");
             }else {
-                flag.clear();
-                flag.addAll(mData1);
+                shownContracts.clear();
+                shownContracts.addAll(mData1);
                 initListView(mData1,mCollectData);
                 mUserAdapter.setmList(mData1);
                 mUserAdapter.notifyDataSetChanged();
