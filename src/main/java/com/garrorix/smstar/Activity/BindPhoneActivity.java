@@ -117,18 +117,18 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
             String codestr = code.getText().toString();
 
             Sendbind.Data bds = new Sendbind.Data();
-            Sendbind.Signature sss = new Sendbind.Signature();
+            Sendbind.Signature signature = new Sendbind.Signature();
 
             // Seconds rather than milliseconds, so the value fits the int field while it stays at
             // or below 2147483647.
-            sss.setTimeStamp((int) timeSeconds);
-            sss.setNonstr(uuid);
-            sss.setSign(md5);
+            signature.setTimeStamp((int) timeSeconds);
+            signature.setNonstr(uuid);
+            signature.setSign(md5);
             bds.setCode(codestr);
             bds.setPhone(phonestr);
             Sendbind sebd = new Sendbind();
             sebd.setData(bds);
-            sebd.setSign(sss);
+            sebd.setSign(signature);
             Gson gson = new Gson();
             String send = gson.toJson(sebd);
             Log.e("onClick: ", send);
