@@ -51,16 +51,16 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
      * 查询用户信息
      */
     private void RequestUserInfo(final String token, String nonstr, String sign, long timeStamp) {
-        Sign sign1 = new Sign();
-        sign1.setNonstr(nonstr);
-        sign1.setSign(sign);
+        Sign signInfo = new Sign();
+        signInfo.setNonstr(nonstr);
+        signInfo.setSign(sign);
         // Seconds since the epoch. The int cast is exact only while the value stays below 2^31 -
         // 1.
-        sign1.setTimeStamp((int) timeStamp);
+        signInfo.setTimeStamp((int) timeStamp);
 
         Map<String, Sign> map = new HashMap<>();
         // The body is one JSON object holding the signature under the key "Sign".
-        map.put("Sign", sign1);
+        map.put("Sign", signInfo);
         String json = new Gson().toJson(map);
 
         OkHttpUtils

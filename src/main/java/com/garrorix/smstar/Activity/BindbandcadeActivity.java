@@ -446,14 +446,14 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
     private void RequestUserIsAuthed(String token, String userNameAccountNo, String nonstr, String sign, long timeStamp) {
         XUserModel xUserModel = new XUserModel();
         XUserModel.UserData userData = new XUserModel.UserData();
-        XUserModel.SignInfo sign1 = new XUserModel.SignInfo();
+        XUserModel.SignInfo signInfo = new XUserModel.SignInfo();
         userData.setUserType(4);
         userData.setUserCode(userNameAccountNo);
-        sign1.setNonstr(nonstr);
-        sign1.setSign(sign);
-        sign1.setTimeStamp((int) timeStamp);
+        signInfo.setNonstr(nonstr);
+        signInfo.setSign(sign);
+        signInfo.setTimeStamp((int) timeStamp);
         xUserModel.setData(userData);
-        xUserModel.setSign(sign1);
+        xUserModel.setSign(signInfo);
         Gson gson = new Gson();
         String json = gson.toJson(xUserModel);
 
@@ -613,14 +613,14 @@ public class BindbandcadeActivity extends BaseActivity implements View.OnClickLi
     private void RequestUserInfoMan(String token, String userNameAccountNo, String nonstr, String sign, long timeStamp) {
         XUserModel xUserModel = new XUserModel();
         XUserModel.UserData userData = new XUserModel.UserData();
-        XUserModel.SignInfo sign1 = new XUserModel.SignInfo();
+        XUserModel.SignInfo signInfo = new XUserModel.SignInfo();
         userData.setUserType(4);
         userData.setUserCode(userNameAccountNo);
-        sign1.setNonstr(nonstr);
-        sign1.setSign(sign);
-        sign1.setTimeStamp((int) timeStamp);
+        signInfo.setNonstr(nonstr);
+        signInfo.setSign(sign);
+        signInfo.setTimeStamp((int) timeStamp);
         xUserModel.setData(userData);
-        xUserModel.setSign(sign1);
+        xUserModel.setSign(signInfo);
         Gson gson = new Gson();
         String json = gson.toJson(xUserModel);
         OkHttpUtils
