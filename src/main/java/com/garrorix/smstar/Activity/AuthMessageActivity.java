@@ -258,7 +258,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
         String json = new Gson().toJson(signs);
         OkHttpUtils
                 .postString()
-                .url(bandcards1)
+                .url(bandcardsurl)
                 .addHeader("Token", token)
                 .addHeader("Referer", MyUtils.getinsUserMgrUrl(AuthMessageActivity.this))
                 .content(json)
@@ -313,7 +313,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
     private String getuser;
     private String getuserForMan;
     private String isAuthed;
-    private String bandcards1;
+    private String bandcardsurl;
 
     private String userNameAccountNo, reqUserPhone, reqUserBankCard;//userNameAccountNo取自登录时保存的UserName
 
@@ -324,7 +324,7 @@ public class AuthMessageActivity extends BaseActivity implements View.OnClickLis
         getuser = MyUtils.getinsUserMgrApi(this) + "/api/Account/GetUserInfo";
         getuserForMan = MyUtils.getinsUserMgrApi(this) + "/api/RealNameAuth/GetInfoForMan";
         isAuthed = MyUtils.getinsUserMgrApi(this) + "/api/RealNameAuth/IsAuthed";
-        bandcards1 = MyUtils.getinsUserMgrApi(this) + "/api/Account/QueryBankCards";
+        bandcardsurl = MyUtils.getinsUserMgrApi(this) + "/api/Account/QueryBankCards";
 
         boolean relyPhone = getIntent().getBooleanExtra("relyPhone", false);//是否显示绑定手机号
         if (!relyPhone) {

@@ -38,7 +38,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
     private CustomDialog myDialog;
     private Button btn_submit;
 
-    private TcpClient client1;
+    private TcpClient tradeClient;
     private MessageHandler rsppsdupdata;
 
     @Override
@@ -49,7 +49,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initData() {
         UseDeviceSizeApplication appContext = (UseDeviceSizeApplication) getApplication();
-        client1 = appContext.getTradeClient();
+        tradeClient = appContext.getTradeClient();
         appContext.getMarketClient();
 
         // If subscribing fails, the exception is only printed, so no reply toast or dialog will
@@ -140,14 +140,14 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
                 ToastUtils.show(this, "两次密码输入不一致");
             } else {
                 // Sent on a pool thread so the TCP write stays off the UI thread.
-                Changepsw(client1, old, nNewstr);
+                Changepsw(tradeClient, old, nNewstr);
             }
         } else if (i == R.id.shihsi) {
             finish();
             try {
                 // onDestroy unsubscribes again after finish. Failures from either call are only
                 // printed.
-                client1.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+                tradeClient.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -207,7 +207,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
             }
         };
 
-        client1.SubscrptionSingle(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+        tradeClient.SubscrptionSingle(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
 
     }
 
@@ -271,7 +271,7 @@ public class ChangePswActivity extends BaseActivity implements View.OnClickListe
         try {
             // Unsubscribing stops the handler, which refers to this activity and its dialog, from
             // running after destroy.
-            client1.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
+            tradeClient.UnSubscrption(RspUserPasswordUpdateOuterClass.RspUserPasswordUpdate.class, rsppsdupdata);
         } catch (Exception e) {
             e.printStackTrace();
         }
