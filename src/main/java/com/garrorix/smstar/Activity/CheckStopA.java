@@ -93,8 +93,8 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
     private LinearLayout weituo;
     private List<Commoditybean> bean;
     private Map<String, Commoditybean> beanMap = new HashMap<>();
-    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1 = null;
-    private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1Map = new HashMap<>();
+    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity = null;
+    private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodityMap = new HashMap<>();
     private KeyboardEditTextshoushu_new count;
     private TextView kongtou;
     private Button addcheck;
@@ -828,8 +828,8 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         mMarketClient = mApplication.getMarketClient();
         mTradeClient = mApplication.getTradeClient();
         nf = NumberFormatInitUtils.getNumberFormat(false);
-        allcommodity1 = MyreadUnit.newreadListFromSdCard(this, "allcommodity");
-        allcommodity1Map = CommodityMapUtils.getAllCommodityMapData(allcommodity1);
+        allcommodity = MyreadUnit.newreadListFromSdCard(this, "allcommodity");
+        allcommodityMap = CommodityMapUtils.getAllCommodityMapData(allcommodity);
         allcontracts = MyreadUnit.newreadListFromSdCards(this, "allcontract");
         Intent getTotel = getIntent();
         // The caller must pass a "total" extra; it is dereferenced right away.
@@ -837,8 +837,8 @@ public class CheckStopA extends BaseActivity implements View.OnClickListener {
         // The tick size and decimal count come from the cached commodity list, keyed by exchange
         // plus commodity. If the key is missing, commodityTickSize and marketDot stay 0 and the
         // hints are not set.
-        if(allcommodity1Map.containsKey(total.getExchangeNo() + total.getCommodityNo())){
-            RspMarketCommodityOuterClass.RspMarketCommodity use = allcommodity1Map.get((total.getExchangeNo() + total.getCommodityNo()));
+        if(allcommodityMap.containsKey(total.getExchangeNo() + total.getCommodityNo())){
+            RspMarketCommodityOuterClass.RspMarketCommodity use = allcommodityMap.get((total.getExchangeNo() + total.getCommodityNo()));
             commodityTickSize = use.getCommodityTickSize();
             marketDot = use.getMarketDot();
             nf.setMaximumFractionDigits(marketDot);

@@ -121,8 +121,8 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     private CustomDialog myDialog;
     private SimpleDateFormat simpleDateFormat,utcFormat;
     private NumberFormat instance;
-    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1 = null;
-    private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity1Map = new HashMap();
+    private ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity> allcommodity = null;
+    private Map<String, RspMarketCommodityOuterClass.RspMarketCommodity> allcommodityMap = new HashMap();
     String index;
     String conditionprice;
     private String conditionprice1;
@@ -249,7 +249,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
                             add_last_price = respMarket.getLastPrice();
                             for_price.setLastprice(respMarket.getLastPrice());
-                            RspMarketCommodityOuterClass.RspMarketCommodity thCommodity = CommodityMapUtils.getRspMarketCommodity(allcommodity1Map, respMarket.getExchangeID(), respMarket.getCommodityNo());
+                            RspMarketCommodityOuterClass.RspMarketCommodity thCommodity = CommodityMapUtils.getRspMarketCommodity(allcommodityMap, respMarket.getExchangeID(), respMarket.getCommodityNo());
                             double commize = 0.00;
                             int dotsize = 0;
                             if (thCommodity != null) {
@@ -299,7 +299,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
                             double commize = 0.00;
                             int dotsize = 0;
-                            RspMarketCommodityOuterClass.RspMarketCommodity thCommodity = CommodityMapUtils.getRspMarketCommodity(allcommodity1Map, respMarket.getExchangeID(), respMarket.getCommodityNo());
+                            RspMarketCommodityOuterClass.RspMarketCommodity thCommodity = CommodityMapUtils.getRspMarketCommodity(allcommodityMap, respMarket.getExchangeID(), respMarket.getCommodityNo());
                             if (thCommodity != null) {
                                 commize = thCommodity.getCommodityTickSize();
                                 dotsize = thCommodity.getMarketDot();
@@ -1583,9 +1583,9 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
 		UseDeviceSizeApplication app = (UseDeviceSizeApplication) getApplication();
 
-		allcommodity1 = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(this, "allcommodity");
-		if (allcommodity1!=null){
-			allcommodity1Map= CommodityMapUtils.getAllCommodityMapData(allcommodity1);
+		allcommodity = (ArrayList<RspMarketCommodityOuterClass.RspMarketCommodity>) MyreadUnit.newreadListFromSdCard(this, "allcommodity");
+		if (allcommodity!=null){
+			allcommodityMap= CommodityMapUtils.getAllCommodityMapData(allcommodity);
 		}
 		contracts = (List<RspMarketContractOuterClass.RspMarketContract>) MyreadUnit.newreadListFromSdCards(this, "allcontract");
 		if (contracts!=null){
@@ -1662,7 +1662,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
 
 	public void initConditionMarkotAndCommodityTickSize(RspQryConditionOrderOuterClass.RspQryConditionOrder order){
-		RspMarketCommodityOuterClass.RspMarketCommodity rspMarketCommodity = CommodityMapUtils.getRspMarketCommodity( allcommodity1Map, order.getExchangeNo(), order.getCommodityNo());
+		RspMarketCommodityOuterClass.RspMarketCommodity rspMarketCommodity = CommodityMapUtils.getRspMarketCommodity( allcommodityMap, order.getExchangeNo(), order.getCommodityNo());
 		if (rspMarketCommodity!=null){
 			// Tick size and decimal places change only when the commodity is found. Otherwise the
 			// values from the previous call stay in use.
@@ -1676,7 +1676,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	public void initContractMarkotAndcommodityTickSize(RspMarketContractOuterClass.RspMarketContract contract){
-		RspMarketCommodityOuterClass.RspMarketCommodity rspMarketCommodity = CommodityMapUtils.getRspMarketCommodity( allcommodity1Map, contract.getExchangeNo(), contract.getCommodityNo());
+		RspMarketCommodityOuterClass.RspMarketCommodity rspMarketCommodity = CommodityMapUtils.getRspMarketCommodity( allcommodityMap, contract.getExchangeNo(), contract.getCommodityNo());
 		if (rspMarketCommodity!=null){
 			this.commodityTickSize = rspMarketCommodity.getCommodityTickSize();
 			marketDot = rspMarketCommodity.getMarketDot();
