@@ -110,7 +110,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     EnumList.ActType actType;
     private double add_last_price, commodityTickSize,update_last_price;
     private int marketDot;
-    private ConditionPushReceiver myReceiver02;
+    private ConditionPushReceiver conditionPushReceiver;
     private IntentFilter intentFilter;
     private MessageHandler AddMarketHandler;
     private Map<String, RspMarketContractOuterClass.RspMarketContract> contractsMap = new HashMap();
@@ -1899,10 +1899,10 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
 
         // Broadcasts reach this receiver only when their action equals the app's package name. It
         // is registered here and unregistered in onDestroy.
-        myReceiver02 = new ConditionPushReceiver();
+        conditionPushReceiver = new ConditionPushReceiver();
         intentFilter = new IntentFilter();
         intentFilter.addAction(getPackageName());
-        registerReceiver(myReceiver02, intentFilter);
+        registerReceiver(conditionPushReceiver, intentFilter);
         rightTitleHorscrollView = findViewById(R.id.rightTitleHorscrollView);
         rightContentHorscrollView = findViewById(R.id.rightContentHorscrollView);
         ll = findViewById(R.id.ll);
@@ -2091,7 +2091,7 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     protected void onDestroy() {
         super.onDestroy();
         // This pairs with registerReceiver in initView.
-        unregisterReceiver(myReceiver02);
+        unregisterReceiver(conditionPushReceiver);
 
         try {
             // Each pending order's contract subscription is released on the thread pool, so

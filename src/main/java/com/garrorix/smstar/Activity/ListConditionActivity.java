@@ -42,7 +42,7 @@ public class ListConditionActivity extends BaseActivity implements View.OnClickL
     private ImageView back;
     private MyListView contentListViewRight;
     private ScrollView contentScrollView;
-    private ConditionOrderReceiver myReceiver02;
+    private ConditionOrderReceiver conditionOrderReceiver;
     private MySyncHorizontalScrollView rightContentHorscrollView;
     private MySyncHorizontalScrollView rightTitleHorscrollView;
     private IntentFilter intentFilter;
@@ -112,7 +112,7 @@ public class ListConditionActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void initView() {
-        myReceiver02 = new ConditionOrderReceiver();
+        conditionOrderReceiver = new ConditionOrderReceiver();
         intentFilter = new IntentFilter();
         // Only broadcasts whose action equals the package name reach the receiver.
         intentFilter.addAction(getPackageName());// 设置action
@@ -348,14 +348,14 @@ public class ListConditionActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onPause(){
         super.onPause();
-        unregisterReceiver(myReceiver02);
+        unregisterReceiver(conditionOrderReceiver);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Registered as not exported, so only broadcasts sent from inside this app arrive.
-        ContextCompat.registerReceiver(this, myReceiver02, intentFilter,
+        ContextCompat.registerReceiver(this, conditionOrderReceiver, intentFilter,
                 ContextCompat.RECEIVER_NOT_EXPORTED);// 注册广播
     }
 
