@@ -648,9 +648,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                     }
 
                 } else { //最后一条，通知刷新
-                    // Message 4 tells mHandler the condition-order list is complete and can be
-                    // redrawn.
-                    mHandler.sendEmptyMessage(4);
+                    // REFRESH_LIST_MSG tells mHandler the condition-order list is complete and
+                    // can be redrawn.
+                    mHandler.sendEmptyMessage(REFRESH_LIST_MSG);
                 }
             }
 
@@ -1483,10 +1483,10 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnReceiverMarketEvent(ReceiveMarketChangeEvent obj) {
-        // The market event is forwarded to mHandler as what=5. It is dropped while mHandler is
-        // null.
+        // The market event is forwarded to mHandler as RECEIVE_MARKET_DATA. It is dropped while
+        // mHandler is null.
         Message message = Message.obtain();
-        message.what = 5;
+        message.what = RECEIVE_MARKET_DATA;
         message.obj = obj;
         if (mHandler != null){
             mHandler.sendMessage(message);
@@ -3072,9 +3072,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         mHistoryClient = ((UseDeviceSizeApplication) this.getApplication()).getHistoryClient();
 
         // Dropping every pending callback also cancels any queued requestMarket retry before
-        // message 3 is scheduled 200 ms later.
+        // RESET_REFRESH_MAIN_LISET is scheduled 200 ms later.
         mHandler.removeCallbacksAndMessages(null);
-        mHandler.sendEmptyMessageDelayed(3, 200);
+        mHandler.sendEmptyMessageDelayed(RESET_REFRESH_MAIN_LISET, 200);
         Log.e("已订阅的合约", "*****slind中的断线重连方法*****");
     }
 
@@ -3621,10 +3621,10 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         // in both branches.
         if(BaseDataFromTradeServer){
             ReceiveContractUtils.getInstance(SlindingActivity_new.this, 2).sortRequestContract(mTradeClient, isHyLoadComplete, isFinishCommodity, isFinishExchange,
-                    commodityListIndex, allNewcommodity, marketListIndex, mNewRspMarketExchangeList, 100, mHandler);
+                    commodityListIndex, allNewcommodity, marketListIndex, mNewRspMarketExchangeList, REFRESH_MAIN_LIST_CALLBACK, mHandler);
         }else {
             ReceiveContractUtils.getInstance(SlindingActivity_new.this, 2).sortRequestContract(mMarketClient, isHyLoadComplete, isFinishCommodity, isFinishExchange,
-                    commodityListIndex, allNewcommodity, marketListIndex, mNewRspMarketExchangeList, 100, mHandler);
+                    commodityListIndex, allNewcommodity, marketListIndex, mNewRspMarketExchangeList, REFRESH_MAIN_LIST_CALLBACK, mHandler);
         }
 
     }
