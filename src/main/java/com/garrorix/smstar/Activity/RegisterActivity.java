@@ -42,7 +42,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private LinearLayout ll_code;
     //接口地址
     private String sendcodeurl;
-    private String register;
+    private String registerUrl;
 
     @Override
     public int getLayoutResId() {
@@ -57,7 +57,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         // Both endpoints are built once here. onClick reads these fields, so a click can only send
         // once initData has run.
         sendcodeurl = MyUtils.getinsUserMgrApi(this)+"/api/login/SendVerifyCodeToPhone/";
-        register = MyUtils.getinsUserMgrApi(this)+"/api/register/RegisterInsUser/";
+        registerUrl = MyUtils.getinsUserMgrApi(this)+"/api/register/RegisterInsUser/";
         boolean isTestIns = (boolean) SP_Util.getData(getApplicationContext(), "IsTestIns", false);
         String insCode = (String) SP_Util.getData(getApplicationContext(), "InsCode", "");
         // ll_code and edt_username are assigned in initView, so initView must have run before this
@@ -187,7 +187,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 String phone_code = edt_phone_code.getText().toString();
                 String psw = edt_psw.getText().toString();
                 String again_psw = edt_again_psw.getText().toString();
-                String code = (String) SP_Util.getData(getApplicationContext(), "InsCode", "");
+                String insCode = (String) SP_Util.getData(getApplicationContext(), "InsCode", "");
                 String invcode = edt_code.getText().toString();
                 boolean isTestIns = (boolean) SP_Util.getData(getApplicationContext(), "IsTestIns", false);
                 // Password rule: at least 8 characters, with at least one uppercase letter, one
@@ -195,13 +195,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 // "abcdefg1" fails. This is checked before comparing with the confirmation field.
                 int length = psw.length();
                 //判断是否有大写字母
-                boolean matches = psw.matches(".*[A-Z]+.*");
+                boolean hasUpperCase = psw.matches(".*[A-Z]+.*");
                 //判断是否有小写字母
-                boolean matches1 = psw.matches(".*[a-z]+.*");
+                boolean hasLowerCase = psw.matches(".*[a-z]+.*");
                 //判断是否有数字
-                boolean matches2 = psw.matches(".*[0-9].*");
-                Log.e("matches: ",matches+""+matches1+matches2);
-                if(length<8||!matches||!matches1||!matches2){
+                boolean hasDigit = psw.matches(".*[0-9].*");
+                Log.e("matches: ",hasUpperCase+""+hasLowerCase+hasDigit);
+                if(length<8||!hasUpperCase||!hasLowerCase||!hasDigit){
                     ToastUtils.show(RegisterActivity.this,"请输入正确格式的密码");
                 }else{
                     if (username.isEmpty()||working_phone.isEmpty()||phone_code.isEmpty()||psw.isEmpty()||again_psw.isEmpty()) {
@@ -214,8 +214,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         // inviteCode is always taken from edt_code, even when its row stays hidden
                         // for test institutions. insCode comes from preferences, not from the
                         // form.
-                        PostFormBuilder postregister = OkHttpUtils.post().url(register)
-                                .addParams("insCode", code)
+                        PostFormBuilder postregister = OkHttpUtils.post().url(registerUrl)
+                                .addParams("insCode", insCode)
                                 .addParams("inviteCode",invcode)
                                 .addParams("name", username)
                                 .addParams("phone", working_phone)
