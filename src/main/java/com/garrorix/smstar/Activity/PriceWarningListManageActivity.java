@@ -293,9 +293,9 @@ public class PriceWarningListManageActivity extends BaseActivity implements View
                             // for example "EX" + "CM" + "01" gives "EXCM01". Every cache entry
                             // with that key is updated, including duplicate warnings for one
                             // contract.
-                            String key = exchangeNo + commodityNo + contractNo;
-                            String key1 = sendMarketRespose.getExchangeID() + sendMarketRespose.getCommodityNo() + sendMarketRespose.getInstrumentID();
-                            if (key.equals(key1)) {
+                            String warningKey = exchangeNo + commodityNo + contractNo;
+                            String marketKey = sendMarketRespose.getExchangeID() + sendMarketRespose.getCommodityNo() + sendMarketRespose.getInstrumentID();
+                            if (warningKey.equals(marketKey)) {
                                 temp.setPreSettlementPrice(sendMarketRespose.getPreSettlementPrice());
                                 temp.setLastPrice(sendMarketRespose.getLastPrice());
                             }
