@@ -40,21 +40,21 @@ public class Msgcentent extends BaseActivity implements View.OnClickListener {
     protected void initData() {
         mTradeClient=((UseDeviceSizeApplication) this.getApplication()).getTradeClient();
         Intent intent=getIntent();
-        RspNoticesOuterClass.RspNotices id= (RspNoticesOuterClass.RspNotices) intent.getSerializableExtra("id");
+        RspNoticesOuterClass.RspNotices notice= (RspNoticesOuterClass.RspNotices) intent.getSerializableExtra("id");
         intent.getIntExtra("flag",-1);
         // The first update attempt runs on a pool thread; any retries then run on the main thread
         // through handler.
         ThreadPoolUtils.newInstance().execute(new Runnable() {
             @Override
             public void run() {
-                requestUpdateMessageStatus(id.getId());
+                requestUpdateMessageStatus(notice.getId());
             }
         });
       // The text comes straight from the extra and is shown at once, without waiting for the
       // status update.
-      msg_title.setText(id.getTitle());
-      msg_time.setText(id.getCreateTime());
-      msg_centent.setText(id.getContent());
+      msg_title.setText(notice.getTitle());
+      msg_time.setText(notice.getCreateTime());
+      msg_centent.setText(notice.getContent());
     }
 
     @Override
