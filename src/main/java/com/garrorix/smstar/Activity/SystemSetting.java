@@ -79,9 +79,9 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener{
         }
         // Order confirmation defaults to on when nothing is stored. The other toggles read here
         // default to off.
-        Boolean isShow30 = (Boolean) SP_Util.getData(this, ZXConstants.ORDER_SURE_KEY, true);
+        Boolean isOrderSure = (Boolean) SP_Util.getData(this, ZXConstants.ORDER_SURE_KEY, true);
 
-        if (!isShow30) {
+        if (!isOrderSure) {
             check_rg.check(R.id.check_off);
         } else {
             check_rg.check(R.id.check_on);
@@ -612,9 +612,9 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener{
      * the password login screen opens.
      */
     private void IsLoginType() {
-        Boolean islog = (Boolean) SP_Util.getData(this, ZXConstants.FINGERPRINT_LOGIN_KEY, false);
+        Boolean isFingerprintLogin = (Boolean) SP_Util.getData(this, ZXConstants.FINGERPRINT_LOGIN_KEY, false);
         String name = (String) SP_Util.getData(this, "UserName", "");
-        if (!islog) {
+        if (!isFingerprintLogin) {
             startActivity(new Intent(this, LoginActivity.class));
             return;
         }
