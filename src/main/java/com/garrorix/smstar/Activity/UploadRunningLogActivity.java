@@ -229,8 +229,8 @@ public class UploadRunningLogActivity extends BaseActivity implements View.OnCli
                     .build()
                     .execute();// 只有execute为同步加载。enqueue为异步加载
             if (response.isSuccessful()) {
-                JSONObject json1 = new JSONObject(response.body().string());
-                asuccess = json1.getBoolean("status");
+                JSONObject responseJson = new JSONObject(response.body().string());
+                asuccess = responseJson.getBoolean("status");
             } else {
                 response.close();
             }
