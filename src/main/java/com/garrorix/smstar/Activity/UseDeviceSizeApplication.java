@@ -129,7 +129,7 @@ public class UseDeviceSizeApplication extends Application {
     private int tradePort, marketPort, historyPort, foreignTradePort, foreignMarketPort, foreignHistroyPort, marketServerConnectedResult = 0, histroyServerConnectedResult = 0, tradeServerConnectedResult = 0, marketServerConnectedFailNumber = 0, histroyServerConnectedFailNumber = 0, tradeServerConnectedFailNumber = 0;
     private static int proxyPort;
     private static String proxyName = "", proxyPassword = "";
-    private MessageHandler LoginResponseHandler, AuthCode, HistoryAuthCode, MarketAuthCode, rtnConditionOrderIEventHandler, rspKickOut, rspVersionOut;
+    private MessageHandler LoginResponseHandler, AuthCodeHandler, HistoryAuthCodeHandler, MarketAuthCodeHandler, rtnConditionOrderIEventHandler, rspKickOut, rspVersionOut;
     private TcpClient mTradeClient, mMarketClient, mHistoryClient;
     private NetworkConnectChangedReceiver mNetworkConnectChangedReceiver;
     private long mTradePulseFrequency, mMarketPulseFrequency, mHistroyPulseFrequency;
@@ -1102,7 +1102,7 @@ public class UseDeviceSizeApplication extends Application {
             e.printStackTrace();
         }
         //历史客户端认证 返回 处理消息
-        HistoryAuthCode = new MessageHandler<RspHistoryAuthCodeOuterClass.RspHistoryAuthCode>() {
+        HistoryAuthCodeHandler = new MessageHandler<RspHistoryAuthCodeOuterClass.RspHistoryAuthCode>() {
 
             @Override
             public void Handle(RspHistoryAuthCodeOuterClass.RspHistoryAuthCode response) {
@@ -1126,10 +1126,10 @@ public class UseDeviceSizeApplication extends Application {
                 }
             }
         };
-        mHistoryClient.Subscrption(RspHistoryAuthCodeOuterClass.RspHistoryAuthCode.class, HistoryAuthCode);
+        mHistoryClient.Subscrption(RspHistoryAuthCodeOuterClass.RspHistoryAuthCode.class, HistoryAuthCodeHandler);
 
         //交易客户端认证 返回 处理消息
-        AuthCode = new MessageHandler<RspAuthCodeOuterClass.RspAuthCode>() {
+        AuthCodeHandler = new MessageHandler<RspAuthCodeOuterClass.RspAuthCode>() {
 
             @Override
             public void Handle(RspAuthCodeOuterClass.RspAuthCode response) {
@@ -1197,11 +1197,11 @@ public class UseDeviceSizeApplication extends Application {
             }
         };
 
-        mTradeClient.Subscrption(RspAuthCodeOuterClass.RspAuthCode.class, AuthCode);
+        mTradeClient.Subscrption(RspAuthCodeOuterClass.RspAuthCode.class, AuthCodeHandler);
 
 
         //行情客户端连接 返回 处理消息
-        MarketAuthCode = new MessageHandler<RspMarketAuthCodeOuterClass.RspMarketAuthCode>() {
+        MarketAuthCodeHandler = new MessageHandler<RspMarketAuthCodeOuterClass.RspMarketAuthCode>() {
 
             @Override
             public void Handle(RspMarketAuthCodeOuterClass.RspMarketAuthCode response) {
@@ -1243,7 +1243,7 @@ public class UseDeviceSizeApplication extends Application {
             }
         };
 
-        mMarketClient.Subscrption(RspMarketAuthCodeOuterClass.RspMarketAuthCode.class, MarketAuthCode);
+        mMarketClient.Subscrption(RspMarketAuthCodeOuterClass.RspMarketAuthCode.class, MarketAuthCodeHandler);
 
         LoginResponseHandler = new MessageHandler<LoginResponseOuterClass.LoginResponse>() {
 
