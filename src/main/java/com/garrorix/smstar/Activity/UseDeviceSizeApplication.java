@@ -1903,7 +1903,7 @@ public class UseDeviceSizeApplication extends Application {
         try {
             // execute() is a blocking network call, which is why the caller runs this on its own
             // thread.
-            Response execute = OkHttpUtils
+            Response response = OkHttpUtils
                     .postString()
                     .url(url)
                     .content(json)
@@ -1913,8 +1913,8 @@ public class UseDeviceSizeApplication extends Application {
 
             // The upload counts as done only for an HTTP success whose JSON "status" is true.
             // Every other outcome keeps "errorlog_upload" false, so the next start retries.
-            if (execute.isSuccessful()) {
-                JSONObject object = new JSONObject(execute.body().string());
+            if (response.isSuccessful()) {
+                JSONObject object = new JSONObject(response.body().string());
                 boolean aBoolean = object.getBoolean("status");
                 if (aBoolean) {
                     SP_Util.saveData(context, "errorlog_upload", true);
@@ -1922,7 +1922,7 @@ public class UseDeviceSizeApplication extends Application {
                     SP_Util.saveData(context, "errorlog_upload", false);
                 }
             } else {
-                execute.close();
+                response.close();
                 SP_Util.saveData(context, "errorlog_upload", false);
             }
 
@@ -1947,8 +1947,8 @@ public class UseDeviceSizeApplication extends Application {
                 final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
                 //注意，这里一定要设置TimeZone，因为服务器的时区是在GMT+8上的
-                TimeZone sourceTimeZone1 = TimeZone.getTimeZone("GMT+8");
-                formatter.setTimeZone(sourceTimeZone1);
+                TimeZone serverTimeZone = TimeZone.getTimeZone("GMT+8");
+                formatter.setTimeZone(serverTimeZone);
                 // The server time must match "yyyy-MM-dd HH:mm:ss.SSS" exactly, for example
                 // "2000-01-01 08:00:00.000", or a ParseException leads to the -1 return.
                 calendar.setTime(formatter.parse(serverTime));
