@@ -70,8 +70,7 @@ public class SeekBarActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     protected void initData() {
-        Object riskratio = SP_Util.getData(SeekBarActivity.this, "riskratio", 0);
-        int rr = (int) riskratio;
+        int rr = (int) SP_Util.getData(SeekBarActivity.this, "riskratio", 0);
         // 0 can only mean nothing was saved yet, since saved values are at least 1. In that case
         // the default of 80% is shown. This method uses textview1, textview2 and seekbar2, so
         // initView must run first.

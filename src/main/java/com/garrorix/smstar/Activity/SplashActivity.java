@@ -356,7 +356,7 @@ public class SplashActivity extends BaseActivity {
      * custom one. items must be set before a click arrives.
      */
     private DialogInterface.OnClickListener getListener(final Activity context) {
-        DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
+        return new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(items.length==3){
@@ -405,7 +405,6 @@ public class SplashActivity extends BaseActivity {
                 }
             }
         };
-        return listener;
     }
     private PermissionUtils.PermissionGrantedListener mPermissionGrant = new PermissionUtils.PermissionGrantedListener() {
         @Override

@@ -734,8 +734,7 @@ public class UseDeviceSizeApplication extends Application {
                 builder.proxy(socketProxy);
             }
 
-            OkHttpClient okHttpClient = builder.build();
-            return okHttpClient;
+            return builder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -2010,8 +2009,7 @@ public class UseDeviceSizeApplication extends Application {
             if (key.equalsIgnoreCase(configListList.get(i).getKey())) {
 
                 if (configListList.get(i).getValue() instanceof String) {
-                    String value = configListList.get(i).getValue();
-                    return value;
+                    return configListList.get(i).getValue();
                 } else {
                     return "" + configListList.get(i).getValue();
                 }
