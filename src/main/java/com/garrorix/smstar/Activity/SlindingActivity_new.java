@@ -2179,51 +2179,51 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         // If either list is null or empty, nothing is changed and filterNoPrimary is not called.
         if (bigList != null && !bigList.isEmpty() && lowList != null && !lowList.isEmpty()) {
             for (int j = 0; j < lowList.size(); j++) {
-                RspMarketContractOuterClass.RspMarketContract temp1 = lowList.get(j);
+                RspMarketContractOuterClass.RspMarketContract primaryContract = lowList.get(j);
                 for (int i = 0; i < bigList.size(); i++) {
 
                     // Only entries in bigList flagged as primary serial are rewritten. They are
                     // matched to primary entries in lowList by exchange and commodity.
                     if (bigList.get(i).getIsPrimarySerial()) {
-                        RspMarketContractOuterClass.RspMarketContract temp2 = bigList.get(i);
-                        if (temp1.getExchangeNo().equals(temp2.getExchangeNo()) && temp1.getCommodityNo().equals(temp2.getCommodityNo()) && temp1.getIsPrimary()) {
+                        RspMarketContractOuterClass.RspMarketContract serialContract = bigList.get(i);
+                        if (primaryContract.getExchangeNo().equals(serialContract.getExchangeNo()) && primaryContract.getCommodityNo().equals(serialContract.getCommodityNo()) && primaryContract.getIsPrimary()) {
                             // Protobuf messages are immutable, so a modified copy is built and
                             // replaces the element at index i.
-                            RspMarketContractOuterClass.RspMarketContract.Builder myBuilder1 = temp2.toBuilder();
-                            myBuilder1.setAllowTradeTime(temp1.getAllowTradeTime());
+                            RspMarketContractOuterClass.RspMarketContract.Builder serialBuilder = serialContract.toBuilder();
+                            serialBuilder.setAllowTradeTime(primaryContract.getAllowTradeTime());
                             // In protobuf the Bytes setter writes the same field as the String
                             // setter just above it, so the Bytes value is the one kept.
-                            myBuilder1.setAllowTradeTimeBytes(temp1.getAllowTradeTimeBytes());
-                            myBuilder1.setCommodityNoBytes(temp1.getCommodityNoBytes());
-                            myBuilder1.setCommodityType(MarketEnumList.MLCommodityType.valueOf(temp1.getCommodityType().getNumber()));
-                            myBuilder1.setContractExpDate(temp1.getContractExpDate());
-                            myBuilder1.setContractExpDateBytes(temp1.getContractExpDateBytes());
+                            serialBuilder.setAllowTradeTimeBytes(primaryContract.getAllowTradeTimeBytes());
+                            serialBuilder.setCommodityNoBytes(primaryContract.getCommodityNoBytes());
+                            serialBuilder.setCommodityType(MarketEnumList.MLCommodityType.valueOf(primaryContract.getCommodityType().getNumber()));
+                            serialBuilder.setContractExpDate(primaryContract.getContractExpDate());
+                            serialBuilder.setContractExpDateBytes(primaryContract.getContractExpDateBytes());
                             // The contract name is kept from the bigList entry. Every other copied
                             // field comes from the lowList entry.
-                            myBuilder1.setContractName(temp2.getContractName());
-                            myBuilder1.setContractNameBytes(temp2.getContractNameBytes());
-                            myBuilder1.setContractNo(temp1.getContractNo());
-                            myBuilder1.setContractNoBytes(temp1.getContractNoBytes());
-                            myBuilder1.setDeliveryDate(temp1.getDeliveryDate());
-                            myBuilder1.setDeliveryDateBytes(temp1.getDeliveryDateBytes());
-                            myBuilder1.setExchangeNo(temp1.getExchangeNo());
-                            myBuilder1.setExchangeNoBytes(temp1.getExchangeNoBytes());
-                            myBuilder1.setExpireDate(temp1.getExpireDate());
-                            myBuilder1.setExpireDateBytes(temp1.getExpireDateBytes());
-                            myBuilder1.setFirstNoticeDate(temp1.getFirstNoticeDate());
-                            myBuilder1.setFirstNoticeDateBytes(temp1.getFirstNoticeDateBytes());
-                            myBuilder1.setFirstTradingDate(temp1.getFirstTradingDate());
-                            myBuilder1.setFirstTradingDateBytes(temp1.getFirstTradingDateBytes());
-                            myBuilder1.setLastTradingDate(temp1.getLastTradingDate());
-                            myBuilder1.setLastTradingDateBytes(temp1.getLastTradingDateBytes());
-                            myBuilder1.setStrikePrice(temp1.getStrikePrice());
-                            myBuilder1.setUserBasicMargin(temp1.getUserBasicMargin());
-                            myBuilder1.setUserTradeFee(temp1.getUserTradeFee());
-                            myBuilder1.setInsideOrOutsideFlag(temp1.getInsideOrOutsideFlag());
+                            serialBuilder.setContractName(serialContract.getContractName());
+                            serialBuilder.setContractNameBytes(serialContract.getContractNameBytes());
+                            serialBuilder.setContractNo(primaryContract.getContractNo());
+                            serialBuilder.setContractNoBytes(primaryContract.getContractNoBytes());
+                            serialBuilder.setDeliveryDate(primaryContract.getDeliveryDate());
+                            serialBuilder.setDeliveryDateBytes(primaryContract.getDeliveryDateBytes());
+                            serialBuilder.setExchangeNo(primaryContract.getExchangeNo());
+                            serialBuilder.setExchangeNoBytes(primaryContract.getExchangeNoBytes());
+                            serialBuilder.setExpireDate(primaryContract.getExpireDate());
+                            serialBuilder.setExpireDateBytes(primaryContract.getExpireDateBytes());
+                            serialBuilder.setFirstNoticeDate(primaryContract.getFirstNoticeDate());
+                            serialBuilder.setFirstNoticeDateBytes(primaryContract.getFirstNoticeDateBytes());
+                            serialBuilder.setFirstTradingDate(primaryContract.getFirstTradingDate());
+                            serialBuilder.setFirstTradingDateBytes(primaryContract.getFirstTradingDateBytes());
+                            serialBuilder.setLastTradingDate(primaryContract.getLastTradingDate());
+                            serialBuilder.setLastTradingDateBytes(primaryContract.getLastTradingDateBytes());
+                            serialBuilder.setStrikePrice(primaryContract.getStrikePrice());
+                            serialBuilder.setUserBasicMargin(primaryContract.getUserBasicMargin());
+                            serialBuilder.setUserTradeFee(primaryContract.getUserTradeFee());
+                            serialBuilder.setInsideOrOutsideFlag(primaryContract.getInsideOrOutsideFlag());
                             // The copy keeps the primary-serial flag, so if a later lowList entry
                             // matches the same exchange and commodity, it overwrites this one. The
                             // last match wins.
-                            bigList.set(i, myBuilder1.build());
+                            bigList.set(i, serialBuilder.build());
                         }
                     }
                 }
@@ -3670,13 +3670,13 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         if (insUserMgrMT.isEmpty()) {
             ToastUtils.show(mContext, "请求地址不能为空");
         } else {
-            long time1 = System.currentTimeMillis();
+            long currentMillis = System.currentTimeMillis();
 
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS");
             // The timestamp is in whole seconds. For example, 1234567890123 ms becomes
             // "1234567890". once is the same instant formatted to 17 digits, down to milliseconds.
-            String time = String.valueOf(time1 / 1000);
-            String once = format.format(new Date(time1));
+            String time = String.valueOf(currentMillis / 1000);
+            String once = format.format(new Date(currentMillis));
             String appendStr = once + time + secret;
             // The sign is the MD5 of once + timestamp + secretKey, in that order. Changing the
             // order or the separators changes the sign.
