@@ -129,7 +129,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     Intent intent;
     private Activity mContext;
     private ContractPagerAdapter mPagerAdapter;
-    private ContentAdapter mLeftAdapter, mLeftAdapter2;
+    private ContentAdapter mLeftAdapter, mLeftGuPiaoAdapter;
     private ContentTopAdapter mLeftTopAdapter;
     /**
      * This holds the pattern used to parse and reformat each order's creation time for the logs.
@@ -146,7 +146,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     private ContractListFragment mainFrag, myContrFrag, mainLianFrag, nei_mainFrag;
     private FrameLayout fl_rightmenu;
     private TextView tv;
-    private GridView mLeftGridView, mLeftGridView2, mLeftTopGridView;
+    private GridView mLeftGridView, mLeftGuPiaoGridView, mLeftTopGridView;
     private RelativeLayout leftAutoRelativeLayout;
     private ImageView leftMenu, auth_iv, auto_flush_iv, message_iv, iv_trade;
     private TextView[] mLeftTextView;
@@ -1066,12 +1066,12 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
             }
             // The second grid is shown only when at least one stock contract exists.
             if (this.allGuPiaoDataList == null || this.allGuPiaoDataList.isEmpty()) {
-                mLeftGridView2.setVisibility(View.GONE);
+                mLeftGuPiaoGridView.setVisibility(View.GONE);
             } else {
-                mLeftGridView2.setVisibility(View.VISIBLE);
+                mLeftGuPiaoGridView.setVisibility(View.VISIBLE);
             }
         } else
-            mLeftGridView2.setVisibility(View.GONE);
+            mLeftGuPiaoGridView.setVisibility(View.GONE);
     }
 
     /**
@@ -1777,8 +1777,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         mLeftAdapter = new ContentAdapter(mContext, allQiHuoExchangeDataList);
         mLeftGridView.setAdapter(mLeftAdapter);
 
-        mLeftAdapter2 = new ContentAdapter(mContext, allGuPiaoExchangeDataList);
-        mLeftGridView2.setAdapter(mLeftAdapter2);
+        mLeftGuPiaoAdapter = new ContentAdapter(mContext, allGuPiaoExchangeDataList);
+        mLeftGuPiaoGridView.setAdapter(mLeftGuPiaoAdapter);
 
         // A null list is left null; only an existing list is emptied.
         if (hyContainerList != null) {
@@ -1980,9 +1980,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         mLeftTopGridView.setVisibility(View.VISIBLE);
         mLeftGridView = findViewById(R.id.left_listview);
         mLeftGridView.setVisibility(View.VISIBLE);
-        mLeftGridView2 = findViewById(R.id.left_listview2);
+        mLeftGuPiaoGridView = findViewById(R.id.left_listview2);
         // Futures exchanges start visible and the stock grid starts hidden.
-        mLeftGridView2.setVisibility(View.GONE);
+        mLeftGuPiaoGridView.setVisibility(View.GONE);
         iv_trade=findViewById(R.id.iv_trade);
         // All login routes use request code 1001. Fingerprint login is offered only when it is
         // enabled and a username is already saved.
@@ -2051,7 +2051,7 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                 frag_two.closeDrawer(Gravity.LEFT);
             }
         });
-        mLeftGridView2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mLeftGuPiaoGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (topTypeList != null) {
@@ -2696,12 +2696,12 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
             mLeftGridView.setAdapter(mLeftAdapter);
         }
 
-        if (null != mLeftAdapter2) {
-            mLeftAdapter2.setDatas(allGuPiaoExchangeDataList);
-            mLeftAdapter2.notifyDataSetChanged();
+        if (null != mLeftGuPiaoAdapter) {
+            mLeftGuPiaoAdapter.setDatas(allGuPiaoExchangeDataList);
+            mLeftGuPiaoAdapter.notifyDataSetChanged();
         } else {
-            mLeftAdapter2 = new ContentAdapter(this, allGuPiaoExchangeDataList);
-            mLeftGridView2.setAdapter(mLeftAdapter2);
+            mLeftGuPiaoAdapter = new ContentAdapter(this, allGuPiaoExchangeDataList);
+            mLeftGuPiaoGridView.setAdapter(mLeftGuPiaoAdapter);
         }
 
     }
@@ -3297,8 +3297,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                     }
                 }
                 if (allGuPiaoExchangeDataList != null && !allGuPiaoExchangeDataList.isEmpty()) {
-                    if (mLeftAdapter2 != null) {
-                        mLeftAdapter2.setSelectItem(-1);
+                    if (mLeftGuPiaoAdapter != null) {
+                        mLeftGuPiaoAdapter.setSelectItem(-1);
                     }
                 }
                 break;
@@ -3316,8 +3316,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                     }
                 }
                 if (allGuPiaoExchangeDataList != null && !allGuPiaoExchangeDataList.isEmpty()) {
-                    if (mLeftAdapter2 != null) {
-                        mLeftAdapter2.setSelectItem(-1);
+                    if (mLeftGuPiaoAdapter != null) {
+                        mLeftGuPiaoAdapter.setSelectItem(-1);
                     }
                 }
                 break;
@@ -3335,8 +3335,8 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                     }
                 }
                 if (allGuPiaoExchangeDataList != null && !allGuPiaoExchangeDataList.isEmpty()) {
-                    if (mLeftAdapter2 != null && pager_position < allGuPiaoExchangeDataList.size()) {
-                        mLeftAdapter2.setSelectItem(pager_position);
+                    if (mLeftGuPiaoAdapter != null && pager_position < allGuPiaoExchangeDataList.size()) {
+                        mLeftGuPiaoAdapter.setSelectItem(pager_position);
                     }
                 }
                 break;
