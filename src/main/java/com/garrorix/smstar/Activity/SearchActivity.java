@@ -38,9 +38,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     private boolean iszixuan=false;
     private boolean ismain=false;
     private TextView main,my;
-    ArrayList<RspMarketContract> little=new ArrayList<>()  ;//主力集合
+    ArrayList<RspMarketContract> primaryContracts=new ArrayList<>()  ;//主力集合
     // 成员变量
-    List<RspMarketContract> flag=new ArrayList<RspMarketContract>();
+    List<RspMarketContract> shownContracts=new ArrayList<RspMarketContract>();
     private String username;
     private ArrayList<RspMarketContract> rspContracts;
 
@@ -56,8 +56,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         //删除集合主力数据
         for (int i=0;i<optional.size();i++){
             // Both lists are edited in place. Every entry whose primary-serial flag is set is
-            // removed from the caller's own list, so all, little, temp, flag and mCollectData lose
-            // those entries after the first call that passes them.
+            // removed from the caller's own list, so all, primaryContracts, temp, shownContracts
+            // and mCollectData lose those entries after the first call that passes them.
             if(optional.get(i).getIsPrimarySerial()){
                 optional.remove(i);
                 // Stepping back re-checks the index the next element just shifted into. With [A*,
@@ -118,13 +118,13 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void initData() {
 
-        // little keeps the contracts whose primary flag is set. This is a different flag from the
-        // primary-serial flag that initListView strips. With all null or empty, little stays
-        // empty.
+        // primaryContracts keeps the contracts whose primary flag is set. This is a different flag
+        // from the primary-serial flag that initListView strips. With all null or empty,
+        // primaryContracts stays empty.
         if(all!=null &&!all.isEmpty()){
             for (int i=0;i<all.size();i++){
                 if(all.get(i).getIsPrimary()){
-                    little.add(all.get(i));
+                    primaryContracts.add(all.get(i));
                 }
             }
         }
@@ -159,15 +159,16 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             mCollectData.addAll(optional);
         }
         if(all!=null && all.size()!=0){
-            // flag is a separate list from all, so initListView below strips primary-serial
-            // entries from flag and leaves all untouched until all itself is passed.
-            flag.addAll(all);
+            // shownContracts is a separate list from all, so initListView below strips
+            // primary-serial entries from shownContracts and leaves all untouched until all itself
+            // is passed.
+            shownContracts.addAll(all);
         }
 
 
         // The adapter must exist before the text listener is added, because the listener calls
         // mUserAdapter on every keystroke.
-        initListView(flag,mCollectData);
+        initListView(shownContracts,mCollectData);
         // 初始化搜索
         intiEditView();
 
@@ -213,10 +214,10 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     ArrayList<RspMarketContract> optional = MyreadUnit.newreadListFromSdCards(this, "optional");
                     this.rspContracts=optional;
                     if(mUserAdapter!=null){
-                        // These branches only update the list and flag; they never refill flag.
-                        // Once flag is empty it stays empty, so later clicks keep taking this
-                        // branch.
-                        if(flag==null || flag.isEmpty()){
+                        // These branches only update the list and shownContracts; they never refill
+                        // shownContracts. Once shownContracts is empty it stays empty, so later
+                        // clicks keep taking this branch.
+                        if(shownContracts==null || shownContracts.isEmpty()){
                             // If the reloaded optional list is null or empty, nothing changes and
                             // ismain stays true.
                             if(this.rspContracts!=null &&!this.rspContracts.isEmpty()){
@@ -229,9 +230,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                             }
 
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(this.rspContracts);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(this.rspContracts);
                             initListView(this.rspContracts,mCollectData);
                             mUserAdapter.setmList(this.rspContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -246,22 +247,22 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     this.rspContracts=optional;
                     if(rspContracts!=null){
                         for(int i=0;i<this.rspContracts.size();i++){
-                            for(int j=0;j<little.size();j++){
+                            for(int j=0;j<primaryContracts.size();j++){
                                 // The match key is the exchange, commodity and contract numbers
-                                // joined into one string. An optional entry is added once for
-                                // every entry of little it matches, so duplicates in little give
-                                // duplicates in temp.
-                                if((this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo()+little.get(j).getCommodityNo()+little.get(j).getContractNo())){
+                                // joined into one string. An optional entry is added once for every
+                                // entry of primaryContracts it matches, so duplicates in
+                                // primaryContracts give duplicates in temp.
+                                if((this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo()+primaryContracts.get(j).getCommodityNo()+primaryContracts.get(j).getContractNo())){
                                     temp.add(this.rspContracts.get(i));
 
-                                    Log.e("onClick: ",(this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo()+little.get(j).getCommodityNo()+little.get(j).getContractNo())+"...." );
+                                    Log.e("onClick: ",(this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo()+primaryContracts.get(j).getCommodityNo()+primaryContracts.get(j).getContractNo())+"...." );
                                 }
                             }
                         }
                     }
 
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
+                        if(shownContracts==null || shownContracts.isEmpty()){
                             // With both filters on, the intersection is passed as both the shown
                             // list and the optional list.
                             initListView(temp,temp);
@@ -271,9 +272,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
 
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(temp);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(temp);
                             initListView(temp,temp);
                             mUserAdapter.setmList(temp);
                             mUserAdapter.notifyDataSetChanged();
@@ -284,7 +285,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 }else if(iszixuan==false && ismain==true){
 
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
+                        if(shownContracts==null || shownContracts.isEmpty()){
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -292,9 +293,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
 
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -309,20 +310,20 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
                 }else if(iszixuan==false&& ismain==false){
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
-                            // little was built in initData from all, so it depends on all having
-                            // been loaded by then.
-                            initListView(little,mCollectData);
-                            mUserAdapter.setmList(little);
+                        if(shownContracts==null || shownContracts.isEmpty()){
+                            // primaryContracts was built in initData from all, so it depends on all
+                            // having been loaded by then.
+                            initListView(primaryContracts,mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain=true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
-                            initListView(little,mCollectData);
-                            mUserAdapter.setmList(little);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
+                            initListView(primaryContracts,mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain=true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
@@ -337,18 +338,18 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             case R.id.my:
                 if(iszixuan==true && ismain==true){
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
-                            initListView(little,mCollectData);
-                            mUserAdapter.setmList(little);
+                        if(shownContracts==null || shownContracts.isEmpty()){
+                            initListView(primaryContracts,mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan=false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
-                            initListView(little,mCollectData);
-                            mUserAdapter.setmList(little);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
+                            initListView(primaryContracts,mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan=false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -363,17 +364,17 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     this.rspContracts=optional;
                     if(rspContracts!=null){
                         for(int i=0;i<this.rspContracts.size();i++){
-                            for(int j=0;j<little.size();j++){
-                                if((this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo()+little.get(j).getCommodityNo()+little.get(j).getContractNo())){
+                            for(int j=0;j<primaryContracts.size();j++){
+                                if((this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo()+primaryContracts.get(j).getCommodityNo()+primaryContracts.get(j).getContractNo())){
                                     temp.add(this.rspContracts.get(i));
 
-                                    Log.e("onClick: ",(this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(little.get(j).getExchangeNo()+little.get(j).getCommodityNo()+little.get(j).getContractNo())+"...." );
+                                    Log.e("onClick: ",(this.rspContracts.get(i).getExchangeNo()+this.rspContracts.get(i).getCommodityNo()+this.rspContracts.get(i).getContractNo()).equals(primaryContracts.get(j).getExchangeNo()+primaryContracts.get(j).getCommodityNo()+primaryContracts.get(j).getContractNo())+"...." );
                                 }
                             }
                         }
                     }
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
+                        if(shownContracts==null || shownContracts.isEmpty()){
                             initListView(temp,mCollectData);
                             mUserAdapter.setmList(temp);
                             mUserAdapter.notifyDataSetChanged();
@@ -382,9 +383,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
 
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(temp);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(temp);
                             initListView(temp,mCollectData);
                             mUserAdapter.setmList(temp);
                             mUserAdapter.notifyDataSetChanged();
@@ -396,16 +397,16 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
                 }else if(iszixuan==true && ismain==false){
                     if(mUserAdapter!=null){
-                        if(flag==null || flag.isEmpty()){
+                        if(shownContracts==null || shownContracts.isEmpty()){
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan=false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         }else {
-                            flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all,mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -428,8 +429,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         if(rspContracts==null || rspContracts.isEmpty()){
                             ToastUtils.show(this,"自选列表为空");
                         }else {
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
 
                             initListView(rspContracts,mCollectData);
                             mUserAdapter.setmList(rspContracts);

@@ -30,7 +30,7 @@ import evsania.api.Models.RspMarketContractOuterClass.RspMarketContract;
 /**
  * Search screen over the contracts saved under "allcontract". Two toggle buttons narrow the list:
  * "main" (ismain) keeps primary contracts and "my" (iszixuan) keeps those saved under "optional".
- * The four flag combinations show all, little, the optional list, or their intersection.
+ * The four flag combinations show all, primaryContracts, the optional list, or their intersection.
  */
 public class SearchActivityMain extends BaseActivity implements View.OnClickListener {
 
@@ -41,8 +41,8 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
     private ImageView back;
     private TextView my, main;
     private boolean iszixuan = false, ismain = false;
-    List<RspMarketContract> flag = new ArrayList<>();
-    ArrayList<RspMarketContract> little = new ArrayList<>();
+    List<RspMarketContract> shownContracts = new ArrayList<>();
+    ArrayList<RspMarketContract> primaryContracts = new ArrayList<>();
     private String username;
     private ArrayList<RspMarketContract> rspContracts;
 
@@ -53,8 +53,8 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
     /**
      * Removes every primary-serial contract from both lists in place, then builds a new adapter
-     * over them. Callers pass their own fields (flag, all, little, mCollectData, rspContracts), so
-     * those lists lose those entries for the rest of the activity.
+     * over them. Callers pass their own fields (shownContracts, all, primaryContracts,
+     * mCollectData, rspContracts), so those lists lose those entries for the rest of the activity.
      */
     private void initListView(List<RspMarketContract> things, List<RspMarketContract> del) {
         for (int i = 0; i < del.size(); i++) {
@@ -114,9 +114,9 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
 
     /**
-     * Builds little from the primary contracts in all. This relies on all having been loaded in
-     * initView; if it is null or empty here, little stays empty and the "main" filter shows
-     * nothing.
+     * Builds primaryContracts from the primary contracts in all. This relies on all having been
+     * loaded in initView; if it is null or empty here, primaryContracts stays empty and the "main"
+     * filter shows nothing.
      */
     @Override
     protected void initData() {
@@ -125,7 +125,7 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
         }
         for (int i = 0; i < all.size(); i++) {
             if (all.get(i).getIsPrimary())
-                little.add(all.get(i));
+                primaryContracts.add(all.get(i));
         }
 
     }
@@ -144,11 +144,12 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
         rspContracts = MyreadUnit.newreadListFromSdCards(SearchActivityMain.this, "optional");
         if (rspContracts != null)
             mCollectData.addAll(rspContracts);
-        // flag holds a copy of the list currently shown. The initial filtering runs on this copy,
-        // so all still keeps its primary-serial entries until a later click passes all itself.
+        // shownContracts holds a copy of the list currently shown. The initial filtering runs on
+        // this copy, so all still keeps its primary-serial entries until a later click passes all
+        // itself.
         if (all != null && all.size() != 0)
-            flag.addAll(all);
-        initListView(flag, mCollectData);
+            shownContracts.addAll(all);
+        initListView(shownContracts, mCollectData);
         intiEditView();
 
         main.setOnClickListener(this);
@@ -247,9 +248,10 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                 if (iszixuan && ismain) {//当前处于自选状态且是首页主力按钮开启状态，单击
                     rspContracts = MyreadUnit.newreadListFromSdCards(SearchActivityMain.this, "optional");
                     if (mUserAdapter != null) {
-                        // flag.get(0) below is reached only when flag is non-empty. An empty flag
-                        // skips the copy into flag and only rebuilds the list.
-                        if (flag == null || flag.isEmpty()) {
+                        // shownContracts.get(0) below is reached only when shownContracts is
+                        // non-empty. An empty shownContracts skips the copy into shownContracts and
+                        // only rebuilds the list.
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             if (rspContracts != null && !rspContracts.isEmpty()) {
                                 // If the reread optional list is null or empty, nothing changes
                                 // and ismain stays true.
@@ -260,9 +262,9 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                                 main.setBackgroundColor(getResources().getColor(R.color.transparent));
                             }
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
@@ -272,28 +274,28 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                         }
                     }
                 } else if (iszixuan && !ismain) {//当前处于自选状态，非首页主力按钮开启状态，单击
-                    // chun holds each optional contract that matches a primary contract in little.
-                    // An optional entry is added once per matching entry in little, so duplicates
-                    // in little give duplicates in chun.
+                    // chun holds each optional contract that matches a primary contract in
+                    // primaryContracts. An optional entry is added once per matching entry in
+                    // primaryContracts, so duplicates in primaryContracts give duplicates in chun.
                     ArrayList<RspMarketContract> chun = new ArrayList<>();
                     rspContracts = MyreadUnit.newreadListFromSdCards(SearchActivityMain.this, "optional");
                     if (rspContracts != null) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 // Contracts match when exchange, commodity and contract numbers,
                                 // joined as one string, are equal. For example, "A"+"B"+"1" gives
                                 // "AB1" on both sides.
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                        .equals((little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()))) {
+                                        .equals((primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()))) {
                                     chun.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                            .equals((little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) + "....");
+                                            .equals((primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) + "....");
                                 }
                             }//自选中的清洗一下
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             // The same list is passed as both arguments, so the second removal
                             // pass finds nothing left to remove.
                             initListView(chun, chun);
@@ -302,9 +304,9 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(chun);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(chun);
                             initListView(chun, chun);
                             mUserAdapter.setmList(chun);
                             mUserAdapter.notifyDataSetChanged();
@@ -315,16 +317,16 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
                 } else if (!iszixuan && ismain) {//非自选且主力中，单击
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = false;
                             main.setBackgroundColor(getResources().getColor(R.color.transparent));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -336,18 +338,18 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
 
                 } else if (!iszixuan && !ismain) {//非自选且非ismain单击
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                        if (shownContracts == null || shownContracts.isEmpty()) {
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             ismain = true;
                             main.setBackgroundColor(getResources().getColor(R.color.not_market_light));
@@ -359,18 +361,18 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
             case R.id.my:
                 if (iszixuan && ismain) {
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                        if (shownContracts == null || shownContracts.isEmpty()) {
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(little);
-                            initListView(little, mCollectData);
-                            mUserAdapter.setmList(little);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(primaryContracts);
+                            initListView(primaryContracts, mCollectData);
+                            mUserAdapter.setmList(primaryContracts);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
@@ -379,16 +381,16 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                     }
                 } else if (iszixuan && !ismain) {
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = false;
                             my.setBackgroundColor(getResources().getColor(R.color.transparent));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(all);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(all);
                             initListView(all, mCollectData);
                             mUserAdapter.setmList(all);
                             mUserAdapter.notifyDataSetChanged();
@@ -403,27 +405,27 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                     rspContracts = MyreadUnit.newreadListFromSdCards(SearchActivityMain.this, "optional");
                     if (rspContracts != null) {
                         for (int i = 0; i < rspContracts.size(); i++) {
-                            for (int j = 0; j < little.size(); j++) {
+                            for (int j = 0; j < primaryContracts.size(); j++) {
                                 if ((rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                        .equals((little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo()))) {
+                                        .equals((primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo()))) {
                                     chun.add(rspContracts.get(i));
                                     Log.e("onClick: ", (rspContracts.get(i).getExchangeNo() + rspContracts.get(i).getCommodityNo() + rspContracts.get(i).getContractNo())
-                                            .equals((little.get(j).getExchangeNo() + little.get(j).getCommodityNo() + little.get(j).getContractNo())) + "....");
+                                            .equals((primaryContracts.get(j).getExchangeNo() + primaryContracts.get(j).getCommodityNo() + primaryContracts.get(j).getContractNo())) + "....");
                                 }
                             }//自选中的清洗一下
                         }
                     }
                     if (mUserAdapter != null) {
-                        if (flag == null || flag.isEmpty()) {
+                        if (shownContracts == null || shownContracts.isEmpty()) {
                             initListView(chun, mCollectData);
                             mUserAdapter.setmList(chun);
                             mUserAdapter.notifyDataSetChanged();
                             iszixuan = true;
                             my.setBackgroundColor(getResources().getColor(R.color.not_market_light));
                         } else {
-                            boolean primary = flag.get(0).getIsPrimary();
-                            flag.clear();
-                            flag.addAll(chun);
+                            boolean primary = shownContracts.get(0).getIsPrimary();
+                            shownContracts.clear();
+                            shownContracts.addAll(chun);
                             initListView(chun, mCollectData);
                             mUserAdapter.setmList(chun);
                             mUserAdapter.notifyDataSetChanged();
@@ -439,8 +441,8 @@ public class SearchActivityMain extends BaseActivity implements View.OnClickList
                         if (rspContracts == null || rspContracts.isEmpty()) {
                             ToastUtils.show(SearchActivityMain.this, "自选列表为空");
                         } else {
-                            flag.clear();
-                            flag.addAll(rspContracts);
+                            shownContracts.clear();
+                            shownContracts.addAll(rspContracts);
                             initListView(rspContracts, mCollectData);
                             mUserAdapter.setmList(rspContracts);
                             mUserAdapter.notifyDataSetChanged();
