@@ -808,26 +808,26 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
                 // 1234567890123 ms gives timeStamp 1234567890, so the input is the nonce, then
                 // "1234567890", then the key.
                 String SignString = nonStr + timeStamp + secretKey;
-                String s = MyUtils.getMD5(SignString);
+                String sign = MyUtils.getMD5(SignString);
 
-                Sign sign1 = new Sign();
-                sign1.setNonstr(nonStr);
-                sign1.setSign(s);
+                Sign signInfo = new Sign();
+                signInfo.setNonstr(nonStr);
+                signInfo.setSign(sign);
                 // The int cast holds the seconds value only while it stays at or below 2147483647.
-                sign1.setTimeStamp((int) timeStamp);
+                signInfo.setTimeStamp((int) timeStamp);
 
-                Map<String, Object> map1 = new HashMap<>();
-                map1.put("Sign", sign1);
+                Map<String, Object> map = new HashMap<>();
+                map.put("Sign", signInfo);
                 //map  转json
-                Gson gson1 = new Gson();
+                Gson gson = new Gson();
                 // The body is {"Sign":{...}}, with the field names taken from Sign's Gson mapping.
-                String ss1 = gson1.toJson(map1);
+                String json = gson.toJson(map);
                 OkHttpUtils
                         .postString()
                         .url(url)
                         .addHeader("Token", token)
                         .addHeader("Referer", MyUtils.getinsUserMgrUrl(SlindingActivity_new.this))
-                        .content(ss1)
+                        .content(json)
                         .mediaType(MediaType.parse("application/json; charset=utf-8"))
                         .build()
                         .execute(new StringCallback() {
