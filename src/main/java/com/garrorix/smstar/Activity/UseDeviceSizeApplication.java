@@ -149,7 +149,7 @@ public class UseDeviceSizeApplication extends Application {
      * isSendFailedBroadcast is false only between resetTcpClient and the next initSocketServer.
      * While it is false, disconnects caused by the reset do not broadcast a disconnect action.
      */
-    private boolean trade = false, market = false, histroy = false, marketStatus = false, tradeStatus = false, historyStatus = false, isSendFailedBroadcast = true;//设置信道日志
+    private boolean isTradeLog = false, isMarketLog = false, isHistroyLog = false, marketStatus = false, tradeStatus = false, historyStatus = false, isSendFailedBroadcast = true;//设置信道日志
     private int activityCount = 0;// activity返回后台记录字段
     private boolean isJustStarted = true;//app第一次启动不会检测到onActivityStarted
     public static Map<String, LinkedList<HandicapResponseOuterClass.HandicapResponse>> listMap = new ArrayMap<>();
@@ -905,9 +905,9 @@ public class UseDeviceSizeApplication extends Application {
                     mHistroyPulseFrequency, proxyIp, proxyPort, proxyName, proxyPassword);
         }
 
-        mMarketClient.setisTcpMarketLog(market);
-        mTradeClient.setisTcpTradeLog(trade);
-        mHistoryClient.setisTcpHistroyMarketLog(histroy);
+        mMarketClient.setisTcpMarketLog(isMarketLog);
+        mTradeClient.setisTcpTradeLog(isTradeLog);
+        mHistoryClient.setisTcpHistroyMarketLog(isHistroyLog);
     }
 
     /**
