@@ -1948,9 +1948,9 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         warning_number = findViewById(R.id.warning_number);
         // The cast requires warning_number's parent to be a RelativeLayout. Its width and height
         // are set equal so the badge is a 20dp square.
-        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) warning_number.getLayoutParams();
-        params1.width = params1.height = DensityUtil.dip2px(mContext, 20);
-        warning_number.setLayoutParams(params1);
+        RelativeLayout.LayoutParams badgeParams = (RelativeLayout.LayoutParams) warning_number.getLayoutParams();
+        badgeParams.width = badgeParams.height = DensityUtil.dip2px(mContext, 20);
+        warning_number.setLayoutParams(badgeParams);
         warning_number.setGravity(Gravity.CENTER);
 
         rl_price_warning_manage = findViewById(R.id.rl_price_warning_manage);
@@ -1964,11 +1964,11 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
         Auth_usename.setOnClickListener(this);//accredit
         leftMenu = findViewById(R.id.leftmenu);
         leftAutoRelativeLayout = findViewById(R.id.leftAutoRelativeLayout);
-        DrawerLayout.LayoutParams params2 = (DrawerLayout.LayoutParams) leftAutoRelativeLayout.getLayoutParams();
+        DrawerLayout.LayoutParams leftDrawerParams = (DrawerLayout.LayoutParams) leftAutoRelativeLayout.getLayoutParams();
         // The left drawer takes 85% of the screen width in pixels. For example, 1080 px gives 918
         // px.
-        params2.width = (int)(mScreenWidth*0.85);
-        leftAutoRelativeLayout.setLayoutParams(params2);
+        leftDrawerParams.width = (int)(mScreenWidth*0.85);
+        leftAutoRelativeLayout.setLayoutParams(leftDrawerParams);
         fl_rightmenu = findViewById(R.id.fl_rightmenu);
         nsv_status = findViewById(R.id.nsv_status);
         rightMenu = findViewById(R.id.rightmenu);
