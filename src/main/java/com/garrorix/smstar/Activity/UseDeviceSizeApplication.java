@@ -139,12 +139,12 @@ public class UseDeviceSizeApplication extends Application {
     public static OkHttpClient mOkHttpClient;
     public static GetBuilder okHttpUtilsGet;
     public static PostFormBuilder okHttpUtilsPost;
-    public static int errInfo;
+    public static int tradeAuthErrorID;
     public TheAppCrashHandler m_CrashHandler;//全局捕获异常
     private List<Integer> indexList = new ArrayList<>();
     private List<ProxyConfigIpBean> proxyConfigIpBeanList;
     private ConfigBean configBean;
-    public int historyerrorMsg;//历史Historyerror
+    public int historyAuthErrorID;//历史Historyerror
     /**
      * isSendFailedBroadcast is false only between resetTcpClient and the next initSocketServer.
      * While it is false, disconnects caused by the reset do not broadcast a disconnect action.
@@ -1108,7 +1108,7 @@ public class UseDeviceSizeApplication extends Application {
 
                 RspBaseInfoOuterClass.RspBaseInfo baseInfo = response.getBaseInfo();
                 // Only the last packet is acted on. The success broadcast and status are set
-                // whatever the error ID is; that ID is kept only in historyerrorMsg.
+                // whatever the error ID is; that ID is kept only in historyAuthErrorID.
                 if (baseInfo.getBlsLast()) {
 
                     // All three auth handlers write the same "serverAndClientTime" key, so the
@@ -1117,7 +1117,7 @@ public class UseDeviceSizeApplication extends Application {
                     SP_Util.saveData(context, "serverAndClientTime", serverTimeComparison);
 
                     int errorID = baseInfo.getErrInfo().getErrorID();
-                    historyerrorMsg = errorID;
+                    historyAuthErrorID = errorID;
                     //认证历史服务器成功
                     goSendBroadcast("com.garrorix.smstar.action.receive.history.connect.success");
                     historyStatus = true;
@@ -1135,9 +1135,9 @@ public class UseDeviceSizeApplication extends Application {
 
                 ML.Models.RspBaseInfoOuterClass.RspBaseInfo baseInfo = response.getBaseInfo();
 
-                // errInfo is static and updated on every packet, not only the last one, so readers
-                // may see the value from an intermediate packet.
-                errInfo = baseInfo.getErrInfo().getErrorID();
+                // tradeAuthErrorID is static and updated on every packet, not only the last one, so
+                // readers may see the value from an intermediate packet.
+                tradeAuthErrorID = baseInfo.getErrInfo().getErrorID();
                 if (baseInfo.getBlsLast()) {
                     int errorID = baseInfo.getErrInfo().getErrorID();
                     // A non-zero error on the final trade auth packet shows a message and ends the
