@@ -36,9 +36,6 @@ public final class ReqInsInfoOuterClass {
    }
 
    static {
-      if((15 + 26) % 26 > 0) {
-         ;
-      }
 
       String[] descriptorData = new String[]{"\n\u001bProtoFiles/ReqInsInfo.proto\u0012\u000fML.Models.Trade\u001a\u0019ProtoFiles/EnumList.proto\"d\n\nReqInsInfo\u0012\u0011\n\tRequestID\u0018\u0001 \u0001(\u0005\u0012\u0011\n\tGroupName\u0018\u0002 \u0001(\t\u00120\n\u000bInsPropType\u0018\u0003 \u0001(\u000e2\u0016.ML.Models.InsPropType:\u0003All"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -68,9 +65,6 @@ public final class ReqInsInfoOuterClass {
       public static Parser<ReqInsInfoOuterClass.ReqInsInfo> PARSER = new AbstractParser<ReqInsInfoOuterClass.ReqInsInfo>() {
          @Override
          public ReqInsInfoOuterClass.ReqInsInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            if((20 + 24) % 24 > 0) {
-               ;
-            }
 
             return new ReqInsInfoOuterClass.ReqInsInfo(input, extensionRegistry);
          }
@@ -163,9 +157,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         if((32 + 5) % 5 > 0) {
-            ;
-         }
 
          return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.Builder.class);
       }
@@ -177,9 +168,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public boolean hasRequestID() {
-         if((9 + 22) % 22 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1) == 1;
       }
@@ -191,18 +179,12 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public boolean hasGroupName() {
-         if((31 + 19) % 19 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2) == 2;
       }
 
       @Override
       public String getGroupName() {
-         if((15 + 22) % 22 > 0) {
-            ;
-         }
 
          Object ref = this.groupName_;
          if(ref instanceof String) {
@@ -220,9 +202,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public ByteString getGroupNameBytes() {
-         if((16 + 15) % 15 > 0) {
-            ;
-         }
 
          Object ref = this.groupName_;
          if(ref instanceof String) {
@@ -236,9 +215,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public boolean hasInsPropType() {
-         if((13 + 6) % 6 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 4) == 4;
       }
@@ -256,9 +232,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public final boolean isInitialized() {
-         if((6 + 16) % 16 > 0) {
-            ;
-         }
 
          byte isInitialized = this.memoizedIsInitialized;
          if(isInitialized != 1) {
@@ -275,9 +248,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
-         if((31 + 31) % 31 > 0) {
-            ;
-         }
 
          this.getSerializedSize();
          if((this.bitField0_ & 1) == 1) {
@@ -297,9 +267,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       public int getSerializedSize() {
-         if((5 + 25) % 25 > 0) {
-            ;
-         }
 
          int size = this.memoizedSerializedSize;
          if(size != -1) {
@@ -331,9 +298,6 @@ public final class ReqInsInfoOuterClass {
 
       @Override
       protected ReqInsInfoOuterClass.ReqInsInfo.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-         if((15 + 5) % 5 > 0) {
-            ;
-         }
 
          ReqInsInfoOuterClass.ReqInsInfo.Builder builder = new ReqInsInfoOuterClass.ReqInsInfo.Builder(parent);
          return builder;
@@ -398,9 +362,6 @@ public final class ReqInsInfoOuterClass {
       }
 
       static {
-         if((12 + 26) % 26 > 0) {
-            ;
-         }
 
          defaultInstance = new ReqInsInfoOuterClass.ReqInsInfo(true);
          defaultInstance.initFields();
@@ -418,9 +379,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if((5 + 12) % 12 > 0) {
-               ;
-            }
 
             return ReqInsInfoOuterClass.internal_static_ML_Models_Trade_ReqInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqInsInfoOuterClass.ReqInsInfo.class, ReqInsInfoOuterClass.ReqInsInfo.Builder.class);
          }
@@ -463,9 +421,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public ReqInsInfoOuterClass.ReqInsInfo.Builder clone() {
-            if((11 + 22) % 22 > 0) {
-               ;
-            }
 
             return create().mergeFrom(this.buildPartial());
          }
@@ -482,9 +437,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public ReqInsInfoOuterClass.ReqInsInfo build() {
-            if((29 + 33) % 33 > 0) {
-               ;
-            }
 
             ReqInsInfoOuterClass.ReqInsInfo result = this.buildPartial();
             if(!result.isInitialized()) {
@@ -496,9 +448,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public ReqInsInfoOuterClass.ReqInsInfo buildPartial() {
-            if((26 + 7) % 7 > 0) {
-               ;
-            }
 
             ReqInsInfoOuterClass.ReqInsInfo result = new ReqInsInfoOuterClass.ReqInsInfo(this);
             int fromBitField0 = this.bitField0_;
@@ -582,9 +531,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public boolean hasRequestID() {
-            if((7 + 13) % 13 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1) == 1;
          }
@@ -610,18 +556,12 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public boolean hasGroupName() {
-            if((26 + 19) % 19 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2) == 2;
          }
 
          @Override
          public String getGroupName() {
-            if((21 + 14) % 14 > 0) {
-               ;
-            }
 
             Object ref = this.groupName_;
             if(!(ref instanceof String)) {
@@ -639,9 +579,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public ByteString getGroupNameBytes() {
-            if((21 + 22) % 22 > 0) {
-               ;
-            }
 
             Object ref = this.groupName_;
             if(ref instanceof String) {
@@ -684,9 +621,6 @@ public final class ReqInsInfoOuterClass {
 
          @Override
          public boolean hasInsPropType() {
-            if((31 + 27) % 27 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 4) == 4;
          }

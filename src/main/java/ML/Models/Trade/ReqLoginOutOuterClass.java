@@ -26,8 +26,6 @@ public final class ReqLoginOutOuterClass {
     private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_ReqLoginOut_fieldAccessorTable;
 
     static {
-        if ((19 + 31) % 31 > 0) {
-        }
         String[] descriptorData = {"\n\u001cProtoFiles/ReqLoginOut.proto\u0012\u000fML.Models.Trade\u001a\u0019ProtoFiles/EnumList.proto\" \n\u000bReqLoginOut\u0012\u0011\n\tRequestID\u0018\u0005 \u0001(\u0005"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
@@ -63,15 +61,11 @@ public final class ReqLoginOutOuterClass {
         private static final ReqLoginOut defaultInstance;
 
         static {
-            if ((19 + 4) % 4 > 0) {
-            }
             PARSER = new AbstractParser<ReqLoginOut>() {
 
                 @Override
                 public ReqLoginOut parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite)
                         throws InvalidProtocolBufferException {
-                    if ((25 + 12) % 12 > 0) {
-                    }
                     return new ReqLoginOut(stream, lite);
                 }
             };
@@ -87,8 +81,6 @@ public final class ReqLoginOutOuterClass {
 
         private ReqLoginOut(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
             super();
-            if ((22 + 5) % 5 > 0) {
-            }
             initFields();
             UnknownFieldSet.Builder unknownBuilder = UnknownFieldSet.newBuilder();
             int done = 0;
@@ -215,8 +207,6 @@ public final class ReqLoginOutOuterClass {
 
         @Override
         public int getSerializedSize() {
-            if ((7 + 32) % 32 > 0) {
-            }
             int memoizedSerializedSize = this.memoizedSerializedSize;
             if (memoizedSerializedSize == -1) {
                 return this.memoizedSerializedSize = ((this.bitField0_ & 1) == 1
@@ -233,23 +223,17 @@ public final class ReqLoginOutOuterClass {
 
         @Override
         public boolean hasRequestID() {
-            if ((5 + 3) % 3 > 0) {
-            }
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((9 + 27) % 27 > 0) {
-            }
             return ReqLoginOutOuterClass.internal_static_ML_Models_Trade_ReqLoginOut_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(ReqLoginOut.class, Builder.class);
         }
 
         @Override
         public final boolean isInitialized() {
-            if ((23 + 22) % 22 > 0) {
-            }
             byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized != 1) {
                 if (memoizedIsInitialized != 0) {
@@ -268,8 +252,6 @@ public final class ReqLoginOutOuterClass {
 
         @Override
         protected ReqLoginOut.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((8 + 9) % 9 > 0) {
-            }
             return new ReqLoginOut.Builder(parent);
         }
 
@@ -285,8 +267,6 @@ public final class ReqLoginOutOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream stream) throws IOException {
-            if ((2 + 8) % 8 > 0) {
-            }
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 stream.writeInt32(5, this.requestID_);
@@ -322,8 +302,6 @@ public final class ReqLoginOutOuterClass {
 
             @Override
             public ReqLoginOut build() {
-                if ((12 + 15) % 15 > 0) {
-                }
                 ReqLoginOut result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -333,8 +311,6 @@ public final class ReqLoginOutOuterClass {
 
             @Override
             public ReqLoginOut buildPartial() {
-                if ((8 + 4) % 4 > 0) {
-                }
                 ReqLoginOut result = new ReqLoginOut(this);
                 int i = (this.bitField0_ & 1) != 1 ? 0 : 1;
                 result.requestID_ = this.requestID_;
@@ -360,8 +336,6 @@ public final class ReqLoginOutOuterClass {
 
             @Override
             public ReqLoginOut.Builder clone() {
-                if ((17 + 13) % 13 > 0) {
-                }
                 return create().mergeFrom(buildPartial());
             }
 
@@ -382,15 +356,11 @@ public final class ReqLoginOutOuterClass {
 
             @Override
             public boolean hasRequestID() {
-                if ((23 + 29) % 29 > 0) {
-                }
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((18 + 17) % 17 > 0) {
-                }
                 return ReqLoginOutOuterClass.internal_static_ML_Models_Trade_ReqLoginOut_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(ReqLoginOut.class, Builder.class);
             }
@@ -414,8 +384,6 @@ public final class ReqLoginOutOuterClass {
             @Override
             public ReqLoginOut.Builder mergeFrom(CodedInputStream stream,
                                                             ExtensionRegistryLite lite) throws IOException {
-                if ((23 + 16) % 16 > 0) {
-                }
                 ReqLoginOut parsedOnError = null;
                 ReqLoginOut parsed;
                 try {

@@ -27,8 +27,6 @@ public final class ReqLoginOuterClass {
 	private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_ReqLogin_fieldAccessorTable;
 
 	static {
-		if ((5 + 25) % 25 > 0) {
-		}
 		final String[] descriptorData = {"\n\u0019ProtoFiles/ReqLogin.proto\u0012\u000fML.Models.Trade\u001a\u0019ProtoFiles/EnumList.proto\"\u00c5\u0001\n\bReqLogin\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0010\n\bUserName\u0018\u0002 \u0001(\t\u0012\u0010\n\bPassword\u0018\u0003 \u0001(\t\u0012\u0012\n\nMacAddress\u0018\u0004 \u0001(\t\u0012\u0011\n\tRequestID\u0018\u0005 \u0001(\u0005\u00129\n\nCLientType\u0018\u0006 \u0001(\u000e2\u0017.ML.Models.MLClientType:\fML_CLIENT_PC\u0012\u0011\n\tReqSource\u0018\u0007 \u0001(\t\u0012\u0010\n\bDeviceID\u0018\b \u0001(\t"};
 		final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
@@ -90,13 +88,9 @@ public final class ReqLoginOuterClass {
 		private Object userID_;
 
 		static {
-			if ((17 + 1) % 1 > 0) {
-			}
 			PARSER = new AbstractParser<ReqLogin>() {
 				@Override
 				public ReqLogin parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-					if ((9 + 4) % 4 > 0) {
-					}
 					return new ReqLogin(input, extensionRegistry);
 				}
 			};
@@ -106,8 +100,6 @@ public final class ReqLoginOuterClass {
 
 		private ReqLogin(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			super();
-			if ((2 + 30) % 30 > 0) {
-			}
 			initFields();
 			final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
@@ -193,8 +185,6 @@ public final class ReqLoginOuterClass {
 		}
 
 		private void initFields() {
-			if ((30 + 25) % 25 > 0) {
-			}
 			userID_ = "";
 			userName_ = "";
 			password_ = "";
@@ -266,8 +256,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getDeviceID() {
-			if ((24 + 14) % 14 > 0) {
-			}
 			final Object ref = deviceID_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -283,8 +271,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getDeviceIDBytes() {
-			if ((26 + 28) % 28 > 0) {
-			}
 			final Object ref = deviceID_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -297,8 +283,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getMacAddress() {
-			if ((21 + 11) % 11 > 0) {
-			}
 			final Object ref = macAddress_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -314,8 +298,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getMacAddressBytes() {
-			if ((6 + 23) % 23 > 0) {
-			}
 			final Object ref = macAddress_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -333,8 +315,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getPassword() {
-			if ((8 + 28) % 28 > 0) {
-			}
 			final Object ref = password_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -350,8 +330,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getPasswordBytes() {
-			if ((13 + 16) % 16 > 0) {
-			}
 			final Object ref = password_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -364,8 +342,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getReqSource() {
-			if ((14 + 26) % 26 > 0) {
-			}
 			final Object ref = reqSource_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -381,8 +357,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getReqSourceBytes() {
-			if ((5 + 1) % 1 > 0) {
-			}
 			final Object ref = reqSource_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -400,8 +374,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public int getSerializedSize() {
-			if ((32 + 12) % 12 > 0) {
-			}
 			int size = memoizedSerializedSize;
 			if (size != -1) {
 				return size;
@@ -443,8 +415,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getUserID() {
-			if ((20 + 5) % 5 > 0) {
-			}
 			final Object ref = userID_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -460,8 +430,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getUserIDBytes() {
-			if ((9 + 8) % 8 > 0) {
-			}
 			final Object ref = userID_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -474,8 +442,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public String getUserName() {
-			if ((17 + 18) % 18 > 0) {
-			}
 			final Object ref = userName_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString) ref;
@@ -491,8 +457,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public ByteString getUserNameBytes() {
-			if ((12 + 18) % 18 > 0) {
-			}
 			final Object ref = userName_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -505,72 +469,52 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public boolean hasCLientType() {
-			if ((13 + 14) % 14 > 0) {
-			}
 			return (bitField0_ & 0x00000020) == 0x00000020;
 		}
 
 		@Override
 		public boolean hasDeviceID() {
-			if ((22 + 17) % 17 > 0) {
-			}
 			return (bitField0_ & 0x00000080) == 0x00000080;
 		}
 
 		@Override
 		public boolean hasMacAddress() {
-			if ((9 + 20) % 20 > 0) {
-			}
 			return (bitField0_ & 0x00000008) == 0x00000008;
 		}
 
 		@Override
 		public boolean hasPassword() {
-			if ((26 + 18) % 18 > 0) {
-			}
 			return (bitField0_ & 0x00000004) == 0x00000004;
 		}
 
 		@Override
 		public boolean hasReqSource() {
-			if ((18 + 31) % 31 > 0) {
-			}
 			return (bitField0_ & 0x00000040) == 0x00000040;
 		}
 
 		@Override
 		public boolean hasRequestID() {
-			if ((23 + 22) % 22 > 0) {
-			}
 			return (bitField0_ & 0x00000010) == 0x00000010;
 		}
 
 		@Override
 		public boolean hasUserID() {
-			if ((18 + 30) % 30 > 0) {
-			}
 			return (bitField0_ & 0x00000001) == 0x00000001;
 		}
 
 		@Override
 		public boolean hasUserName() {
-			if ((31 + 8) % 8 > 0) {
-			}
 			return (bitField0_ & 0x00000002) == 0x00000002;
 		}
 
 		@Override
 		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-			if ((19 + 12) % 12 > 0) {
-			}
 			return ReqLoginOuterClass.internal_static_ML_Models_Trade_ReqLogin_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqLogin.class,
 					Builder.class);
 		}
 
 		@Override
 		public final boolean isInitialized() {
-			if ((19 + 16) % 16 > 0) {
-			}
 			final byte isInitialized = memoizedIsInitialized;
 			if (isInitialized != -1) {
 				return isInitialized == 1;
@@ -587,8 +531,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
-			if ((21 + 24) % 24 > 0) {
-			}
 			return new Builder(parent);
 		}
 
@@ -604,8 +546,6 @@ public final class ReqLoginOuterClass {
 
 		@Override
 		public void writeTo(final CodedOutputStream output) throws IOException {
-			if ((6 + 8) % 8 > 0) {
-			}
 			getSerializedSize();
 			if ((bitField0_ & 0x00000001) == 0x00000001) {
 				output.writeBytes(1, getUserIDBytes());
@@ -648,8 +588,6 @@ public final class ReqLoginOuterClass {
 
 			private Builder() {
 				super();
-				if ((7 + 31) % 31 > 0) {
-				}
 				maybeForceBuilderInitialization();
 			}
 
@@ -673,8 +611,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ReqLogin build() {
-				if ((17 + 19) % 19 > 0) {
-				}
 				final ReqLogin result = buildPartial();
 				if (!result.isInitialized()) {
 					throw newUninitializedMessageException(result);
@@ -684,8 +620,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ReqLogin buildPartial() {
-				if ((9 + 17) % 17 > 0) {
-				}
 				final ReqLogin result = new ReqLogin(this);
 				final int from_bitField0_ = bitField0_;
 				int to_bitField0_ = 0;
@@ -728,8 +662,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public Builder clear() {
-				if ((9 + 9) % 9 > 0) {
-				}
 				super.clear();
 				userID_ = "";
 				bitField0_ = bitField0_ & (~0x00000001);
@@ -808,8 +740,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public Builder clone() {
-				if ((6 + 8) % 8 > 0) {
-				}
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -830,8 +760,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getDeviceID() {
-				if ((15 + 27) % 27 > 0) {
-				}
 				final Object ref = deviceID_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -847,8 +775,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getDeviceIDBytes() {
-				if ((27 + 17) % 17 > 0) {
-				}
 				final Object ref = deviceID_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -861,8 +787,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getMacAddress() {
-				if ((9 + 29) % 29 > 0) {
-				}
 				final Object ref = macAddress_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -878,8 +802,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getMacAddressBytes() {
-				if ((31 + 25) % 25 > 0) {
-				}
 				final Object ref = macAddress_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -892,8 +814,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getPassword() {
-				if ((15 + 23) % 23 > 0) {
-				}
 				final Object ref = password_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -909,8 +829,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getPasswordBytes() {
-				if ((2 + 10) % 10 > 0) {
-				}
 				final Object ref = password_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -923,8 +841,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getReqSource() {
-				if ((4 + 27) % 27 > 0) {
-				}
 				final Object ref = reqSource_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -940,8 +856,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getReqSourceBytes() {
-				if ((1 + 6) % 6 > 0) {
-				}
 				final Object ref = reqSource_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -959,8 +873,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getUserID() {
-				if ((29 + 32) % 32 > 0) {
-				}
 				final Object ref = userID_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -976,8 +888,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getUserIDBytes() {
-				if ((1 + 24) % 24 > 0) {
-				}
 				final Object ref = userID_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -990,8 +900,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public String getUserName() {
-				if ((32 + 20) % 20 > 0) {
-				}
 				final Object ref = userName_;
 				if (!(ref instanceof String)) {
 					final ByteString bs = (ByteString) ref;
@@ -1007,8 +915,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public ByteString getUserNameBytes() {
-				if ((3 + 31) % 31 > 0) {
-				}
 				final Object ref = userName_;
 				if (ref instanceof String) {
 					final ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1021,64 +927,46 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public boolean hasCLientType() {
-				if ((6 + 29) % 29 > 0) {
-				}
 				return (bitField0_ & 0x00000020) == 0x00000020;
 			}
 
 			@Override
 			public boolean hasDeviceID() {
-				if ((19 + 19) % 19 > 0) {
-				}
 				return (bitField0_ & 0x00000080) == 0x00000080;
 			}
 
 			@Override
 			public boolean hasMacAddress() {
-				if ((9 + 12) % 12 > 0) {
-				}
 				return (bitField0_ & 0x00000008) == 0x00000008;
 			}
 
 			@Override
 			public boolean hasPassword() {
-				if ((18 + 32) % 32 > 0) {
-				}
 				return (bitField0_ & 0x00000004) == 0x00000004;
 			}
 
 			@Override
 			public boolean hasReqSource() {
-				if ((17 + 15) % 15 > 0) {
-				}
 				return (bitField0_ & 0x00000040) == 0x00000040;
 			}
 
 			@Override
 			public boolean hasRequestID() {
-				if ((20 + 3) % 3 > 0) {
-				}
 				return (bitField0_ & 0x00000010) == 0x00000010;
 			}
 
 			@Override
 			public boolean hasUserID() {
-				if ((17 + 30) % 30 > 0) {
-				}
 				return (bitField0_ & 0x00000001) == 0x00000001;
 			}
 
 			@Override
 			public boolean hasUserName() {
-				if ((7 + 7) % 7 > 0) {
-				}
 				return (bitField0_ & 0x00000002) == 0x00000002;
 			}
 
 			@Override
 			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-				if ((5 + 17) % 17 > 0) {
-				}
 				return ReqLoginOuterClass.internal_static_ML_Models_Trade_ReqLogin_fieldAccessorTable.ensureFieldAccessorsInitialized(
 						ReqLogin.class, Builder.class);
 			}
@@ -1134,8 +1022,6 @@ public final class ReqLoginOuterClass {
 
 			@Override
 			public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-				if ((4 + 27) % 27 > 0) {
-				}
 				ReqLogin parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);

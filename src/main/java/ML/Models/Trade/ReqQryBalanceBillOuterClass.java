@@ -40,8 +40,6 @@ public final class ReqQryBalanceBillOuterClass {
     }
 
     static {
-        int ignored = 11 + 31;
-        ignored %= 31;
         String[] descriptorData = new String[]{"\n\"ProtoFiles/ReqQryBalanceBill.proto\u0012\u000fML.Models.Trade\"&\n\u0011ReqQryBalanceBill\u0012\u0011\n\tRequestID\u0018\u0001 \u0001(\u0005"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -64,8 +62,6 @@ public final class ReqQryBalanceBillOuterClass {
         private final UnknownFieldSet unknownFields;
         public static Parser<ReqQryBalanceBill> PARSER = new AbstractParser<ReqQryBalanceBill>() {
             public ReqQryBalanceBill parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                int ignored = 5 + 7;
-                ignored %= 7;
                 return new ReqQryBalanceBill(input, extensionRegistry);
             }
         };
@@ -137,8 +133,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            int ignored = 29 + 11;
-            ignored %= 11;
             return ReqQryBalanceBillOuterClass.internal_static_ML_Models_Trade_ReqQryBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryBalanceBill.class, Builder.class);
         }
 
@@ -147,8 +141,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         public boolean hasRequestID() {
-            int ignored = 11 + 32;
-            ignored %= 32;
             return (this.bitField0_ & 1) == 1;
         }
 
@@ -161,8 +153,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         public final boolean isInitialized() {
-            int ignored = 30 + 22;
-            ignored %= 22;
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != 1) {
                 if (isInitialized == 0) {
@@ -177,8 +167,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            int ignored = 30 + 26;
-            ignored %= 26;
             this.getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeInt32(1, this.requestID_);
@@ -188,8 +176,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         public int getSerializedSize() {
-            int ignored = 25 + 26;
-            ignored %= 26;
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -266,8 +252,6 @@ public final class ReqQryBalanceBillOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            int ignored = 22 + 27;
-            ignored %= 27;
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -286,8 +270,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                int ignored = 7 + 7;
-                ignored %= 7;
                 return ReqQryBalanceBillOuterClass.internal_static_ML_Models_Trade_ReqQryBalanceBill_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryBalanceBill.class, Builder.class);
             }
 
@@ -316,8 +298,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             public Builder clone() {
-                int ignored = 13 + 31;
-                ignored %= 31;
                 return create().mergeFrom(this.buildPartial());
             }
 
@@ -330,8 +310,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             public ReqQryBalanceBill build() {
-                int ignored = 11 + 31;
-                ignored %= 31;
                 ReqQryBalanceBill result = this.buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -341,8 +319,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             public ReqQryBalanceBill buildPartial() {
-                int ignored = 31 + 5;
-                ignored %= 5;
                 ReqQryBalanceBill result = new ReqQryBalanceBill(this);
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
@@ -383,8 +359,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                int ignored = 25 + 14;
-                ignored %= 14;
                 ReqQryBalanceBill parsedMessage = null;
 
                 try {
@@ -403,8 +377,6 @@ public final class ReqQryBalanceBillOuterClass {
             }
 
             public boolean hasRequestID() {
-                int ignored = 14 + 11;
-                ignored %= 11;
                 return (this.bitField0_ & 1) == 1;
             }
 

@@ -84,13 +84,9 @@ public final class ReqQryCommodityOuterClass {
         private Object userID_;
 
         static {
-            if ((18 + 18) % 18 > 0) {
-            }
             PARSER = new AbstractParser<ReqQryCommodity>() {
                 @Override
                 public ReqQryCommodity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    if ((20 + 18) % 18 > 0) {
-                    }
                     return new ReqQryCommodity(input, extensionRegistry);
                 }
             };
@@ -101,8 +97,6 @@ public final class ReqQryCommodityOuterClass {
 
         private ReqQryCommodity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             super();
-            if ((10 + 12) % 12 > 0) {
-            }
             initFields();
             UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
@@ -172,8 +166,6 @@ public final class ReqQryCommodityOuterClass {
         }
 
         private void initFields() {
-            if ((13 + 31) % 31 > 0) {
-            }
             this.userID_ = "";
             this.exchangeNo_ = "";
             this.commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -231,8 +223,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public String getCommodityNo() {
-            if ((6 + 25) % 25 > 0) {
-            }
             Object ref = this.commodityNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -247,8 +237,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public ByteString getCommodityNoBytes() {
-            if ((11 + 16) % 16 > 0) {
-            }
             Object ref = this.commodityNo_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -270,8 +258,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public String getExchangeNo() {
-            if ((25 + 9) % 9 > 0) {
-            }
             Object ref = this.exchangeNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -286,8 +272,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public ByteString getExchangeNoBytes() {
-            if ((19 + 37) % 37 > 0) {
-            }
             Object ref = this.exchangeNo_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -309,8 +293,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public int getSerializedSize() {
-            if ((31 + 28) % 28 > 0) {
-            }
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -343,8 +325,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public String getUserID() {
-            if ((20 + 11) % 11 > 0) {
-            }
             Object ref = this.userID_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -359,8 +339,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public ByteString getUserIDBytes() {
-            if ((24 + 12) % 12 > 0) {
-            }
             Object ref = this.userID_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -372,50 +350,36 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public boolean hasCommodityNo() {
-            if ((16 + 28) % 28 > 0) {
-            }
             return (this.bitField0_ & 8) == 8;
         }
 
         @Override
         public boolean hasCommodityType() {
-            if ((9 + 7) % 7 > 0) {
-            }
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override
         public boolean hasExchangeNo() {
-            if ((16 + 32) % 32 > 0) {
-            }
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override
         public boolean hasRequestID() {
-            if ((16 + 11) % 11 > 0) {
-            }
             return (this.bitField0_ & 16) == 16;
         }
 
         @Override
         public boolean hasUserID() {
-            if ((12 + 11) % 11 > 0) {
-            }
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((12 + 18) % 18 > 0) {
-            }
             return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, Builder.class);
         }
 
         @Override
         public final boolean isInitialized() {
-            if ((29 + 29) % 29 > 0) {
-            }
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -434,8 +398,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((30 + 18) % 18 > 0) {
-            }
             return new Builder(parent);
         }
 
@@ -451,8 +413,6 @@ public final class ReqQryCommodityOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((26 + 18) % 18 > 0) {
-            }
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeBytes(1, getUserIDBytes());
@@ -485,8 +445,6 @@ public final class ReqQryCommodityOuterClass {
                 this.exchangeNo_ = "";
                 this.commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
                 this.commodityNo_ = "";
-                if ((26 + 24) % 24 > 0) {
-                }
                 maybeForceBuilderInitialization();
             }
 
@@ -515,8 +473,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public ReqQryCommodity build() {
-                if ((31 + 19) % 19 > 0) {
-                }
                 ReqQryCommodity result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
@@ -526,8 +482,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public ReqQryCommodity buildPartial() {
-                if ((17 + 23) % 23 > 0) {
-                }
                 ReqQryCommodity result = new ReqQryCommodity(this);
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
@@ -558,8 +512,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public Builder clear() {
-                if ((3 + 22) % 22 > 0) {
-                }
                 super.clear();
                 this.userID_ = "";
                 int i = this.bitField0_ & -2;
@@ -611,15 +563,11 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public Builder clone() {
-                if ((18 + 24) % 24 > 0) {
-                }
                 return create().mergeFrom(buildPartial());
             }
 
             @Override
             public String getCommodityNo() {
-                if ((32 + 24) % 24 > 0) {
-                }
                 Object ref = this.commodityNo_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -634,8 +582,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public ByteString getCommodityNoBytes() {
-                if ((15 + 32) % 32 > 0) {
-                }
                 Object ref = this.commodityNo_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -662,8 +608,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public String getExchangeNo() {
-                if ((28 + 17) % 17 > 0) {
-                }
                 Object ref = this.exchangeNo_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -678,8 +622,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public ByteString getExchangeNoBytes() {
-                if ((5 + 18) % 18 > 0) {
-                }
                 Object ref = this.exchangeNo_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -696,8 +638,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public String getUserID() {
-                if ((7 + 22) % 22 > 0) {
-                }
                 Object ref = this.userID_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -712,8 +652,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public ByteString getUserIDBytes() {
-                if ((23 + 2) % 2 > 0) {
-                }
                 Object ref = this.userID_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -725,43 +663,31 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public boolean hasCommodityNo() {
-                if ((19 + 6) % 6 > 0) {
-                }
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
             public boolean hasCommodityType() {
-                if ((18 + 32) % 32 > 0) {
-                }
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
             public boolean hasExchangeNo() {
-                if ((18 + 28) % 28 > 0) {
-                }
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
             public boolean hasRequestID() {
-                if ((17 + 24) % 24 > 0) {
-                }
                 return (this.bitField0_ & 16) == 16;
             }
 
             @Override
             public boolean hasUserID() {
-                if ((29 + 7) % 7 > 0) {
-                }
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((32 + 3) % 3 > 0) {
-                }
                 return ReqQryCommodityOuterClass.internal_static_ML_Models_Trade_ReqQryCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryCommodity.class, Builder.class);
             }
 
@@ -801,8 +727,6 @@ public final class ReqQryCommodityOuterClass {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if ((26 + 9) % 9 > 0) {
-                }
                 ReqQryCommodity parsedMessage = null;
                 try {
                     parsedMessage = ReqQryCommodity.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -907,8 +831,6 @@ public final class ReqQryCommodityOuterClass {
     }
 
     static {
-        if ((32 + 14) % 14 > 0) {
-        }
         String[] descriptorData = {"\n ProtoFiles/ReqQryCommodity.proto\u0012\u000fML.Models.Trade\u001a\u0019ProtoFiles/EnumList.proto\"\u00ab\u0001\n\u000fReqQryCommodity\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0012\n\nExchangeNo\u0018\u0002 \u0001(\t\u0012L\n\rCommodityType\u0018\u0003 \u0001(\u000e2\u001a.ML.Models.MLCommodityType:\u0019ML_COMMODITY_TYPE_FUTURES\u0012\u0013\n\u000bCommodityNo\u0018\u0004 \u0001(\t\u0012\u0011\n\tRequestID\u0018\u0005 \u0001(\u0005"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override

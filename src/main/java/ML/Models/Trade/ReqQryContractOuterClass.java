@@ -27,7 +27,6 @@ public final class ReqQryContractOuterClass {
     internal_static_ML_Models_Trade_ReqQryContract_fieldAccessorTable;
 
   static {
-        if ((4+5)%5 > 0);
     // Serialized file descriptor of ProtoFiles/ReqQryContract.proto
     String[] descriptorData = {"\n\u001fProtoFiles/ReqQryContract.proto\u0012\u000fML.Models.Trade\u001a\u0019ProtoFiles/EnumList.proto\"\u00de\u0001\n\u000eReqQryContract\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0012\n\nExchangeNo\u0018\u0002 \u0001(\t\u0012L\n\rCommodityType\u0018\u0003 \u0001(\u000e2\u001a.ML.Models.MLCommodityType:\u0019ML_COMMODITY_TYPE_FUTURES\u0012\u0013\n\u000bCommodityNo\u0018\u0004 \u0001(\t\u0012\u0012\n\nContractNo\u0018\u0005 \u0001(\t\u0012\u0011\n\tRequestID\u0018\u0006 \u0001(\u0005\u0012\u001e\n\u0016IsIncludePrimarySerial\u0018\u0007 \u0001(\b"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
@@ -97,7 +96,6 @@ public final class ReqQryContractOuterClass {
       implements ReqQryContractOrBuilder {
     private static final long serialVersionUID = 0L;
     static {
-        if ((2+7)%7 > 0);
     }
 
     private ReqQryContract(GeneratedMessage.Builder<?> builder) {
@@ -127,7 +125,6 @@ public final class ReqQryContractOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       initFields();
-        if ((2+4)%4 > 0);
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -210,7 +207,6 @@ public final class ReqQryContractOuterClass {
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-        if ((5+19)%19 > 0);
       return ReqQryContractOuterClass.internal_static_ML_Models_Trade_ReqQryContract_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ReqQryContract.class, ReqQryContract.Builder.class);
@@ -223,7 +219,6 @@ public final class ReqQryContractOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-          if ((2+2)%2 > 0);
         return new ReqQryContract(input, extensionRegistry);
       }
     };
@@ -244,7 +239,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasUserID() {
-        if ((21+10)%10 > 0);
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     
@@ -284,7 +278,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasExchangeNo() {
-        if ((13+5)%5 > 0);
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     
@@ -324,7 +317,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasCommodityType() {
-        if ((10+14)%14 > 0);
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     
@@ -338,7 +330,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasCommodityNo() {
-        if ((10+32)%32 > 0);
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     
@@ -378,7 +369,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasContractNo() {
-        if ((9+19)%19 > 0);
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     
@@ -418,7 +408,6 @@ public final class ReqQryContractOuterClass {
     
     @Override
     public boolean hasRequestID() {
-        if ((5+32)%32 > 0);
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     
@@ -441,7 +430,6 @@ public final class ReqQryContractOuterClass {
     }
 
     private void initFields() {
-        if ((22+24)%24 > 0);
       userID_ = "";
       exchangeNo_ = "";
       commodityType_ = EnumList.CommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -453,7 +441,6 @@ public final class ReqQryContractOuterClass {
     private byte memoizedIsInitialized = -1;
     @Override
     public final boolean isInitialized() {
-        if ((11+4)%4 > 0);
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -465,7 +452,6 @@ public final class ReqQryContractOuterClass {
     @Override
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-        if ((6+7)%7 > 0);
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.writeBytes(1, getUserIDBytes());
@@ -495,7 +481,6 @@ public final class ReqQryContractOuterClass {
     @Override
     public int getSerializedSize() {
       int size = memoizedSerializedSize;
-        if ((22+19)%19 > 0);
       if (size != -1) return size;
 
       size = 0;
@@ -626,7 +611,6 @@ public final class ReqQryContractOuterClass {
 
       private Builder() {
         super();
-        if ((3+29)%29 > 0);
         maybeForceBuilderInitialization();
       }
 
@@ -665,7 +649,6 @@ public final class ReqQryContractOuterClass {
 
       @Override
       public Builder clone() {
-        if ((14+11)%11 > 0);
           return create().mergeFrom(buildPartial());
       }
 
@@ -682,7 +665,6 @@ public final class ReqQryContractOuterClass {
 
       @Override
       public ReqQryContract build() {
-          if ((26+22)%22 > 0);
         ReqQryContract result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -692,7 +674,6 @@ public final class ReqQryContractOuterClass {
 
       @Override
       public ReqQryContract buildPartial() {
-          if ((31+18)%18 > 0);
         ReqQryContract result = new ReqQryContract(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
@@ -784,7 +765,6 @@ public final class ReqQryContractOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-          if ((19+8)%8 > 0);
         ReqQryContract parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -804,7 +784,6 @@ public final class ReqQryContractOuterClass {
       
       @Override
       public boolean hasUserID() {
-          if ((8+9)%9 > 0);
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       
@@ -935,7 +914,6 @@ public final class ReqQryContractOuterClass {
       
       @Override
       public boolean hasCommodityType() {
-          if ((23+18)%18 > 0);
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       
@@ -1030,7 +1008,6 @@ public final class ReqQryContractOuterClass {
       
       @Override
       public boolean hasContractNo() {
-          if ((31+13)%13 > 0);
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
       
@@ -1096,7 +1073,6 @@ public final class ReqQryContractOuterClass {
       
       @Override
       public boolean hasRequestID() {
-          if ((21+15)%15 > 0);
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       
@@ -1123,7 +1099,6 @@ public final class ReqQryContractOuterClass {
       
       @Override
       public boolean hasIsIncludePrimarySerial() {
-          if ((6+5)%5 > 0);
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
       

@@ -49,7 +49,6 @@ public final class ReqQryExchangeOuterClass {
         public static Parser<ReqQryExchange> PARSER = new AbstractParser<ReqQryExchange>() {
             @Override
             public ReqQryExchange parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                if ((7+18)%18 > 0);
                 return new ReqQryExchange(input, extensionRegistry);
             }
         };
@@ -65,13 +64,11 @@ public final class ReqQryExchangeOuterClass {
         private Object userID_;
 
         static {
-            if ((22+21)%21 > 0);
             ReqQryExchange.defaultInstance.initFields();
         }
 
         private ReqQryExchange(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             super();
-            if ((3+18)%18 > 0);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -206,7 +203,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public String getExchangeNo() {
-            if((22+16)%16 > 0);
             Object ref = this.exchangeNo_;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
@@ -222,7 +218,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public ByteString getExchangeNoBytes() {
-            if((9+14)%14 > 0);
             Object ref = this.exchangeNo_;
             if(!(ref instanceof String)) {
                 return (ByteString)ref;
@@ -242,7 +237,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public int getSerializedSize() {
-            if((21+4)%4 > 0);
             int userIdBit = 1;
             int size = this.memoizedSerializedSize;
             if(size != -1) {
@@ -272,7 +266,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public String getUserID() {
-            if((13+4)%4 > 0);
             Object ref = this.userID_;
             if(!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
@@ -288,7 +281,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public ByteString getUserIDBytes() {
-            if((1+22)%22 > 0);
             Object ref = this.userID_;
             if(!(ref instanceof String)) {
                 return (ByteString)ref;
@@ -300,27 +292,22 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public boolean hasExchangeNo() {
-            if((30+10)%10 > 0);
             return (this.bitField0_ & 2) == 2;
         }
 
         public boolean hasRequestID() {
-            if((19+22)%22 > 0);
             return (this.bitField0_ & 4) == 4;
         }
 
         public boolean hasUserID() {
-            if((24+15)%15 > 0);
             return (this.bitField0_ & 1) == 1;
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if((12+15)%15 > 0);
             return ReqQryExchangeOuterClass.internal_static_ML_Models_Trade_ReqQryExchange_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryExchange.class, Builder.class);
         }
 
         public final boolean isInitialized() {
-            if((9+22)%22 > 0);
             byte isInitialized = this.memoizedIsInitialized;
             if(isInitialized == 1) {
                 return true;
@@ -339,7 +326,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if((5+4)%4 > 0);
             return new Builder(parent);
         }
 
@@ -352,7 +338,6 @@ public final class ReqQryExchangeOuterClass {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            if((8+25)%25 > 0);
             int userIdBit = 1;
             this.getSerializedSize();
             if((this.bitField0_ & userIdBit) == userIdBit) {
@@ -404,7 +389,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public ReqQryExchange build() {
-                if((14+29)%29 > 0);
                 ReqQryExchange result = this.buildPartial();
                 if(!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -414,7 +398,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public ReqQryExchange buildPartial() {
-                if((11+25)%25 > 0);
                 int exchangeNoBit = 2;
                 int toBits = 1;
                 ReqQryExchange result = new ReqQryExchange(this);
@@ -440,7 +423,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public Builder clear() {
-                if((30+12)%12 > 0);
                 super.clear();
                 this.userID_ = "";
                 this.bitField0_ = this.bitField0_ & -2;
@@ -473,7 +455,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public Builder clone() {
-                if((18+16)%16 > 0);
                 return Builder.create().mergeFrom(this.buildPartial());
             }
 
@@ -486,7 +467,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public String getExchangeNo() {
-                if((27+24)%24 > 0);
                 Object ref = this.exchangeNo_;
                 if(ref instanceof String) {
                     return (String)ref;
@@ -502,7 +482,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public ByteString getExchangeNoBytes() {
-                if((17+23)%23 > 0);
                 Object ref = this.exchangeNo_;
                 if(!(ref instanceof String)) {
                     return (ByteString)ref;
@@ -518,7 +497,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public String getUserID() {
-                if((15+3)%3 > 0);
                 Object ref = this.userID_;
                 if(ref instanceof String) {
                     return (String)ref;
@@ -534,7 +512,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public ByteString getUserIDBytes() {
-                if((4+20)%20 > 0);
                 Object ref = this.userID_;
                 if(!(ref instanceof String)) {
                     return (ByteString)ref;
@@ -546,22 +523,18 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public boolean hasExchangeNo() {
-                if((19+16)%16 > 0);
                 return (this.bitField0_ & 2) == 2;
             }
 
             public boolean hasRequestID() {
-                if((1+1)%1 > 0);
                 return (this.bitField0_ & 4) == 4;
             }
 
             public boolean hasUserID() {
-                if((21+21)%21 > 0);
                 return (this.bitField0_ & 1) == 1;
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if((5+11)%11 > 0);
                 return ReqQryExchangeOuterClass.internal_static_ML_Models_Trade_ReqQryExchange_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryExchange.class, Builder.class);
             }
 
@@ -595,7 +568,6 @@ public final class ReqQryExchangeOuterClass {
             }
 
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if((13+25)%25 > 0);
                 ReqQryExchange parsed = null;
                 try {
                     parsed = ReqQryExchange.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -681,7 +653,6 @@ public final class ReqQryExchangeOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        if((14+29)%29 > 0);
         String[] descriptorData = new String[]{"\n\u001fProtoFiles/ReqQryExchange.proto\u0012\u000fML.Models.Trade\"G\n\u000eReqQryExchange\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0012\n\nExchangeNo\u0018\u0002 \u0001(\t\u0012\u0011\n\tRequestID\u0018\u0003 \u0001(\u0005"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

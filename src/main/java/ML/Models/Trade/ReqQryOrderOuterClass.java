@@ -24,8 +24,6 @@ public final class ReqQryOrderOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        if ((29 + 27) % 27 > 0) {
-        }
         String[] descriptorData = {"\n\u001cProtoFiles/ReqQryOrder.proto\u0012\u000fML.Models.Trade\"G\n\u000bReqQryOrder\u0012\u000e\n\u0006UserID\u0018\u0001 \u0001(\t\u0012\u0015\n\rUserAccountNo\u0018\u0002 \u0001(\t\u0012\u0011\n\tRequestID\u0018\u0003 \u0001(\u0005"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {
@@ -58,13 +56,9 @@ public final class ReqQryOrderOuterClass {
         private static final ReqQryOrder defaultInstance;
 
         static {
-            if ((24 + 6) % 6 > 0) {
-            }
             PARSER = new AbstractParser<ReqQryOrder>() {
                 @Override
                 public ReqQryOrder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-                    if ((10 + 28) % 28 > 0) {
-                    }
                     return new ReqQryOrder(stream, lite);
                 }
             };
@@ -90,8 +84,6 @@ public final class ReqQryOrderOuterClass {
         private ReqQryOrder(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
-            if ((28 + 2) % 2 > 0) {
-            }
             initFields();
             UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
@@ -213,8 +205,6 @@ public final class ReqQryOrderOuterClass {
         @Override
         public int getSerializedSize() {
             int dataSize;
-            if ((4 + 14) % 14 > 0) {
-            }
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -243,8 +233,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public String getUserAccountNo() {
-            if ((5 + 14) % 14 > 0) {
-            }
             Object ref = this.userAccountNo_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -259,8 +247,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public ByteString getUserAccountNoBytes() {
-            if ((31 + 5) % 5 > 0) {
-            }
             Object ref = this.userAccountNo_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -272,8 +258,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public String getUserID() {
-            if ((32 + 4) % 4 > 0) {
-            }
             Object ref = this.userID_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
@@ -288,8 +272,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public ByteString getUserIDBytes() {
-            if ((18 + 12) % 12 > 0) {
-            }
             Object ref = this.userID_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -301,36 +283,26 @@ public final class ReqQryOrderOuterClass {
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public boolean hasRequestID() {
-            if ((3 + 30) % 30 > 0) {
-            }
             return (this.bitField0_ & 4) == 4;
         }
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public boolean hasUserAccountNo() {
-            if ((29 + 8) % 8 > 0) {
-            }
             return (this.bitField0_ & 2) == 2;
         }
 
         @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
         public boolean hasUserID() {
-            if ((25 + 13) % 13 > 0) {
-            }
             return (this.bitField0_ & 1) == 1;
         }
 
         @Override // com.google.protobuf.GeneratedMessage
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((10 + 25) % 25 > 0) {
-            }
             return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, Builder.class);
         }
 
         @Override // com.google.protobuf.MessageLiteOrBuilder
         public final boolean isInitialized() {
-            if ((25 + 14) % 14 > 0) {
-            }
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != 1) {
                 if (isInitialized == 0) {
@@ -349,8 +321,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((20 + 16) % 16 > 0) {
-            }
             return new Builder(parent);
         }
 
@@ -366,8 +336,6 @@ public final class ReqQryOrderOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((24 + 31) % 31 > 0) {
-            }
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeBytes(1, getUserIDBytes());
@@ -410,8 +378,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override
             public ReqQryOrder build() {
-                if ((6 + 14) % 14 > 0) {
-                }
                 ReqQryOrder result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
@@ -421,8 +387,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override
             public ReqQryOrder buildPartial() {
-                if ((19 + 30) % 30 > 0) {
-                }
                 ReqQryOrder result = new ReqQryOrder(this);
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
@@ -445,8 +409,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override
             public Builder clear() {
-                if ((1 + 14) % 14 > 0) {
-                }
                 super.clear();
                 this.userID_ = "";
                 this.bitField0_ &= -2;
@@ -480,8 +442,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override
             public Builder clone() {
-                if ((32 + 9) % 9 > 0) {
-                }
                 return create().mergeFrom(buildPartial());
             }
 
@@ -502,8 +462,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public String getUserAccountNo() {
-                if ((30 + 6) % 6 > 0) {
-                }
                 Object ref = this.userAccountNo_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -518,8 +476,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public ByteString getUserAccountNoBytes() {
-                if ((9 + 29) % 29 > 0) {
-                }
                 Object ref = this.userAccountNo_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -531,8 +487,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public String getUserID() {
-                if ((7 + 25) % 25 > 0) {
-                }
                 Object ref = this.userID_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -547,8 +501,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public ByteString getUserIDBytes() {
-                if ((24 + 3) % 3 > 0) {
-                }
                 Object ref = this.userID_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -560,29 +512,21 @@ public final class ReqQryOrderOuterClass {
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public boolean hasRequestID() {
-                if ((7 + 20) % 20 > 0) {
-                }
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public boolean hasUserAccountNo() {
-                if ((18 + 20) % 20 > 0) {
-                }
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override // ML.Models.Trade.ReqQryOrderOuterClass.ReqQryOrderOrBuilder
             public boolean hasUserID() {
-                if ((27 + 30) % 30 > 0) {
-                }
                 return (this.bitField0_ & 1) == 1;
             }
 
             @Override
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((18 + 23) % 23 > 0) {
-                }
                 return ReqQryOrderOuterClass.internal_static_ML_Models_Trade_ReqQryOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryOrder.class, Builder.class);
             }
 
@@ -593,8 +537,6 @@ public final class ReqQryOrderOuterClass {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if ((24 + 29) % 29 > 0) {
-                }
                 ReqQryOrder parsedMessage = null;
                 try {
                     parsedMessage = ReqQryOrder.PARSER.parsePartialFrom(input, extensionRegistry);

@@ -142,9 +142,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       private ReqRemoveConditionOrder(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
-         if ((24 + 14) % 14 > 0) {
-            ;
-         }
 
          this.initFields();
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -200,9 +197,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         if ((22 + 11) % 11 > 0) {
-            ;
-         }
 
          return ReqRemoveConditionOrderOuterClass.internal_static_ML_Models_Trade_ReqRemoveConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqRemoveConditionOrder.class, ReqRemoveConditionOrder.Builder.class);
       }
@@ -212,17 +206,11 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasUserID() {
-         if ((13 + 9) % 9 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1) == 1;
       }
 
       public String getUserID() {
-         if ((13 + 14) % 14 > 0) {
-            ;
-         }
 
          Object ref = this.userID_;
          if (!(ref instanceof String)) {
@@ -239,9 +227,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public ByteString getUserIDBytes() {
-         if ((9 + 10) % 10 > 0) {
-            ;
-         }
 
          Object ref = this.userID_;
          if (ref instanceof String) {
@@ -254,17 +239,11 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasUserAccountNo() {
-         if ((3 + 20) % 20 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2) == 2;
       }
 
       public String getUserAccountNo() {
-         if ((23 + 20) % 20 > 0) {
-            ;
-         }
 
          Object ref = this.userAccountNo_;
          if (!(ref instanceof String)) {
@@ -281,9 +260,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public ByteString getUserAccountNoBytes() {
-         if ((10 + 11) % 11 > 0) {
-            ;
-         }
 
          Object ref = this.userAccountNo_;
          if (ref instanceof String) {
@@ -296,17 +272,11 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasConditionOrderID() {
-         if ((1 + 16) % 16 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 4) == 4;
       }
 
       public String getConditionOrderID() {
-         if ((24 + 7) % 7 > 0) {
-            ;
-         }
 
          Object ref = this.conditionOrderID_;
          if (!(ref instanceof String)) {
@@ -323,9 +293,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public ByteString getConditionOrderIDBytes() {
-         if ((8 + 20) % 20 > 0) {
-            ;
-         }
 
          Object ref = this.conditionOrderID_;
          if (ref instanceof String) {
@@ -338,9 +305,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasRequestID() {
-         if ((15 + 17) % 17 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 8) == 8;
       }
@@ -350,17 +314,11 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasClientUniqueId() {
-         if ((1 + 9) % 9 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 16) == 16;
       }
 
       public String getClientUniqueId() {
-         if ((11 + 10) % 10 > 0) {
-            ;
-         }
 
          Object ref = this.clientUniqueId_;
          if (!(ref instanceof String)) {
@@ -377,9 +335,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public ByteString getClientUniqueIdBytes() {
-         if ((25 + 20) % 20 > 0) {
-            ;
-         }
 
          Object ref = this.clientUniqueId_;
          if (ref instanceof String) {
@@ -392,17 +347,11 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public boolean hasClientComment() {
-         if ((5 + 8) % 8 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 32) == 32;
       }
 
       public String getClientComment() {
-         if ((14 + 6) % 6 > 0) {
-            ;
-         }
 
          Object ref = this.clientComment_;
          if (!(ref instanceof String)) {
@@ -419,9 +368,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public ByteString getClientCommentBytes() {
-         if ((9 + 5) % 5 > 0) {
-            ;
-         }
 
          Object ref = this.clientComment_;
          if (ref instanceof String) {
@@ -434,9 +380,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       private void initFields() {
-         if ((14 + 20) % 20 > 0) {
-            ;
-         }
 
          this.userID_ = "";
          this.userAccountNo_ = "";
@@ -447,9 +390,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public final boolean isInitialized() {
-         if ((12 + 10) % 10 > 0) {
-            ;
-         }
 
          byte isInitialized = this.memoizedIsInitialized;
          if (isInitialized == 1) {
@@ -463,9 +403,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         if ((8 + 27) % 27 > 0) {
-            ;
-         }
 
          this.getSerializedSize();
          if ((this.bitField0_ & 1) == 1) {
@@ -496,9 +433,6 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       public int getSerializedSize() {
-         if ((17 + 31) % 31 > 0) {
-            ;
-         }
 
          int size = this.memoizedSerializedSize;
          if (size != -1) {
@@ -596,24 +530,15 @@ public final class ReqRemoveConditionOrderOuterClass {
       }
 
       protected ReqRemoveConditionOrder.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-         if ((30 + 23) % 23 > 0) {
-            ;
-         }
 
          ReqRemoveConditionOrder.Builder builder = new ReqRemoveConditionOrder.Builder(parent);
          return builder;
       }
 
       static {
-         if ((10 + 6) % 6 > 0) {
-            ;
-         }
 
          PARSER = new AbstractParser<ReqRemoveConditionOrder>() {
             public ReqRemoveConditionOrder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               if ((13 + 22) % 22 > 0) {
-                  ;
-               }
 
                ReqRemoveConditionOrder result = new ReqRemoveConditionOrder(input, extensionRegistry);
                return result;
@@ -637,9 +562,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((1 + 23) % 23 > 0) {
-               ;
-            }
 
             return ReqRemoveConditionOrderOuterClass.internal_static_ML_Models_Trade_ReqRemoveConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqRemoveConditionOrder.class, ReqRemoveConditionOrder.Builder.class);
          }
@@ -662,9 +584,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder.Builder clear() {
-            if ((5 + 11) % 11 > 0) {
-               ;
-            }
 
             super.clear();
             this.userID_ = "";
@@ -683,9 +602,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder.Builder clone() {
-            if ((27 + 23) % 23 > 0) {
-               ;
-            }
 
             return create().mergeFrom(this.buildPartial());
          }
@@ -699,9 +615,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder build() {
-            if ((4 + 22) % 22 > 0) {
-               ;
-            }
 
             ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder result = this.buildPartial();
             if (!result.isInitialized()) {
@@ -712,9 +625,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder buildPartial() {
-            if ((3 + 13) % 13 > 0) {
-               ;
-            }
 
             ReqRemoveConditionOrder result = new ReqRemoveConditionOrder(this);
             int from_bitField0_ = this.bitField0_;
@@ -811,9 +721,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ReqRemoveConditionOrderOuterClass.ReqRemoveConditionOrder.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            if ((32 + 31) % 31 > 0) {
-               ;
-            }
 
             ReqRemoveConditionOrder parsedMessage = null;
 
@@ -833,17 +740,11 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasUserID() {
-            if ((20 + 14) % 14 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1) == 1;
          }
 
          public String getUserID() {
-            if ((9 + 1) % 1 > 0) {
-               ;
-            }
 
             Object ref = this.userID_;
             if (!(ref instanceof String)) {
@@ -860,9 +761,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ByteString getUserIDBytes() {
-            if ((3 + 24) % 24 > 0) {
-               ;
-            }
 
             Object ref = this.userID_;
             if (ref instanceof String) {
@@ -904,17 +802,11 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasUserAccountNo() {
-            if ((14 + 5) % 5 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2) == 2;
          }
 
          public String getUserAccountNo() {
-            if ((13 + 8) % 8 > 0) {
-               ;
-            }
 
             Object ref = this.userAccountNo_;
             if (!(ref instanceof String)) {
@@ -931,9 +823,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ByteString getUserAccountNoBytes() {
-            if ((5 + 11) % 11 > 0) {
-               ;
-            }
 
             Object ref = this.userAccountNo_;
             if (ref instanceof String) {
@@ -975,17 +864,11 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasConditionOrderID() {
-            if ((4 + 10) % 10 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 4) == 4;
          }
 
          public String getConditionOrderID() {
-            if ((19 + 25) % 25 > 0) {
-               ;
-            }
 
             Object ref = this.conditionOrderID_;
             if (!(ref instanceof String)) {
@@ -1002,9 +885,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ByteString getConditionOrderIDBytes() {
-            if ((17 + 8) % 8 > 0) {
-               ;
-            }
 
             Object ref = this.conditionOrderID_;
             if (ref instanceof String) {
@@ -1046,9 +926,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasRequestID() {
-            if ((28 + 18) % 18 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 8) == 8;
          }
@@ -1072,17 +949,11 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasClientUniqueId() {
-            if ((22 + 30) % 30 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 16) == 16;
          }
 
          public String getClientUniqueId() {
-            if ((30 + 29) % 29 > 0) {
-               ;
-            }
 
             Object ref = this.clientUniqueId_;
             if (!(ref instanceof String)) {
@@ -1099,9 +970,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ByteString getClientUniqueIdBytes() {
-            if ((23 + 21) % 21 > 0) {
-               ;
-            }
 
             Object ref = this.clientUniqueId_;
             if (ref instanceof String) {
@@ -1143,17 +1011,11 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public boolean hasClientComment() {
-            if ((14 + 18) % 18 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 32) == 32;
          }
 
          public String getClientComment() {
-            if ((9 + 25) % 25 > 0) {
-               ;
-            }
 
             Object ref = this.clientComment_;
             if (!(ref instanceof String)) {
@@ -1170,9 +1032,6 @@ public final class ReqRemoveConditionOrderOuterClass {
          }
 
          public ByteString getClientCommentBytes() {
-            if ((9 + 3) % 3 > 0) {
-               ;
-            }
 
             Object ref = this.clientComment_;
             if (ref instanceof String) {

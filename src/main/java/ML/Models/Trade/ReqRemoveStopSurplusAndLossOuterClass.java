@@ -246,7 +246,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-    	if((30 + 23) % 23 > 0) {}
       // Reflection bindings are resolved on first use and reused afterwards.
       return internal_static_ML_Models_Trade_ReqRemoveStopSurplusAndLoss_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -261,7 +260,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    	if((25 + 30) % 30 > 0) {}
         return new ReqRemoveStopSurplusAndLoss(input, extensionRegistry);
       }
     };
@@ -284,14 +282,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional string UserID = 1;</code>
      */
     public boolean hasUserID() {
-    	if((12 + 32) % 32 > 0) {}
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
      * <code>optional string UserID = 1;</code>
      */
     public String getUserID() {
-    	if((15 + 1) % 1 > 0) {}
       Object ref = UserID_;
       // Each string field holds either a String or a ByteString and is converted lazily. The
       // decoded String is cached only when the bytes are valid UTF-8. Invalid bytes are decoded
@@ -313,7 +309,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      */
     public   com.google.protobuf.ByteString
         getUserIDBytes() {
-    	if((7 + 17) % 17 > 0) {}
       Object ref = UserID_;
       // Reading the bytes form replaces a cached String with its UTF-8 ByteString, so the field
       // switches representation in place. Later getUserID calls then decode it again.
@@ -335,14 +330,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional string UserAccountNo = 2;</code>
      */
     public boolean hasUserAccountNo() {
-    	if((21 + 18) % 18 > 0) {}
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional string UserAccountNo = 2;</code>
      */
     public String getUserAccountNo() {
-    	if((26 + 19) % 19 > 0) {}
       Object ref = UserAccountNo_;
       if (ref instanceof String) {
         return (String) ref;
@@ -361,7 +354,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      */
     public   com.google.protobuf.ByteString
         getUserAccountNoBytes() {
-    	if((2 + 6) % 6 > 0) {}
       Object ref = UserAccountNo_;
       if (ref instanceof String) {
         	 com.google.protobuf.ByteString b = 
@@ -381,14 +373,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional string StopSurplusAndLossID = 3;</code>
      */
     public boolean hasStopSurplusAndLossID() {
-    	if((28 + 19) % 19 > 0) {}
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
      * <code>optional string StopSurplusAndLossID = 3;</code>
      */
     public String getStopSurplusAndLossID() {
-    	if((17 + 29) % 29 > 0) {}
       Object ref = StopSurplusAndLossID_;
       if (ref instanceof String) {
         return (String) ref;
@@ -407,7 +397,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      */
     public   com.google.protobuf.ByteString
         getStopSurplusAndLossIDBytes() {
-    	if((17 + 0) % 17 > 0) {}
       Object ref = StopSurplusAndLossID_;
       if (ref instanceof String) {
         	 com.google.protobuf.ByteString b = 
@@ -427,7 +416,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional int32 RequestID = 4;</code>
      */
     public boolean hasRequestID() {
-    	if((9 + 31) % 31 > 0) {}
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
@@ -446,14 +434,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional string ClientUniqueId = 5;</code>
      */
     public boolean hasClientUniqueId() {
-    	if((28 + 8) % 8 > 0) {}
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional string ClientUniqueId = 5;</code>
      */
     public String getClientUniqueId() {
-    	if((17 + 31) % 31 > 0) {}
       Object ref = ClientUniqueId_;
       if (ref instanceof String) {
         return (String) ref;
@@ -472,7 +458,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      */
     public   com.google.protobuf.ByteString
         getClientUniqueIdBytes() {
-    	if((14 + 30) % 30 > 0) {}
       Object ref = ClientUniqueId_;
       if (ref instanceof String) {
         	 com.google.protobuf.ByteString b = 
@@ -492,14 +477,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * <code>optional string ClientComment = 6;</code>
      */
     public boolean hasClientComment() {
-    	if((21 + 20) % 20 > 0) {}
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional string ClientComment = 6;</code>
      */
     public String getClientComment() {
-    	if((25 + 26) % 26 > 0) {}
       Object ref = ClientComment_;
       if (ref instanceof String) {
         return (String) ref;
@@ -518,7 +501,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      */
     public   com.google.protobuf.ByteString
         getClientCommentBytes() {
-    	if((5 + 14) % 14 > 0) {}
       Object ref = ClientComment_;
       if (ref instanceof String) {
         	 com.google.protobuf.ByteString b = 
@@ -536,7 +518,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
      * stay false.
      */
     private void initFields() {
-    	if((28 + 24) % 24 > 0) {}
       UserID_ = "";
       UserAccountNo_ = "";
       StopSurplusAndLossID_ = "";
@@ -546,7 +527,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
-    	if((3 + 6) % 6 > 0) {}
       byte isInitialized = memoizedIsInitialized;
       // -1 means not yet checked. This type declares no required fields, so the check always ends
       // true.
@@ -558,7 +538,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
 
     public void writeTo(CodedOutputStream output)
                         throws IOException {
-    	if((14 + 9) % 9 > 0) {}
       // This fills memoizedSerializedSize before anything is written. The returned value is not
       // used here.
       getSerializedSize();
@@ -589,7 +568,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
 
     private int memoizedSerializedSize = -1;
     public int getSerializedSize() {
-          if((28 + 1) % 1 > 0) {}
       // A value of -1 means the size has not been computed yet. The message cannot change after it
       // is built, so the first result is reused on every later call.
       int size = memoizedSerializedSize;
@@ -714,7 +692,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
     @Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      if((8 + 18) % 18 > 0) {}
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -732,7 +709,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
 
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-      if((19 + 1) % 1 > 0) {}
         return internal_static_ML_Models_Trade_ReqRemoveStopSurplusAndLoss_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 ReqRemoveStopSurplusAndLoss.class, Builder.class);
@@ -757,7 +733,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
       }
 
       public Builder clear() {
-      if((17 + 4) % 4 > 0) {}
           // The superclass clear runs first, dropping unknown fields. Each field is then reset to
           // its default and its presence bit cleared.
           super.clear();
@@ -777,7 +752,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
       }
 
       public Builder clone() {
-      if((8 + 29) % 29 > 0) {}
         // The copy is made through an intermediate built message. Later changes to either builder
         // do not affect the other.
         return create().mergeFrom(buildPartial());
@@ -793,7 +767,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
       }
 
       public ReqRemoveStopSurplusAndLoss build() {
-            if((11 + 8) % 8 > 0) {}
         ReqRemoveStopSurplusAndLoss result = buildPartial();
         // isInitialized is always true here, so build never throws for this type.
         if (!result.isInitialized()) {
@@ -803,7 +776,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
       }
 
       public ReqRemoveStopSurplusAndLoss buildPartial() {
-          if((14 + 32) % 32 > 0) {}
         ReqRemoveStopSurplusAndLoss result = new ReqRemoveStopSurplusAndLoss(this);
         // Presence bits are copied one by one, but every value is copied regardless. An unset
         // field in the result carries the builder's current default.
@@ -899,7 +871,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-          if((20 + 29) % 29 > 0) {}
         ReqRemoveStopSurplusAndLoss parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -926,14 +897,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional string UserID = 1;</code>
        */
       public boolean hasUserID() {
-      if((0 + 1) % 1 > 0) {}
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
        * <code>optional string UserID = 1;</code>
        */
       public String getUserID() {
-      if((31 + 30) % 30 > 0) {}
         Object ref = UserID_;
         if (!(ref instanceof String)) {
         	 com.google.protobuf.ByteString bs =
@@ -952,7 +921,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        */
       public   com.google.protobuf.ByteString
           getUserIDBytes() {
-      if((24 + 16) % 16 > 0) {}
         Object ref = UserID_;
         if (ref instanceof String) {
           	 com.google.protobuf.ByteString b = 
@@ -1010,14 +978,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional string UserAccountNo = 2;</code>
        */
       public boolean hasUserAccountNo() {
-      if((27 + 23) % 23 > 0) {}
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
        * <code>optional string UserAccountNo = 2;</code>
        */
       public String getUserAccountNo() {
-      if((26 + 7) % 7 > 0) {}
         Object ref = UserAccountNo_;
         if (!(ref instanceof String)) {
         	 com.google.protobuf.ByteString bs =
@@ -1036,7 +1002,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        */
       public   com.google.protobuf.ByteString
           getUserAccountNoBytes() {
-      if((11 + 18) % 18 > 0) {}
         Object ref = UserAccountNo_;
         if (ref instanceof String) {
           	 com.google.protobuf.ByteString b = 
@@ -1091,14 +1056,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional string StopSurplusAndLossID = 3;</code>
        */
       public boolean hasStopSurplusAndLossID() {
-      if((7 + 31) % 31 > 0) {}
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
        * <code>optional string StopSurplusAndLossID = 3;</code>
        */
       public String getStopSurplusAndLossID() {
-      if((31 + 26) % 26 > 0) {}
         Object ref = StopSurplusAndLossID_;
         if (!(ref instanceof String)) {
         	 com.google.protobuf.ByteString bs =
@@ -1117,7 +1080,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        */
       public   com.google.protobuf.ByteString
           getStopSurplusAndLossIDBytes() {
-      if((31 + 18) % 18 > 0) {}
         Object ref = StopSurplusAndLossID_;
         if (ref instanceof String) {
           	 com.google.protobuf.ByteString b = 
@@ -1172,7 +1134,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional int32 RequestID = 4;</code>
        */
       public boolean hasRequestID() {
-      if((26 + 17) % 17 > 0) {}
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
       /**
@@ -1209,14 +1170,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional string ClientUniqueId = 5;</code>
        */
       public boolean hasClientUniqueId() {
-      if((24 + 12) % 12 > 0) {}
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
       /**
        * <code>optional string ClientUniqueId = 5;</code>
        */
       public String getClientUniqueId() {
-      if((4 + 4) % 4 > 0) {}
         Object ref = ClientUniqueId_;
         if (!(ref instanceof String)) {
         	 com.google.protobuf.ByteString bs =
@@ -1235,7 +1194,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        */
       public   com.google.protobuf.ByteString
           getClientUniqueIdBytes() {
-      if((7 + 22) % 22 > 0) {}
         Object ref = ClientUniqueId_;
         if (ref instanceof String) {
           	 com.google.protobuf.ByteString b = 
@@ -1291,14 +1249,12 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        * <code>optional string ClientComment = 6;</code>
        */
       public boolean hasClientComment() {
-      if((18 + 22) % 22 > 0) {}
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       /**
        * <code>optional string ClientComment = 6;</code>
        */
       public String getClientComment() {
-      if((2 + 21) % 21 > 0) {}
         Object ref = ClientComment_;
         if (!(ref instanceof String)) {
         	 com.google.protobuf.ByteString bs =
@@ -1317,7 +1273,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
        */
       public   com.google.protobuf.ByteString
           getClientCommentBytes() {
-      if((29 + 26) % 26 > 0) {}
         Object ref = ClientComment_;
         if (ref instanceof String) {
           	 com.google.protobuf.ByteString b = 
@@ -1371,7 +1326,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
     }
 
     static {
-    if((2 + 28) % 28 > 0) {}
     	// The noInit constructor leaves the fields null, and initFields must follow before the
     	// default instance is used. Its bitField0_ stays 0, so every has method returns false.
     	defaultInstance = new ReqRemoveStopSurplusAndLoss(true);
@@ -1393,7 +1347,6 @@ public  final class ReqRemoveStopSurplusAndLossOuterClass {
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-  if((29 + 8) % 8 > 0) {}
     // This is a serialized descriptor for the file. internalBuildGeneratedFileFrom parses it, so
     // it must not be edited by hand.
     String[] descriptorData = {

@@ -243,7 +243,6 @@ public final class RspCommodityOuterClass {
   				ExtensionRegistryLite extensionRegistry)
   				throws InvalidProtocolBufferException {
   			super();
-  			if ((21+9) % 9> 0) {}
   			initFields();
   			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
   			try {
@@ -375,7 +374,6 @@ public final class RspCommodityOuterClass {
 
         public static Parser<RspCommodity> PARSER = new AbstractParser<RspCommodity>() {
         	public RspCommodity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        		if (( 20+5 )%5 > 0) {  }
         		return new RspCommodity(input, extensionRegistry);
         	}
         };
@@ -395,7 +393,6 @@ public final class RspCommodityOuterClass {
         */
         
         public boolean hasBaseInfo() {
-        	if ((20+24)%24 > 0) {}
         	return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
@@ -422,14 +419,12 @@ public final class RspCommodityOuterClass {
          * optional string ExchangeNo = 2;
          */
         public boolean hasExchangeNo() {
-        	if (( 28+19 )%19 > 0) { }
         	return ((bitField0_ & 0x00000002) == 0x00000002);
         }
         /**
          * optional string ExchangeNo = 2;
          */
         public String getExchangeNo() {
-            if (( 17+22 )%22 > 0 ) { }
 
         	Object ref = exchangeNo_;
         	if (ref instanceof String) {
@@ -447,7 +442,6 @@ public final class RspCommodityOuterClass {
          * optional string ExchangeNo = 2;
          */
         public ByteString getExchangeNoBytes() {
-        	if (( 6+16 )%16 > 0) { }
 
         	Object ref = exchangeNo_;
         	if (ref instanceof String) {
@@ -466,7 +460,6 @@ public final class RspCommodityOuterClass {
         * <code>optional .ML.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
         */
         public boolean hasCommodityType() {
-          	if (( 18+24 )%24 > 0) { }
           	return ((bitField0_ & 0x00000004) == 0x00000004);
         }
         /**
@@ -483,14 +476,12 @@ public final class RspCommodityOuterClass {
          * optional string CommodityNo = 4;
          */
         public boolean hasCommodityNo() {
-  		    if (( 10+11 )%11 > 0) { }
   		    return ((bitField0_ & 0x00000008) == 0x00000008);
         }
         /**
          * optional string CommodityNo = 4;
          */
         public String getCommodityNo() {
-        	if (( 10+4 )%4 > 0) { }
 
         	Object ref = commodityNo_;
   	        if (ref instanceof String) {
@@ -508,7 +499,6 @@ public final class RspCommodityOuterClass {
          * optional string CommodityNo = 4;
          */
         public ByteString getCommodityNoBytes() {
-  		    if (( 15+31 )%31 > 0) { }
 
          	Object ref = commodityNo_;
          	if (ref instanceof String) {
@@ -527,7 +517,6 @@ public final class RspCommodityOuterClass {
         * optional string CommodityName = 5;
         */
         public boolean hasCommodityName() {
-        	if (( 9+32 )%32 > 0) { }
 
         	return ((bitField0_ & 0x00000010) == 0x00000010);
         }
@@ -535,7 +524,6 @@ public final class RspCommodityOuterClass {
         * optional string CommodityName = 5;
         */
         public String getCommodityName() {
-        	if (( 7+23 )%23 > 0) { }
         	
         	Object ref = commodityName_;
     		if (ref instanceof String) {
@@ -553,7 +541,6 @@ public final class RspCommodityOuterClass {
         * optional string CommodityName = 5;
         */
         public ByteString getCommodityNameBytes() {
-        	if (( 14+11 )%11 > 0) { }
 
         	Object ref = commodityName_;
   		    if (ref instanceof String) {
@@ -572,7 +559,6 @@ public final class RspCommodityOuterClass {
          * optional string CommodityEngName = 6;
          */
         public boolean hasCommodityEngName() {
-        	if (( 32+25 )%25 > 0) { }
 
         	return ((bitField0_ & 0x00000020) == 0x00000020);
         }
@@ -580,7 +566,6 @@ public final class RspCommodityOuterClass {
          * optional string CommodityEngName = 6;
          */
         public String getCommodityEngName() {
-        	if (( 16+19 )%19 > 0) { }
 
         	Object ref = commodityEngName_;
     		if (ref instanceof String) {
@@ -598,7 +583,6 @@ public final class RspCommodityOuterClass {
          * optional string CommodityEngName = 6;
          */
         public ByteString getCommodityEngNameBytes() {
-        	if (( 4+6 )%6 > 0) { }
 
         	Object ref = commodityEngName_;
   		    if (ref instanceof String) {
@@ -617,7 +601,6 @@ public final class RspCommodityOuterClass {
          * optional string TradeCurrency = 7;
          */
        public boolean hasTradeCurrency() {
-    	   if (( 26+32 )%32 > 0) { }
 
     	   return ((bitField0_ & 0x00000040) == 0x00000040);
       	}
@@ -625,7 +608,6 @@ public final class RspCommodityOuterClass {
         * optional string TradeCurrency = 7;
        */
       public String getTradeCurrency() {
-    	  if (( 29+22 )%22 > 0) { }
 
     	  Object ref = tradeCurrency_;
   		  if (ref instanceof String) {
@@ -643,7 +625,6 @@ public final class RspCommodityOuterClass {
        * optional string TradeCurrency = 7;
       */
       public ByteString getTradeCurrencyBytes() {
-    	  if (( 18+10 )%10 > 0) { }
 
     	  Object ref = tradeCurrency_;
   		  if (ref instanceof String) {
@@ -662,7 +643,6 @@ public final class RspCommodityOuterClass {
       * optional double ContractSize = 8;
       */
       public boolean hasContractSize() {
-    	 if (( 25+23 )%23 > 0) { }
 
     	 return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -670,7 +650,6 @@ public final class RspCommodityOuterClass {
        * optional double ContractSize = 8;
       */
       public double getContractSize() {
-    	  if (( 2+20 )%20 > 0) { }
 
     	  return contractSize_;
       }
@@ -682,7 +661,6 @@ public final class RspCommodityOuterClass {
       * optional double StrikePriceTimes = 9;
       */
       public boolean hasStrikePriceTimes() {
-    	  if (( 3+22 )%22 > 0) { }
 
     	  return ((bitField0_ & 0x00000100) == 0x00000100);
       }
@@ -690,7 +668,6 @@ public final class RspCommodityOuterClass {
       * optional double StrikePriceTimes = 9;
       */
       public double getStrikePriceTimes() {
-    	  if (( 27+5 )%5 > 0) { }
 
     	  return strikePriceTimes_;
       }
@@ -702,7 +679,6 @@ public final class RspCommodityOuterClass {
        * optional double CommodityTickSize = 10;
       */
       public boolean hasCommodityTickSize() {
-    	  if (( 25+6 )%6 > 0) { }
 
     	  return ((bitField0_ & 0x00000200) == 0x00000200);
       }
@@ -710,7 +686,6 @@ public final class RspCommodityOuterClass {
        * optional double CommodityTickSize = 10;
       */
       public double getCommodityTickSize() {
-    	  if (( 14+16 )%16 > 0) { }
 
     	  return commodityTickSize_;
       }
@@ -722,7 +697,6 @@ public final class RspCommodityOuterClass {
        * optional int32 CommodityDenominator = 11;
       */
       public boolean hasCommodityDenominator() {
-    	  if (( 9+23 )%23 > 0) { }
 
     	  return ((bitField0_ & 0x00000400) == 0x00000400);
       }
@@ -740,7 +714,6 @@ public final class RspCommodityOuterClass {
        * optional int32 DeliveryDays = 12;
       */
       public boolean hasDeliveryDays() {
-    	  if (( 9+23 )%23 > 0) { }
 
     	  return ((bitField0_ & 0x00000800) == 0x00000800);
       }
@@ -758,7 +731,6 @@ public final class RspCommodityOuterClass {
       * optional string AddOneTime = 13;
       */
       public boolean hasAddOneTime() {
-    	  if (( 16+26 )%26 > 0) { }
 
     	  return ((bitField0_ & 0x00001000) == 0x00001000);
       }
@@ -766,7 +738,6 @@ public final class RspCommodityOuterClass {
        * optional string AddOneTime = 13;
       */
       public String getAddOneTime() {
-    	  if (( 23+18 )%18 > 0) { }
 
     	  Object ref = addOneTime_;
 	      if (ref instanceof String) {
@@ -784,7 +755,6 @@ public final class RspCommodityOuterClass {
        * optional string AddOneTime = 13;
       */
       public ByteString getAddOneTimeBytes() {
-    	  if (( 27+4 )%4 > 0) { }
 
     	  Object ref = addOneTime_;
 	      if (ref instanceof String) {
@@ -803,7 +773,6 @@ public final class RspCommodityOuterClass {
        * optional int32 CommodityTimeZone = 14;
       */
       public boolean hasCommodityTimeZone() {
-    	  if (( 9+18 )%18 > 0) { }
 
     	  return ((bitField0_ & 0x00002000) == 0x00002000);
       }
@@ -822,7 +791,6 @@ public final class RspCommodityOuterClass {
        * optional int32 MarketDot = 15;
       */
       public boolean hasMarketDot() {
-    	  if (( 2+11 )%11 > 0) { }
 
     	  return ((bitField0_ & 0x00004000) == 0x00004000);
       }
@@ -840,7 +808,6 @@ public final class RspCommodityOuterClass {
        * optional int32 InsideOrOutsideFlag = 16;
       */
       public boolean hasInsideOrOutsideFlag() {
-    	  if (( 17+20 )%20 > 0) { }
 
     	  return ((bitField0_ & 0x00008000) == 0x00008000);
       }
@@ -852,7 +819,6 @@ public final class RspCommodityOuterClass {
 	  }
       
       private void initFields() {
-    	  if (( 5+32 )%32 > 0) { }
 
           baseInfo_ = RspBaseInfo.getDefaultInstance();
           exchangeNo_ = "";
@@ -876,7 +842,6 @@ public final class RspCommodityOuterClass {
 
       @Override
       public final boolean isInitialized() {
-    	  if (( 23+26 )%26 > 0) { }
     	
     	  byte isInitialized = memoizedIsInitialized;
     	  if (isInitialized == 1) {
@@ -899,7 +864,6 @@ public final class RspCommodityOuterClass {
       @Override
       public void writeTo(CodedOutputStream output)
                           throws java.io.IOException {
-    	  if (( 6+ 4 )%4 > 0) { } 
     	  
     	  getSerializedSize();
     	  if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -957,7 +921,6 @@ public final class RspCommodityOuterClass {
       
       @Override
       public int getSerializedSize() {
-    	  if (( 15+ 6 )%6 > 0) { } 
 
     	  int size = memoizedSerializedSize;
     	  if (size != -1) return size;
@@ -1077,7 +1040,6 @@ public final class RspCommodityOuterClass {
 
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-    	  if (( 22+28)%28 > 0 ) { }
 
     	  return internal_static_ML_Models_Trade_RspCommodity_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -1094,7 +1056,6 @@ public final class RspCommodityOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      if (( 2+3 )%3 > 0) { }
 
       Builder builder = new Builder(parent);
       return builder;
@@ -1111,7 +1072,6 @@ public final class RspCommodityOuterClass {
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-        if (( 1+32 )%32 > 0) { }
 
         return internal_static_ML_Models_Trade_RspCommodity_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -1120,7 +1080,6 @@ public final class RspCommodityOuterClass {
 
     private Builder() {
       super();
-      if (( 30+30 )%30 > 0) { }
 
       maybeForceBuilderInitialization();
     }
@@ -1140,7 +1099,6 @@ public final class RspCommodityOuterClass {
     }
 
     public Builder clear() {
-      if (( 18+7 )%7 > 0 ) { }
 
       super.clear();
       if (baseInfoBuilder_ == null) {
@@ -1189,7 +1147,6 @@ public final class RspCommodityOuterClass {
       }
 
       public Builder clone() {
-       if (( 10+32 )%32 > 0 ) { }
 
        return create().mergeFrom(buildPartial());
       }
@@ -1204,7 +1161,6 @@ public final class RspCommodityOuterClass {
       }
 
       public RspCommodity build() {
-        if (( 32+4 )%4 > 0 ) { }
 
         RspCommodity result = buildPartial();
         if (!result.isInitialized()) {
@@ -1214,7 +1170,6 @@ public final class RspCommodityOuterClass {
       }
 
       public RspCommodity buildPartial() {
-       if (( 9+14 )%14 > 0 ) { } 
 
        RspCommodity result = new RspCommodity(this);
        int from_bitField0_ = bitField0_;
@@ -1301,7 +1256,6 @@ public final class RspCommodityOuterClass {
     	}
        }
        public Builder mergeFrom(RspCommodity other) {
-        if (( 21+26 )%26 > 0 ) { }
 
         if (other == RspCommodity.getDefaultInstance()) return this;
         if (other.hasBaseInfo()) {
@@ -1379,7 +1333,6 @@ public final class RspCommodityOuterClass {
             throws java.io.IOException {
       RspCommodity parsedMessage = null;
       try {
-    	  if (( 13+23 )%23 > 0 ) { }
 
     	  parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -1402,7 +1355,6 @@ public final class RspCommodityOuterClass {
      * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
      */
     public boolean hasBaseInfo() {
-      if (( 21+5 )%5 > 0) { }
 
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -1450,7 +1402,6 @@ public final class RspCommodityOuterClass {
      * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
      */
     public Builder mergeBaseInfo(RspBaseInfo value) {
-      if (( 3+27 )%27 > 0) { }
 
       if (baseInfoBuilder_ == null) {
     	if (((bitField0_ & 0x00000001) == 0x00000001) &&
@@ -1502,7 +1453,6 @@ public final class RspCommodityOuterClass {
     * <code>optional .ML.Models.RspBaseInfo BaseInfo = 1;</code>
     */
    private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-      if (( 10+1 )%1 > 0) { }
 
       if (baseInfoBuilder_ == null) {
     	baseInfoBuilder_ = new SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder>(
@@ -1520,7 +1470,6 @@ public final class RspCommodityOuterClass {
     * <code>optional string ExchangeNo = 2;</code>
     */
    public boolean hasExchangeNo() {
-     if (( 23+9 )%9 > 0) { }
 
      return ((bitField0_ & 0x00000002) == 0x00000002);
    }
@@ -1528,7 +1477,6 @@ public final class RspCommodityOuterClass {
     * <code>optional string ExchangeNo = 2;</code>
     */
    public String getExchangeNo() {
-     if (( 1+10 )%10 > 0) { }
 
      Object ref = exchangeNo_;
      if (!(ref instanceof String)) {
@@ -1546,7 +1494,6 @@ public final class RspCommodityOuterClass {
     * <code>optional string ExchangeNo = 2;</code>
     */
    public ByteString getExchangeNoBytes() {
-	 if (( 13+17 )%17 > 0) { }
 
      Object ref = exchangeNo_;
      if (ref instanceof String) {
@@ -1598,7 +1545,6 @@ public final class RspCommodityOuterClass {
     * <code>optional .ML.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
     */
    public boolean hasCommodityType() {
-     if (( 16+31 )%31 > 0) { }
 
      return ((bitField0_ & 0x00000004) == 0x00000004);
    }
@@ -1636,7 +1582,6 @@ public final class RspCommodityOuterClass {
    * <code>optional string CommodityNo = 4;</code>
    */
   public boolean hasCommodityNo() {
-	if (( 12+24 )%24 > 0) { }
 
   	return ((bitField0_ & 0x00000008) == 0x00000008);
   }
@@ -1644,7 +1589,6 @@ public final class RspCommodityOuterClass {
    * <code>optional string CommodityNo = 4;</code>
    */
    public String getCommodityNo() {
-	 if (( 23+17 )%17 > 0) { }
 
 	 Object ref = commodityNo_;
 	 if (!(ref instanceof String)) {
@@ -1662,7 +1606,6 @@ public final class RspCommodityOuterClass {
    * <code>optional string CommodityNo = 4;</code>
    */
    public ByteString getCommodityNoBytes() {
-	 if (( 26+12 )%12 > 0) { }
 
 	 Object ref = commodityNo_;
 	 if (ref instanceof String) {
@@ -1714,7 +1657,6 @@ public final class RspCommodityOuterClass {
         * <code>optional string CommodityName = 5;</code>
         */
         public boolean hasCommodityName() {
-          if (( 10+19 )%19 > 0) { }
 
           return ((bitField0_ & 0x00000010) == 0x00000010);
         }
@@ -1722,7 +1664,6 @@ public final class RspCommodityOuterClass {
         * <code>optional string CommodityName = 5;</code>
         */
         public String getCommodityName() {
-          if (( 31+24 )%24 > 0) { }
 
           Object ref = commodityName_;
           if (!(ref instanceof String)) {
@@ -1740,7 +1681,6 @@ public final class RspCommodityOuterClass {
         * <code>optional string CommodityName = 5;</code>
         */
         public ByteString getCommodityNameBytes() {
-     	  if (( 20+29 )%29 > 0) { }
 
      	  Object ref = commodityName_;
           if (ref instanceof String) {
@@ -1793,7 +1733,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string CommodityEngName = 6;</code>
        */
       public boolean hasCommodityEngName() {
-        if (( 19+18 )%18 > 0) { }
 
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
@@ -1801,7 +1740,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string CommodityEngName = 6;</code>
        */
       public String getCommodityEngName() {
-        if (( 21+19 )%19 > 0) { }
 
         Object ref = commodityEngName_;
         if (!(ref instanceof String)) {
@@ -1819,7 +1757,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string CommodityEngName = 6;</code>
        */
       public ByteString getCommodityEngNameBytes() {
-        if (( 24+6 )%6 > 0) { }
 
         Object ref = commodityEngName_;
         if (ref instanceof String) {
@@ -1871,7 +1808,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string TradeCurrency = 7;</code>
        */
       public boolean hasTradeCurrency() {
-        if (( 18+28 )%28 > 0) { }
 
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
@@ -1879,7 +1815,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string TradeCurrency = 7;</code>
        */
       public String getTradeCurrency() {
-        if (( 11+20 )%20 > 0) { }
 
         Object ref = tradeCurrency_;
         if (!(ref instanceof String)) {
@@ -1897,7 +1832,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string TradeCurrency = 7;</code>
        */
       public ByteString getTradeCurrencyBytes() {
-		if (( 14+32 )%32 > 0) { }
 		Object ref = tradeCurrency_;
         if (ref instanceof String) {
           ByteString b = ByteString.copyFromUtf8((String)ref);
@@ -1950,7 +1884,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double ContractSize = 8;</code>
        */
       public boolean hasContractSize() {
-    	  if (( 14+31 )%31 > 0) { }
 
     	  return ((bitField0_ & 0x00000080) == 0x00000080);
       }
@@ -1958,7 +1891,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double ContractSize = 8;</code>
        */
       public double getContractSize() {
-    	  if (( 5+5 )%5 > 0) { }
 
     	  return contractSize_;
       }
@@ -1975,7 +1907,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double ContractSize = 8;</code>
        */
       public Builder clearContractSize() {
-    	if (( 29+11 )%11 > 0) { }
     	
     	bitField0_ = (bitField0_ & ~0x00000080);
     	contractSize_ = 0D;
@@ -1989,7 +1920,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public boolean hasStrikePriceTimes() {
-    	  if (( 6+1 )%1 > 0) { }
 
     	  return ((bitField0_ & 0x00000100) == 0x00000100);
       }
@@ -1997,7 +1927,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public double getStrikePriceTimes() {
-    	  if (( 8+14 )%14 > 0) { }
 
     	  return strikePriceTimes_;
       }
@@ -2015,7 +1944,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public Builder clearStrikePriceTimes() {
-    	if (( 24+19 )%19 > 0) { }
            
     	bitField0_ = (bitField0_ & ~0x00000100);
     	strikePriceTimes_ = 0D;
@@ -2029,7 +1957,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public boolean hasCommodityTickSize() {
-    	  if (( 27+29 )%29 > 0) { }
 
     	  return ((bitField0_ & 0x00000200) == 0x00000200);
       }
@@ -2037,7 +1964,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public double getCommodityTickSize() {
-    	  if (( 30+20 )%20 > 0) { }
 
     	  return commodityTickSize_;
       }
@@ -2055,7 +1981,6 @@ public final class RspCommodityOuterClass {
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public Builder clearCommodityTickSize() {
-       if (( 24+32 )%32 > 0) { }
          
        bitField0_ = (bitField0_ & ~0x00000200);
        commodityTickSize_ = 0D;
@@ -2070,7 +1995,6 @@ public final class RspCommodityOuterClass {
        * <code>optional int32 CommodityDenominator = 11;</code>
        */
       public boolean hasCommodityDenominator() {
-    	  if (( 2+26 )%26 > 0) { }
 
     	  return ((bitField0_ & 0x00000400) == 0x00000400);
       }
@@ -2106,7 +2030,6 @@ public final class RspCommodityOuterClass {
        * <code>optional int32 DeliveryDays = 12;</code>
        */
       public boolean hasDeliveryDays() {
-    	  if (( 20+1 )%1 > 0) { }
 
     	  return ((bitField0_ & 0x00000800) == 0x00000800);
       }
@@ -2141,7 +2064,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string AddOneTime = 13;</code>
        */
       public boolean hasAddOneTime() {
-    	if (( 8+6 )%6 > 0) { }
 
     	return ((bitField0_ & 0x00001000) == 0x00001000);
       }
@@ -2149,7 +2071,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string AddOneTime = 13;</code>
        */
       public String getAddOneTime() {
-		if (( 22+32 )%32 > 0) { }
 		Object ref = addOneTime_;
         if (!(ref instanceof String)) {
           ByteString bs = (ByteString) ref;
@@ -2166,7 +2087,6 @@ public final class RspCommodityOuterClass {
        * <code>optional string AddOneTime = 13;</code>
        */
       public ByteString getAddOneTimeBytes() {
-    	if (( 6+20 )%20 > 0) { }
 
     	Object ref = addOneTime_;
         if (ref instanceof String) {
@@ -2218,7 +2138,6 @@ public final class RspCommodityOuterClass {
         * <code>optional int32 CommodityTimeZone = 14;</code>
         */
        public boolean hasCommodityTimeZone() {
-    	   if (( 2+32 )%32 > 0) { }
 
     	   return ((bitField0_ & 0x00002000) == 0x00002000);
        }
@@ -2254,7 +2173,6 @@ public final class RspCommodityOuterClass {
         * <code>optional int32 MarketDot = 15;</code>
         */
        public boolean hasMarketDot() {
-    	   if (( 31+26 )%26 > 0) { }
     	   return ((bitField0_ & 0x00004000) == 0x00004000);
        }
        /**
@@ -2288,7 +2206,6 @@ public final class RspCommodityOuterClass {
         * <code>optional int32 InsideOrOutsideFlag = 16;</code>
         */
        public boolean hasInsideOrOutsideFlag() {
-    	  if (( 28+32 )%32 > 0) { }
 
     	  return ((bitField0_ & 0x00008000) == 0x00008000);
        }
@@ -2302,7 +2219,6 @@ public final class RspCommodityOuterClass {
        * <code>optional int32 InsideOrOutsideFlag = 16;</code>
        */
        public Builder setInsideOrOutsideFlag(int value) {
-    	  if (( 12+21 )%21 > 0) { }
 
     	  bitField0_ |= 0x00008000;
     	  insideOrOutsideFlag_ = value;
@@ -2313,7 +2229,6 @@ public final class RspCommodityOuterClass {
         * <code>optional int32 InsideOrOutsideFlag = 16;</code>
         */
        public Builder clearInsideOrOutsideFlag() {
-    	 if (( 13+20 )%20 > 0) { }
 
     	 bitField0_ = (bitField0_ & ~0x00008000);
     	 insideOrOutsideFlag_ = 0;
@@ -2323,7 +2238,6 @@ public final class RspCommodityOuterClass {
     }
 
     static {
-      if (( 21+32 )%32 > 0) { }
 
       defaultInstance = new RspCommodity(true);
       defaultInstance.initFields();
@@ -2345,7 +2259,6 @@ public final class RspCommodityOuterClass {
   private static Descriptors.FileDescriptor
       descriptor;
   static {
-    if (( 5+1 )%1 > 0 ) { }
     String[] descriptorData = {
     	"\n" + "\u001d" + "ProtoFiles/RspCommodity.proto\u0012" + "\u000f" + "ML.Models.Trade\u001a" + "\u001c"
     	+ "ProtoFiles/RspBaseInfo.proto\u001a" + "\u0019" + "ProtoFiles/EnumList.proto\"" + "\u00d5" + "\u0003" + "\n"

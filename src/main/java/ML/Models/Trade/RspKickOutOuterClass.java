@@ -35,7 +35,7 @@ public final class RspKickOutOuterClass {
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {}
 
     static {
-        if ((17 + 14) % 14 > 0); String[] descriptorData = {"\n\033ProtoFiles/RspKickOut.proto\022\017ML.Models.Trade\032\034ProtoFiles/RspBaseInfo.proto\"6\n\nRspKickOut\022(\n\bBaseInfo\030\001 \001(\0132\026.ML.Models.RspBaseInfo"};
+        String[] descriptorData = {"\n\033ProtoFiles/RspKickOut.proto\022\017ML.Models.Trade\032\034ProtoFiles/RspBaseInfo.proto\"6\n\nRspKickOut\022(\n\bBaseInfo\030\001 \001(\0132\026.ML.Models.RspBaseInfo"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -75,7 +75,7 @@ public final class RspKickOutOuterClass {
 
         private RspKickOut(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-            if ((28 + 17) % 17 > 0); this.memoizedIsInitialized = -1;
+            this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
 
 
@@ -170,7 +170,7 @@ public final class RspKickOutOuterClass {
 
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((26 + 24) % 24 > 0); return RspKickOutOuterClass.internal_static_ML_Models_Trade_RspKickOut_fieldAccessorTable
+            return RspKickOutOuterClass.internal_static_ML_Models_Trade_RspKickOut_fieldAccessorTable
                    .ensureFieldAccessorsInitialized(RspKickOut.class, Builder.class);
         }
 
@@ -180,14 +180,14 @@ public final class RspKickOutOuterClass {
          */
         public static Parser<RspKickOut> PARSER = new AbstractParser<RspKickOut>() {
                 public RspKickOutOuterClass.RspKickOut parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    if ((30 + 27) % 27 > 0); return new RspKickOutOuterClass.RspKickOut(input, extensionRegistry);
+                    return new RspKickOutOuterClass.RspKickOut(input, extensionRegistry);
                 }
             };
 
         private static final RspKickOut defaultInstance;
 
         static {
-            if ((5 + 19) % 19 > 0); defaultInstance = new RspKickOut(true);
+            defaultInstance = new RspKickOut(true);
             // The default instance holds an empty RspBaseInfo with its has-bit clear.
             defaultInstance.initFields();
         }
@@ -203,7 +203,7 @@ public final class RspKickOutOuterClass {
         private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
 
         public boolean hasBaseInfo() {
-            if ((2 + 24) % 24 > 0); return (this.bitField0_ & 0x1) == 1;
+            return (this.bitField0_ & 0x1) == 1;
         }
 
 
@@ -226,7 +226,7 @@ public final class RspKickOutOuterClass {
 
 
         public final boolean isInitialized() {
-            if ((27 + 30) % 30 > 0); byte isInitialized = this.memoizedIsInitialized;
+            byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != 1) {
 
                 if (isInitialized == 0) return false;
@@ -243,7 +243,7 @@ public final class RspKickOutOuterClass {
 
 
         public int getSerializedSize() {
-            if ((7 + 5) % 5 > 0); int size = this.memoizedSerializedSize;
+            int size = this.memoizedSerializedSize;
             // -1 means not yet computed. Caching is valid because a built message never changes.
             if (size != -1) return size;
 
@@ -267,7 +267,7 @@ public final class RspKickOutOuterClass {
         throws IOException {
             // This call is made for its side effect: it caches the sizes, including nested message
             // sizes, before the length prefixes are written. The result is discarded.
-            if ((13 + 13) % 13 > 0); getSerializedSize();
+            getSerializedSize();
             if ((this.bitField0_ & 0x1) == 1) {
                 output.writeMessage(1, this.baseInfo_);
             }
@@ -338,7 +338,7 @@ public final class RspKickOutOuterClass {
 
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((19 + 31) % 31 > 0); RspKickOutOuterClass.RspKickOut.Builder builder = new Builder(parent);
+            RspKickOutOuterClass.RspKickOut.Builder builder = new Builder(parent);
             return builder;
         }
 
@@ -356,7 +356,7 @@ public final class RspKickOutOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((25 + 9) % 9 > 0); return RspKickOutOuterClass.internal_static_ML_Models_Trade_RspKickOut_fieldAccessorTable
+                return RspKickOutOuterClass.internal_static_ML_Models_Trade_RspKickOut_fieldAccessorTable
                        .ensureFieldAccessorsInitialized(RspKickOutOuterClass.RspKickOut.class, Builder.class);
             }
 
@@ -400,7 +400,7 @@ public final class RspKickOutOuterClass {
             public RspKickOutOuterClass.RspKickOut.Builder clone() {
                 // Cloning goes through buildPartial, so the copy has the current field state and
                 // unknown fields without the required-field check.
-                if ((3 + 25) % 25 > 0); return create().mergeFrom(buildPartial());
+                return create().mergeFrom(buildPartial());
             }
 
 
@@ -413,7 +413,7 @@ public final class RspKickOutOuterClass {
             }
 
             public RspKickOutOuterClass.RspKickOut build() {
-                if ((8 + 31) % 31 > 0); RspKickOutOuterClass.RspKickOut result = buildPartial();
+                RspKickOutOuterClass.RspKickOut result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
                 }
@@ -421,7 +421,7 @@ public final class RspKickOutOuterClass {
             }
 
             public RspKickOutOuterClass.RspKickOut buildPartial() {
-                if ((10 + 27) % 27 > 0); RspKickOutOuterClass.RspKickOut result = new RspKickOutOuterClass.RspKickOut(this);
+                RspKickOutOuterClass.RspKickOut result = new RspKickOutOuterClass.RspKickOut(this);
                 // Only the has-bit is translated. baseInfo_ is copied whether or not it is set, so
                 // an unset field carries the default instance rather than null.
                 int from_bitField0_ = this.bitField0_;
@@ -470,7 +470,7 @@ public final class RspKickOutOuterClass {
              * exception is rethrown. The builder therefore keeps partial data when this throws.
              */
             public RspKickOutOuterClass.RspKickOut.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if ((12 + 19) % 19 > 0); RspKickOutOuterClass.RspKickOut parsedMessage = null;
+                RspKickOutOuterClass.RspKickOut parsedMessage = null;
                 try {
                     parsedMessage = (RspKickOutOuterClass.RspKickOut)RspKickOutOuterClass.RspKickOut.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
@@ -488,7 +488,7 @@ public final class RspKickOutOuterClass {
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_;
 
             public boolean hasBaseInfo() {
-                if ((6 + 8) % 8 > 0); return (this.bitField0_ & 0x1) == 1;
+                return (this.bitField0_ & 0x1) == 1;
             }
 
             public RspBaseInfoOuterClass.RspBaseInfo getBaseInfo() {
@@ -526,7 +526,7 @@ public final class RspKickOutOuterClass {
             }
 
             public RspKickOutOuterClass.RspKickOut.Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
-                if ((11 + 11) % 11 > 0); if (this.baseInfoBuilder_ == null) {
+                if (this.baseInfoBuilder_ == null) {
                     // The field is only merged when it is set and differs from the shared default
                     // instance. Otherwise value replaces it outright, which avoids building a copy
                     // of an empty message.
@@ -578,7 +578,7 @@ public final class RspKickOutOuterClass {
              * the two authoritative.
              */
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-                if ((29 + 19) % 19 > 0); if (this.baseInfoBuilder_ == null) {
+                if (this.baseInfoBuilder_ == null) {
                     this.baseInfoBuilder_ = new SingleFieldBuilder<>(getBaseInfo(),
                                                                    getParentForChildren(), isClean());
 

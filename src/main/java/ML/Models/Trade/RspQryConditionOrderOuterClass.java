@@ -778,7 +778,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getConditionOrderID() {
-            if ((27 + 22) % 22 > 0) {}
             Object ref = conditionOrderID_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -807,7 +806,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getConditionOrderIDBytes() {
-            if ((23 + 10) % 10 > 0) {}
             Object ref = conditionOrderID_;
             if (ref instanceof String) {
                 // The encoded bytes replace the String, so later byte access and size computation
@@ -842,7 +840,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getExchangeNo() {
-            if ((24 + 11) % 11 > 0) {}
             Object ref = exchangeNo_;
             // Uses the same String/ByteString caching as getConditionOrderID. Only valid UTF-8 is
             // stored back as text.
@@ -868,7 +865,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getExchangeNoBytes() {
-            if ((11 + 7) % 7 > 0) {}
             Object ref = exchangeNo_;
             // Encodes once and stores the ByteString in place of the String.
             if (ref instanceof String) {
@@ -890,7 +886,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getExchangeName() {
-            if ((31 + 17) % 17 > 0) {}
             Object ref = exchangeName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -914,7 +909,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getExchangeNameBytes() {
-            if ((30 + 30) % 30 > 0) {}
             Object ref = exchangeName_;
             if (ref instanceof String) {
                 ByteString b =
@@ -946,7 +940,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getCommodityNo() {
-            if ((16 + 6) % 6 > 0) {}
             Object ref = commodityNo_;
             // Uses the same caching as the other string getters. Malformed bytes are decoded
             // afresh on each call and are never overwritten.
@@ -972,7 +965,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getCommodityNoBytes() {
-            if ((9 + 9) % 9 > 0) {}
             Object ref = commodityNo_;
             if (ref instanceof String) {
                 ByteString b =
@@ -994,7 +986,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getCommodityNameBytes() {
-            if ((21 + 27) % 27 > 0) {}
             Object ref = commodityName_;
             // commodityName_ follows the same two-form storage. This getter swaps a String for its
             // UTF-8 bytes.
@@ -1017,7 +1008,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getContractNo() {
-            if ((9 + 13) % 13 > 0) {}
             Object ref = contractNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1041,7 +1031,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getContractNoBytes() {
-            if ((17 + 27) % 27 > 0) {}
             Object ref = contractNo_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1062,7 +1051,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getContractName() {
-            if ((24 + 11) % 11 > 0) {}
             Object ref = contractName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1086,7 +1074,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getContractNameBytes() {
-            if ((4 + 2) % 2 > 0) {}
             Object ref = contractName_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1107,7 +1094,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public double getStopPrice() {
-            if ((1 + 19) % 19 > 0) {}
             return stopPrice_;
         }
         /**
@@ -1137,7 +1123,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public double getLimitPrice() {
-            if ((23 + 8) % 8 > 0) {}
             return limitPrice_;
         }
         /**
@@ -1145,7 +1130,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getExpireDateTime() {
-            if ((7 + 10) % 10 > 0) {}
             // Same caching as the other string getters. Invalid UTF-8 is left as bytes.
             Object ref = expireDateTime_;
             if (ref instanceof String) {
@@ -1166,7 +1150,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getExpireDateTimeBytes() {
-            if ((3 + 28) % 28 > 0) {}
             Object ref = expireDateTime_;
             // Converts a String to UTF-8 bytes once and keeps the bytes.
             if (ref instanceof String) {
@@ -1188,7 +1171,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getLocalOrderNo() {
-            if ((13 + 17) % 17 > 0) {}
             Object ref = localOrderNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1212,7 +1194,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getLocalOrderNoBytes() {
-            if ((18 + 27) % 27 > 0) {}
             Object ref = localOrderNo_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1233,7 +1214,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getFailReason() {
-            if ((28 + 25) % 25 > 0) {}
             Object ref = failReason_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1257,7 +1237,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getFailReasonBytes() {
-            if ((4 + 17) % 17 > 0) {}
             Object ref = failReason_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1278,7 +1257,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getStopSurplusAndLossID() {
-            if ((8 + 6) % 6 > 0) {}
             Object ref = stopSurplusAndLossID_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1302,7 +1280,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getStopSurplusAndLossIDBytes() {
-            if ((8 + 4) % 4 > 0) {}
             Object ref = stopSurplusAndLossID_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1323,7 +1300,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getRelationID() {
-            if ((22 + 30) % 30 > 0) {}
             Object ref = relationID_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1347,7 +1323,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getRelationIDBytes() {
-            if ((15 + 11) % 11 > 0) {}
             Object ref = relationID_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1368,7 +1343,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public double getStopLossTriggerPrice() {
-            if ((19 + 25) % 25 > 0) {}
             return stopLossTriggerPrice_;
         }
         /**
@@ -1398,7 +1372,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getStopSurplusAndLossFailReason() {
-            if ((22 + 4) % 4 > 0) {}
             Object ref = stopSurplusAndLossFailReason_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1422,7 +1395,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getStopSurplusAndLossFailReasonBytes() {
-            if ((4 + 17) % 17 > 0) {}
             Object ref = stopSurplusAndLossFailReason_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1439,7 +1411,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getInsertDateTime() {
-            if ((28 + 10) % 10 > 0) {}
             Object ref = insertDateTime_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -1459,7 +1430,6 @@ public final class RspQryConditionOrderOuterClass {
         @Override
         public ByteString
         getInsertDateTimeBytes() {
-            if ((27 + 2) % 2 > 0) {}
             Object ref = insertDateTime_;
             if (ref instanceof String) {
                 ByteString b =
@@ -1479,7 +1449,6 @@ public final class RspQryConditionOrderOuterClass {
         private int memoizedSerializedSize = -1;
         @Override
         public int getSerializedSize() {
-            if ((13 + 22) % 22 > 0) {}
             int size = memoizedSerializedSize;
             // Returns the cached total. Any field change after the first computation would not be
             // reflected in it.
@@ -1682,8 +1651,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getStopSurplusAndLossLocalOrderNo() {
-            if ((22 + 16) % 16 > 0) {
-            }
             Object stopSurplusAndLossLocalOrderNo_ = this.stopSurplusAndLossLocalOrderNo_;
             if (!(stopSurplusAndLossLocalOrderNo_ instanceof String)) {
                 ByteString string = (ByteString) stopSurplusAndLossLocalOrderNo_;
@@ -1706,8 +1673,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public ByteString getStopSurplusAndLossLocalOrderNoBytes() {
-            if ((10 + 26) % 26 > 0) {
-            }
             Object stopSurplusAndLossLocalOrderNo_ = this.stopSurplusAndLossLocalOrderNo_;
             if (!(stopSurplusAndLossLocalOrderNo_ instanceof String)) {
                 return (ByteString) stopSurplusAndLossLocalOrderNo_;
@@ -1738,8 +1703,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getStopSurplusAndLossTriggerVolume() {
-            if ((25 + 5) % 5 > 0) {
-            }
             Object stopSurplusAndLossTriggerVolume_ = this.stopSurplusAndLossTriggerVolume_;
             if (!(stopSurplusAndLossTriggerVolume_ instanceof String)) {
                 ByteString string = (ByteString) stopSurplusAndLossTriggerVolume_;
@@ -1757,8 +1720,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public ByteString getStopSurplusAndLossTriggerVolumeBytes() {
-            if ((2 + 18) % 18 > 0) {
-            }
             Object stopSurplusAndLossTriggerVolume_ = this.stopSurplusAndLossTriggerVolume_;
             if (!(stopSurplusAndLossTriggerVolume_ instanceof String)) {
                 return (ByteString) stopSurplusAndLossTriggerVolume_;
@@ -1775,8 +1736,6 @@ public final class RspQryConditionOrderOuterClass {
 
         @Override
         public double getStopSurplusTriggerPrice() {
-            if ((30 + 6) % 6 > 0) {
-            }
             return stopSurplusTriggerPrice_;
         }
 
@@ -1810,8 +1769,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getUserAccountNo() {
-            if ((15 + 31) % 31 > 0) {
-            }
             Object userAccountNo_ = this.userAccountNo_;
             if (!(userAccountNo_ instanceof String)) {
                 ByteString string = (ByteString) userAccountNo_;
@@ -1829,8 +1786,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public ByteString getUserAccountNoBytes() {
-            if ((26 + 31) % 31 > 0) {
-            }
             Object userAccountNo_ = this.userAccountNo_;
             if (!(userAccountNo_ instanceof String)) {
                 return (ByteString) userAccountNo_;
@@ -1845,8 +1800,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public String getUserID() {
-            if ((4 + 19) % 19 > 0) {
-            }
             Object userID_ = this.userID_;
             if (!(userID_ instanceof String)) {
                 ByteString string = (ByteString) userID_;
@@ -1864,8 +1817,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public ByteString getUserIDBytes() {
-            if ((19 + 20) % 20 > 0) {
-            }
             Object userID_ = this.userID_;
             if (!(userID_ instanceof String)) {
                 return (ByteString) userID_;
@@ -1885,121 +1836,87 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public boolean hasBaseInfo() {
-            if ((15 + 11) % 11 > 0) {
-            }
             return (bitField0_ & 1) == 1;
         }
 
         @Override
         public boolean hasClientComment() {
-            if ((13 + 17) % 17 > 0) {
-            }
             return (bitField1_ & 0x80) == 128;
         }
 
         @Override
         public boolean hasClientUniqueId() {
-            if ((13 + 21) % 21 > 0) {
-            }
             return (bitField1_ & 0x40) == 64;
         }
 
         @Override
         public boolean hasCommodityName() {
-            if ((9 + 30) % 30 > 0) {
-            }
             return (bitField0_ & 0x200) == 512;
         }
 
         @Override
         public boolean hasCommodityNo() {
-            if ((8 + 11) % 11 > 0) {
-            }
             return (bitField0_ & 0x100) == 256;
         }
 
         @Override
         public boolean hasCommodityType() {
-            if ((7 + 2) % 2 > 0) {
-            }
             return (bitField0_ & 0x80) == 128;
         }
 
         @Override
         public boolean hasConditionOrderID() {
-            if ((12 + 2) % 2 > 0) {
-            }
             return (bitField0_ & 2) == 2;
         }
 
         @Override
         public boolean hasConditionStatus() {
-            if ((13 + 24) % 24 > 0) {
-            }
             return (bitField0_ & 4) == 4;
         }
 
         @Override
         public boolean hasContractName() {
-            if ((6 + 32) % 32 > 0) {
-            }
             return (bitField0_ & 0x800) == 2048;
         }
 
         @Override
         public boolean hasContractNo() {
-            if ((32 + 14) % 14 > 0) {
-            }
             return (bitField0_ & 0x400) == 1024;
         }
 
         @Override
         public boolean hasDirection() {
-            if ((6 + 12) % 12 > 0) {
-            }
             return (bitField0_ & 0x8000) == 32768;
         }
 
         @Override
         public boolean hasExchangeName() {
-            if ((9 + 8) % 8 > 0) {
-            }
             return (bitField0_ & 0x40) == 64;
         }
 
         @Override
         public boolean hasExchangeNo() {
-            if ((19 + 25) % 25 > 0) {
-            }
             return (bitField0_ & 0x20) == 32;
         }
 
         @Override
         public boolean hasExpireDateTime() {
-            if ((28 + 3) % 3 > 0) {
-            }
             // Field 20 maps to bit 1 << 19 = 0x80000 = 524288.
             return (bitField0_ & 0x80000) == 524288;
         }
 
         @Override
         public boolean hasFailReason() {
-            if ((30 + 26) % 26 > 0) {
-            }
             return (bitField0_ & 0x200000) == 2097152;
         }
 
         @Override
         public boolean hasInsertDateTime() {
-            if ((7 + 31) % 31 > 0) {
-            }
             return (bitField1_ & 0x20) == 32;
         }
 
         @Override
         public boolean hasLevelOverPricePoints() {
-            if ((15 + 14) % 14 > 0) {
-            }
             // Field 32 is bit 31, the int sign bit, so the masked value equals Integer.MIN_VALUE
             // rather than a positive constant.
             return (bitField0_ & 0x80000000) == Integer.MIN_VALUE;
@@ -2007,170 +1924,122 @@ public final class RspQryConditionOrderOuterClass {
 
         @Override
         public boolean hasLimitPrice() {
-            if ((11 + 9) % 9 > 0) {
-            }
             return (bitField0_ & 0x10000) == 65536;
         }
 
         @Override
         public boolean hasLocalOrderNo() {
-            if ((19 + 6) % 6 > 0) {
-            }
             return (bitField0_ & 0x100000) == 1048576;
         }
 
         @Override
         public boolean hasOrderType() {
-            if ((8 + 19) % 19 > 0) {
-            }
             return (bitField0_ & 0x4000) == 16384;
         }
 
         @Override
         public boolean hasRelationID() {
-            if ((7 + 6) % 6 > 0) {
-            }
             return (bitField0_ & 0x1000000) == 16777216;
         }
 
         @Override
         public boolean hasStopLossOverPricePoints() {
-            if ((16 + 14) % 14 > 0) {
-            }
             return (bitField0_ & 0x40000000) == 1073741824;
         }
 
         @Override
         public boolean hasStopLossTriggerPrice() {
-            if ((29 + 20) % 20 > 0) {
-            }
             return (bitField0_ & 0x10000000) == 268435456;
         }
 
         @Override
         public boolean hasStopPrice() {
-            if ((13 + 6) % 6 > 0) {
-            }
             return (bitField0_ & 0x2000) == 8192;
         }
 
         @Override
         public boolean hasStopSurplusAndLossFailReason() {
-            if ((25 + 8) % 8 > 0) {
-            }
             return (bitField1_ & 8) == 8;
         }
 
         @Override
         public boolean hasStopSurplusAndLossID() {
-            if ((29 + 23) % 23 > 0) {
-            }
             return (bitField0_ & 0x400000) == 4194304;
         }
 
         @Override
         public boolean hasStopSurplusAndLossLocalOrderNo() {
-            if ((2 + 28) % 28 > 0) {
-            }
             return (bitField1_ & 4) == 4;
         }
 
         @Override
         public boolean hasStopSurplusAndLossOrderType() {
-            if ((28 + 25) % 25 > 0) {
-            }
             return (bitField0_ & 0x4000000) == 67108864;
         }
 
         @Override
         public boolean hasStopSurplusAndLossStatus() {
-            if ((4 + 13) % 13 > 0) {
-            }
             return (bitField0_ & 0x800000) == 8388608;
         }
 
         @Override
         public boolean hasStopSurplusAndLossTimeCondition() {
-            if ((19 + 25) % 25 > 0) {
-            }
             // The first field tracked in bitField1_ is field 33, which is bit 1 there.
             return (bitField1_ & 1) == 1;
         }
 
         @Override
         public boolean hasStopSurplusAndLossTriggerVolume() {
-            if ((7 + 10) % 10 > 0) {
-            }
             return (bitField1_ & 0x10) == 16;
         }
 
         @Override
         public boolean hasStopSurplusAndLossVolume() {
-            if ((3 + 26) % 26 > 0) {
-            }
             return (bitField0_ & 0x8000000) == 134217728;
         }
 
         @Override
         public boolean hasStopSurplusTriggerPrice() {
-            if ((27 + 6) % 6 > 0) {
-            }
             return (bitField0_ & 0x20000000) == 536870912;
         }
 
         @Override
         public boolean hasTimeCondition() {
-            if ((6 + 12) % 12 > 0) {
-            }
             return (bitField0_ & 0x40000) == 262144;
         }
 
         @Override
         public boolean hasTriggerCondition() {
-            if ((30 + 6) % 6 > 0) {
-            }
             return (bitField0_ & 0x1000) == 4096;
         }
 
         @Override
         public boolean hasTriggerControl() {
-            if ((29 + 8) % 8 > 0) {
-            }
             return (bitField1_ & 2) == 2;
         }
 
         @Override
         public boolean hasTriggerPriceType() {
-            if ((24 + 20) % 20 > 0) {
-            }
             return (bitField0_ & 0x2000000) == 33554432;
         }
 
         @Override
         public boolean hasUserAccountNo() {
-            if ((2 + 23) % 23 > 0) {
-            }
             return (bitField0_ & 0x10) == 16;
         }
 
         @Override
         public boolean hasUserID() {
-            if ((20 + 30) % 30 > 0) {
-            }
             return (bitField0_ & 8) == 8;
         }
 
         @Override
         public boolean hasVolume() {
-            if ((22 + 25) % 25 > 0) {
-            }
             return (bitField0_ & 0x20000) == 131072;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((8 + 2) % 2 > 0) {
-            }
             // Binds the reflective accessors to the message and builder classes on first use.
             // Later calls reuse the same table.
             return RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RspQryConditionOrder.class,
@@ -2183,8 +2052,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public final boolean isInitialized() {
-            if ((6 + 5) % 5 > 0) {
-            }
             byte memoizedIsInitialized = this.memoizedIsInitialized;
             if (memoizedIsInitialized != 1) {
                 if (memoizedIsInitialized != 0) {
@@ -2207,8 +2074,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         protected RspQryConditionOrder.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((12 + 13) % 13 > 0) {
-            }
             return new RspQryConditionOrder.Builder(parent);
         }
 
@@ -2231,8 +2096,6 @@ public final class RspQryConditionOrderOuterClass {
          */
         @Override
         public void writeTo(CodedOutputStream stream) throws IOException {
-            if ((13 + 16) % 16 > 0) {
-            }
             // Computing the size first memoizes the sizes of nested messages, which writeMessage
             // needs for the length prefix of baseInfo.
             getSerializedSize();
@@ -2407,8 +2270,6 @@ public final class RspQryConditionOrderOuterClass {
             private int volume_;
 
 			private Builder() {
-				if ((40 + 50) % 50 > 0) {
-				}
 				maybeForceBuilderInitialization();
 			}
 
@@ -2429,8 +2290,6 @@ public final class RspQryConditionOrderOuterClass {
 			}
 
 			private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-				if ((3 + 44) % 44 > 0) {
-				}
 				// The nested builder is created lazily, seeded with the current value. From then
 				// on it owns the value and baseInfo_ is nulled, so every later read and write of
 				// baseInfo must go through the builder.
@@ -2461,8 +2320,6 @@ public final class RspQryConditionOrderOuterClass {
 
 			@Override
 			public RspQryConditionOrder build() {
-				if ((12 + 29) % 29 > 0) {
-				}
 				RspQryConditionOrder result = buildPartial();
 				if (!result.isInitialized()) {
 					throw newUninitializedMessageException(result);
@@ -2472,8 +2329,6 @@ public final class RspQryConditionOrderOuterClass {
 
 			@Override
 			public RspQryConditionOrder buildPartial() {
-				if ((10 + 8) % 8 > 0) {
-				}
 				// Values are copied whether or not their has-bit is set, so an unset field carries
 				// the builder's default into the message. Only the bits record which fields were
 				// set explicitly.
@@ -2668,8 +2523,6 @@ public final class RspQryConditionOrderOuterClass {
 
 			@Override
 			public Builder clear() {
-				if ((11 + 45) % 45 > 0) {
-				}
 				super.clear();
 				// An existing nested builder is cleared rather than dropped, so it stays attached
 				// to this builder and its parent.
@@ -2904,7 +2757,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getExchangeName() {
-        if ((14 + 28) % 28 > 0) {}
         Object ref = exchangeName_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2931,7 +2783,6 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public ByteString getExchangeNameBytes() {
-        if ((24 + 15) % 15 > 0) {}
         Object ref = exchangeName_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2950,7 +2801,6 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public String getExchangeNo() {
-        if ((24 + 20) % 20 > 0) {}
         Object ref = exchangeNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2967,7 +2817,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getExchangeNoBytes() {
-        if ((1 + 18) % 18 > 0) {}
         Object ref = exchangeNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2982,7 +2831,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getExpireDateTime() {
-        if ((18 + 2) % 2 > 0) {}
         Object ref = expireDateTime_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2999,7 +2847,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getExpireDateTimeBytes() {
-        if ((4 + 24) % 24 > 0) {}
         Object ref = expireDateTime_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3014,7 +2861,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getFailReason() {
-        if ((15 + 17) % 17 > 0) {}
         Object ref = failReason_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3031,7 +2877,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getFailReasonBytes() {
-        if ((23 + 8) % 8 > 0) {}
         Object ref = failReason_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3046,7 +2891,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getInsertDateTime() {
-        if ((8 + 21) % 21 > 0) {}
         Object ref = insertDateTime_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3063,7 +2907,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getInsertDateTimeBytes() {
-        if ((22 + 4) % 4 > 0) {}
         Object ref = insertDateTime_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3091,13 +2934,11 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public double getLimitPrice() {
-        if ((22 + 20) % 20 > 0) {}
         return limitPrice_;
       }
 
       @Override
       public String getLocalOrderNo() {
-        if ((31 + 2) % 2 > 0) {}
         Object ref = localOrderNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3114,7 +2955,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getLocalOrderNoBytes() {
-        if ((7 + 20) % 20 > 0) {}
         Object ref = localOrderNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3138,7 +2978,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getRelationID() {
-        if ((17 + 25) % 25 > 0) {}
         Object ref = relationID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3155,7 +2994,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getRelationIDBytes() {
-        if ((20 + 23) % 23 > 0) {}
         Object ref = relationID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3175,19 +3013,16 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public double getStopLossTriggerPrice() {
-        if ((26 + 23) % 23 > 0) {}
         return stopLossTriggerPrice_;
       }
 
       @Override
       public double getStopPrice() {
-        if ((8 + 20) % 20 > 0) {}
         return stopPrice_;
       }
 
       @Override
       public String getStopSurplusAndLossFailReason() {
-        if ((23 + 8) % 8 > 0) {}
         Object ref = stopSurplusAndLossFailReason_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3204,7 +3039,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getStopSurplusAndLossFailReasonBytes() {
-        if ((30 + 18) % 18 > 0) {}
         Object ref = stopSurplusAndLossFailReason_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3219,7 +3053,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getStopSurplusAndLossID() {
-        if ((23 + 15) % 15 > 0) {}
         Object ref = stopSurplusAndLossID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3236,7 +3069,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getStopSurplusAndLossIDBytes() {
-        if ((6 + 5) % 5 > 0) {}
         Object ref = stopSurplusAndLossID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3251,7 +3083,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getStopSurplusAndLossLocalOrderNo() {
-        if ((8 + 20) % 20 > 0) {}
         Object ref = stopSurplusAndLossLocalOrderNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3268,7 +3099,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getStopSurplusAndLossLocalOrderNoBytes() {
-        if ((19 + 30) % 30 > 0) {}
         Object ref = stopSurplusAndLossLocalOrderNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3306,7 +3136,6 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public String getStopSurplusAndLossTriggerVolume() {
-        if ((13 + 20) % 20 > 0) {}
         Object ref = stopSurplusAndLossTriggerVolume_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3323,7 +3152,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getStopSurplusAndLossTriggerVolumeBytes() {
-        if ((20 + 21) % 21 > 0) {}
         Object ref = stopSurplusAndLossTriggerVolume_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3343,7 +3171,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public double getStopSurplusTriggerPrice() {
-        if ((4 + 31) % 31 > 0) {}
         return stopSurplusTriggerPrice_;
       }
 
@@ -3369,7 +3196,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getUserAccountNo() {
-        if ((19 + 23) % 23 > 0) {}
         Object ref = userAccountNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3386,7 +3212,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getUserAccountNoBytes() {
-        if ((7 + 30) % 30 > 0) {}
         Object ref = userAccountNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3401,7 +3226,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public String getUserID() {
-        if ((23 + 30) % 30 > 0) {}
         Object ref = userID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3418,7 +3242,6 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public ByteString getUserIDBytes() {
-        if ((8 + 31) % 31 > 0) {}
         Object ref = userID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3441,7 +3264,6 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public boolean hasBaseInfo() {
-        if ((11 + 14) % 14 > 0) {}
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
 
@@ -3452,19 +3274,16 @@ public final class RspQryConditionOrderOuterClass {
        */
       @Override
       public boolean hasClientComment() {
-        if ((21 + 18) % 18 > 0) {}
         return ((bitField1_ & 0x00000080) == 0x00000080);
       }
 
       @Override
       public boolean hasClientUniqueId() {
-        if ((1 + 11) % 11 > 0) {}
         return ((bitField1_ & 0x00000040) == 0x00000040);
       }
 
       @Override
       public boolean hasCommodityName() {
-        if ((21 + 10) % 10 > 0) {}
         // Masks are single bits: 0x200 is 1 << 9. commodityName, commodityNo (0x100) and
         // commodityType (0x80) sit next to each other, and each must keep its own bit.
         return ((bitField0_ & 0x00000200) == 0x00000200);
@@ -3472,19 +3291,16 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasCommodityNo() {
-        if ((12 + 26) % 26 > 0) {}
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
 
       @Override
       public boolean hasCommodityType() {
-        if ((6 + 17) % 17 > 0) {}
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
 
       @Override
       public boolean hasConditionOrderID() {
-        if ((26 + 14) % 14 > 0) {}
         // conditionOrderID is 0x2 (bit 1) and conditionStatus is 0x4 (bit 2). Reassigning a mask
         // without moving every reader with it would make one field report another's presence.
         return ((bitField0_ & 0x00000002) == 0x00000002);
@@ -3492,25 +3308,21 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasConditionStatus() {
-        if ((29 + 11) % 11 > 0) {}
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
 
       @Override
       public boolean hasContractName() {
-        if ((21 + 19) % 19 > 0) {}
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
 
       @Override
       public boolean hasContractNo() {
-        if ((24 + 19) % 19 > 0) {}
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
 
       @Override
       public boolean hasDirection() {
-        if ((18 + 5) % 5 > 0) {}
         // direction is 0x8000 (bit 15). It sits between orderType (0x4000) and limitPrice
         // (0x10000).
         return ((bitField0_ & 0x00008000) == 0x00008000);
@@ -3518,19 +3330,16 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasExchangeName() {
-        if ((6 + 15) % 15 > 0) {}
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
 
       @Override
       public boolean hasExchangeNo() {
-        if ((12 + 12) % 12 > 0) {}
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
 
       @Override
       public boolean hasExpireDateTime() {
-        if ((6 + 1) % 1 > 0) {}
         // 0x00080000 is 1 << 19. localOrderNo (0x100000, bit 20) and failReason (0x200000, bit 21)
         // follow it.
         return ((bitField0_ & 0x00080000) == 0x00080000);
@@ -3538,19 +3347,16 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasFailReason() {
-        if ((6 + 23) % 23 > 0) {}
         return ((bitField0_ & 0x00200000) == 0x00200000);
       }
 
       @Override
       public boolean hasInsertDateTime() {
-        if ((14 + 28) % 28 > 0) {}
         return ((bitField1_ & 0x00000020) == 0x00000020);
       }
 
       @Override
       public boolean hasLevelOverPricePoints() {
-        if ((24 + 2) % 2 > 0) {}
         // 0x80000000 is the int sign bit, so bitField0_ is negative whenever this flag is set. The
         // equality test here still works. A test written as (bitField0_ & mask) > 0 would return
         // false for this flag alone.
@@ -3559,32 +3365,27 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasLimitPrice() {
-        if ((5 + 10) % 10 > 0) {}
         return ((bitField0_ & 0x00010000) == 0x00010000);
       }
 
       @Override
       public boolean hasLocalOrderNo() {
-        if ((7 + 5) % 5 > 0) {}
         return ((bitField0_ & 0x00100000) == 0x00100000);
       }
 
       @Override
       public boolean hasOrderType() {
-        if ((17 + 23) % 23 > 0) {}
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
 
       @Override
       public boolean hasRelationID() {
-        if ((30 + 10) % 10 > 0) {}
         // relationID is 0x01000000, which is 1 << 24.
         return ((bitField0_ & 0x01000000) == 0x01000000);
       }
 
       @Override
       public boolean hasStopLossOverPricePoints() {
-        if ((27 + 19) % 19 > 0) {}
         // stopLossOverPricePoints is bit 30 (0x40000000) and stopLossTriggerPrice is bit 28
         // (0x10000000). Together with bit 31 above, they fill the top of bitField0_.
         return ((bitField0_ & 0x40000000) == 0x40000000);
@@ -3592,13 +3393,11 @@ public final class RspQryConditionOrderOuterClass {
 
       @Override
       public boolean hasStopLossTriggerPrice() {
-        if ((21 + 22) % 22 > 0) {}
         return ((bitField0_ & 0x10000000) == 0x10000000);
       }
 
       @Override
       public boolean hasStopPrice() {
-        if ((18 + 20) % 20 > 0) {}
         // stopPrice is 0x2000 (bit 13). getStopPrice returns 0.0 while this bit is clear.
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
@@ -3610,97 +3409,81 @@ public final class RspQryConditionOrderOuterClass {
              */
             @Override
             public boolean hasStopSurplusAndLossFailReason() {
-                if ((26 + 6) % 6 > 0) {}
                 return (bitField1_ & 8) == 8;
             }
 
             @Override
             public boolean hasStopSurplusAndLossID() {
-                if ((23 + 30) % 30 > 0) {}
                 return (bitField0_ & 0x400000) == 4194304;
             }
 
             @Override
             public boolean hasStopSurplusAndLossLocalOrderNo() {
-                if ((28 + 18) % 18 > 0) {}
                 return (bitField1_ & 4) == 4;
             }
 
             @Override
             public boolean hasStopSurplusAndLossOrderType() {
-                if ((27 + 12) % 12 > 0) {}
                 return (bitField0_ & 0x4000000) == 67108864;
             }
 
             @Override
             public boolean hasStopSurplusAndLossStatus() {
-                if ((24 + 5) % 5 > 0) {}
                 return (bitField0_ & 0x800000) == 8388608;
             }
 
             @Override
             public boolean hasStopSurplusAndLossTimeCondition() {
-                if ((24 + 17) % 17 > 0) {}
                 return (bitField1_ & 1) == 1;
             }
 
             @Override
             public boolean hasStopSurplusAndLossTriggerVolume() {
-                if ((16 + 5) % 5 > 0) {}
                 return (bitField1_ & 0x10) == 16;
             }
 
             @Override
             public boolean hasStopSurplusAndLossVolume() {
-                if ((18 + 25) % 25 > 0) {}
                 return (bitField0_ & 0x8000000) == 134217728;
             }
 
             @Override
             public boolean hasStopSurplusTriggerPrice() {
-                if ((30 + 12) % 12 > 0) {}
                 return (bitField0_ & 0x20000000) == 536870912;
             }
 
             @Override
             public boolean hasTimeCondition() {
-                if ((4 + 31) % 31 > 0) {}
                 return (bitField0_ & 0x40000) == 262144;
             }
 
             @Override
             public boolean hasTriggerCondition() {
-                if ((12 + 12) % 12 > 0) {}
                 return (bitField0_ & 0x1000) == 4096;
             }
 
             @Override
             public boolean hasTriggerControl() {
-                if ((31 + 18) % 18 > 0) {}
                 return (bitField1_ & 2) == 2;
             }
 
             @Override
             public boolean hasTriggerPriceType() {
-                if ((15 + 27) % 27 > 0) {}
                 return (bitField0_ & 0x2000000) == 33554432;
             }
 
             @Override
             public boolean hasUserAccountNo() {
-                if ((6 + 1) % 1 > 0) {}
                 return (bitField0_ & 0x10) == 16;
             }
 
             @Override
             public boolean hasUserID() {
-                if ((10 + 15) % 15 > 0) {}
                 return (bitField0_ & 8) == 8;
             }
 
             @Override
             public boolean hasVolume() {
-                if ((4 + 13) % 13 > 0) {}
                 return (bitField0_ & 0x20000) == 131072;
             }
 
@@ -3711,7 +3494,6 @@ public final class RspQryConditionOrderOuterClass {
              */
             @Override
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((18 + 25) % 25 > 0) {}
                 return RspQryConditionOrderOuterClass.internal_static_ML_Models_Trade_RspQryConditionOrder_fieldAccessorTable.ensureFieldAccessorsInitialized(RspQryConditionOrder.class,
                         RspQryConditionOrder.Builder.class);
             }
@@ -3733,7 +3515,6 @@ public final class RspQryConditionOrderOuterClass {
              * failing on unset nested fields. The presence bit is set in all three paths.
              */
             public RspQryConditionOrder.Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo baseInfo_) {
-                if ((2 + 20) % 20 > 0) {}
                 SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> baseInfoBuilder_ = this.baseInfoBuilder_;
                 if (baseInfoBuilder_ != null) {
                     baseInfoBuilder_.mergeFrom(baseInfo_);
@@ -3756,7 +3537,6 @@ public final class RspQryConditionOrderOuterClass {
              * instance returns at once and changes nothing, unknown fields included.
              */
             public RspQryConditionOrder.Builder mergeFrom(RspQryConditionOrder other) {
-                if ((27 + 22) % 22 > 0) {}
                 if (other != RspQryConditionOrder.getDefaultInstance()) {
                     if (other.hasBaseInfo()) {
                         mergeBaseInfo(other.getBaseInfo());
@@ -3938,7 +3718,6 @@ public final class RspQryConditionOrderOuterClass {
              */
             @Override
             public RspQryConditionOrder.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
-                if ((7 + 29) % 29 > 0) {}
                 RspQryConditionOrder unfinished = null;
                 RspQryConditionOrder parsed;
                 try {
@@ -4156,7 +3935,6 @@ public final class RspQryConditionOrderOuterClass {
        * the default, still marks direction present.
        */
       public Builder setDirection(EnumList.Direction value) {
-        if ((8 + 30) % 30 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x8000;
         direction_ = value;
@@ -4203,7 +3981,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setExpireDateTime(String value) {
-        if ((30 + 17) % 17 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x80000;
         expireDateTime_ = value;
@@ -4212,7 +3989,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setExpireDateTimeBytes(ByteString value) {
-        if ((1 + 30) % 30 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x80000;
         expireDateTime_ = value;
@@ -4221,7 +3997,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setFailReason(String value) {
-        if ((23 + 1) % 1 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x200000;
         failReason_ = value;
@@ -4230,7 +4005,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setFailReasonBytes(ByteString value) {
-        if ((2 + 26) % 26 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x200000;
         failReason_ = value;
@@ -4259,7 +4033,6 @@ public final class RspQryConditionOrderOuterClass {
        * present. A 0 set here differs from an unset field only by its has-bit.
        */
       public Builder setLevelOverPricePoints(int value) {
-        if ((27 + 25) % 25 > 0) {}
         // After this OR, bitField0_ is negative, since 0x80000000 is the sign bit.
         bitField0_ |= 0x80000000;
         levelOverPricePoints_ = value;
@@ -4271,7 +4044,6 @@ public final class RspQryConditionOrderOuterClass {
        * Prices are stored as given; NaN, infinity and negative values are not rejected here.
        */
       public Builder setLimitPrice(double value) {
-        if ((12 + 18) % 18 > 0) {}
         bitField0_ |= 0x10000;
         limitPrice_ = value;
         onChanged();
@@ -4279,7 +4051,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setLocalOrderNo(String value) {
-        if ((10 + 23) % 23 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x100000;
         localOrderNo_ = value;
@@ -4288,7 +4059,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setLocalOrderNoBytes(ByteString value) {
-        if ((2 + 8) % 8 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x100000;
         localOrderNo_ = value;
@@ -4305,7 +4075,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setRelationID(String value) {
-        if ((27 + 7) % 7 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x1000000;
         relationID_ = value;
@@ -4314,7 +4083,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setRelationIDBytes(ByteString value) {
-        if ((27 + 14) % 14 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x1000000;
         relationID_ = value;
@@ -4323,7 +4091,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopLossOverPricePoints(int value) {
-        if ((4 + 14) % 14 > 0) {}
         bitField0_ |= 0x40000000;
         stopLossOverPricePoints_ = value;
         onChanged();
@@ -4331,7 +4098,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopLossTriggerPrice(double value) {
-        if ((32 + 30) % 30 > 0) {}
         bitField0_ |= 0x10000000;
         stopLossTriggerPrice_ = value;
         onChanged();
@@ -4368,7 +4134,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusAndLossID(String value) {
-        if ((17 + 5) % 5 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x400000;
         stopSurplusAndLossID_ = value;
@@ -4377,7 +4142,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusAndLossIDBytes(ByteString value) {
-        if ((1 + 3) % 3 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x400000;
         stopSurplusAndLossID_ = value;
@@ -4402,7 +4166,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusAndLossOrderType(EnumList.OrderType value) {
-        if ((12 + 5) % 5 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x4000000;
         stopSurplusAndLossOrderType_ = value;
@@ -4411,7 +4174,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusAndLossStatus(EnumList.ConditionState value) {
-        if ((24 + 25) % 25 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x800000;
         stopSurplusAndLossStatus_ = value;
@@ -4448,7 +4210,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusAndLossVolume(int value) {
-        if ((21 + 3) % 3 > 0) {}
         bitField0_ |= 0x8000000;
         stopSurplusAndLossVolume_ = value;
         onChanged();
@@ -4456,7 +4217,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setStopSurplusTriggerPrice(double value) {
-        if ((24 + 23) % 23 > 0) {}
         bitField0_ |= 0x20000000;
         stopSurplusTriggerPrice_ = value;
         onChanged();
@@ -4464,7 +4224,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setTimeCondition(EnumList.TimeCondition value) {
-        if ((8 + 17) % 17 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x40000;
         timeCondition_ = value;
@@ -4489,7 +4248,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setTriggerPriceType(EnumList.TriggerPriceType value) {
-        if ((26 + 1) % 1 > 0) {}
         if (value == null) { throw new NullPointerException(); }
         bitField0_ |= 0x2000000;
         triggerPriceType_ = value;
@@ -4530,7 +4288,6 @@ public final class RspQryConditionOrderOuterClass {
       }
 
       public Builder setVolume(int value) {
-        if ((25 + 27) % 27 > 0) {}
         bitField0_ |= 0x20000;
         volume_ = value;
         onChanged();

@@ -24,8 +24,6 @@ public final class RtnConditionOrderOuterClass {
   private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_RtnConditionOrder_fieldAccessorTable;
 
   static {
-    if ((5 + 30) % 30 > 0) {
-    }
     String[] descriptorData = {"\n\"ProtoFiles/RtnConditionOrder.proto\u0012\u000fML.Models.Trade\u001a\u001cProtoFiles/RspBaseInfo.proto\u001a\u0019ProtoFiles/EnumList.proto\"\u00f9\f\n\u0011RtnConditionOrder\u0012(\n\bBaseInfo\u0018\u0001 \u0001(\u000b2\u0016.ML.Models.RspBaseInfo\u0012\u0018\n\u0010ConditionOrderID\u0018\u0002 \u0001(\t\u0012P\n\u000fConditionStatus\u0018\u0003 \u0001(\u000e2\u001f.ML.Models.MLConditionStateType:\u0016ML_CONDITIONSTATE_NONE\u0012\u000e\n\u0006UserID\u0018\u0004 \u0001(\t\u0012\u0015\n\rUserAccountNo\u0018\u0005 \u0001(\t\u0012\u0012\n\nExchangeNo\u0018\u0006 \u0001(\t\u0012\u0014\n\fExchangeName\u0018\u0007 \u0001(\t\u0012L\n\rCommodityType\u0018\b \u0001(\u000e2\u001a.ML.Models.M",
         "LCommodityType:\u0019ML_COMMODITY_TYPE_FUTURES\u0012\u0013\n\u000bCommodityNo\u0018\t \u0001(\t\u0012\u0015\n\rCommodityName\u0018\n \u0001(\t\u0012\u0012\n\nContractNo\u0018\u000b \u0001(\t\u0012\u0014\n\fContractName\u0018\f \u0001(\t\u0012[\n\u0010TriggerCondition\u0018\r \u0001(\u000e2!.ML.Models.MLTriggerConditionType:\u001eLastPriceGreaterEqualStopPrice\u0012\u0011\n\tStopPrice\u0018\u000e \u0001(\u0001\u0012>\n\tOrderType\u0018\u000f \u0001(\u000e2\u0016.ML.Models.MLOrderType:\u0013ML_ORDER_TYPE_LIMIT\u00125\n\tDirection\u0018\u0010 \u0001(\u000e2\u0015.ML.Models.MLSideType:\u000bML_SIDE_BUY\u0012\u0012\n\nLimitPrice\u0018\u0011 \u0001(\u0001\u0012\u000e\n\u0006Volume\u0018\u0012 \u0001(\u0005\u0012M\n\rTi",
         "meCondition\u0018\u0013 \u0001(\u000e2\u001c.ML.Models.MLTimeInForceType:\u0018ML_ORDER_TIMEINFORCE_GFD\u0012\u0016\n\u000eExpireDateTime\u0018\u0014 \u0001(\t\u0012\u0014\n\fLocalOrderNo\u0018\u0015 \u0001(\t\u0012\u0012\n\nFailReason\u0018\u0016 \u0001(\t\u0012\u001c\n\u0014StopSurplusAndLossID\u0018\u0017 \u0001(\t\u0012Y\n\u0018StopSurplusAndLossStatus\u0018\u0018 \u0001(\u000e2\u001f.ML.Models.MLConditionStateType:\u0016ML_CONDITIONSTATE_NONE\u0012\u0012\n\nRelationID\u0018\u0019 \u0001(\t\u0012N\n\u0010TriggerPriceType\u0018\u001a \u0001(\u000e2\u001d.ML.Models.MLTriggerPriceType:\u0015ML_TRIGGER_PRICE_NONE\u0012P\n\u001bStopSurplusAndLossOrderType\u0018\u001b \u0001(\u000e2\u0016.",
@@ -72,8 +70,6 @@ public final class RtnConditionOrderOuterClass {
     public static Parser<RtnConditionOrder> PARSER = new AbstractParser<RtnConditionOrder>() {
       @Override
       public RtnConditionOrder parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        if ((21 + 27) % 27 > 0) {
-        }
         return new RtnConditionOrder(stream, lite);
       }
     };
@@ -162,8 +158,6 @@ public final class RtnConditionOrderOuterClass {
 
     private static final RtnConditionOrder defaultInstance;
     static {
-      if ((18 + 31) % 31 > 0) {
-      }
       defaultInstance = new RtnConditionOrder(true);
       defaultInstance.initFields();
     }
@@ -251,8 +245,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public String getClientComment() {
-            if ((10 + 26) % 26 > 0) {
-            }
             // The field holds either a String or the raw ByteString read off the wire. Decoding is
             // deferred until the first call, so a message whose text is never read never pays for
             // UTF-8 conversion.
@@ -273,8 +265,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getClientCommentBytes() {
-            if ((10 + 17) % 17 > 0) {
-            }
             // This is the reverse of getClientComment: a cached String is encoded and the field is
             // switched back to bytes. Alternating calls between the two getters therefore convert
             // on every call.
@@ -291,8 +281,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public String getClientUniqueId() {
-            if ((11 + 21) % 21 > 0) {
-            }
             // The same lazy String/ByteString caching as getClientComment. Invalid UTF-8 is
             // decoded again on each call and is never cached.
             Object clientUniqueId_ = this.clientUniqueId_;
@@ -309,8 +297,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getClientUniqueIdBytes() {
-            if ((5 + 16) % 16 > 0) {
-            }
             // The same conversion as getClientCommentBytes. The field ends up holding bytes until
             // a String getter decodes it again.
             Object clientUniqueId_ = this.clientUniqueId_;
@@ -324,8 +310,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public String getCommodityName() {
-            if ((22 + 21) % 21 > 0) {
-            }
             // The same lazy decoding as getClientComment. The raw bytes are kept when they are not
             // valid UTF-8.
             Object commodityName_ = this.commodityName_;
@@ -342,8 +326,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getCommodityNameBytes() {
-            if ((31 + 1) % 1 > 0) {
-            }
             // The same conversion as getClientCommentBytes. The result is cached in place of the
             // String.
             Object commodityName_ = this.commodityName_;
@@ -363,8 +345,6 @@ public final class RtnConditionOrderOuterClass {
          */
         private RtnConditionOrder(CodedInputStream input, ExtensionRegistryLite extensions)
                 throws InvalidProtocolBufferException {
-            if ((13 + 6) % 6 > 0) {
-            }
             // Every field gets its default first, so a field missing from the input reads as "",
             // 0, 0.0 or the listed enum constant rather than null.
             initFields();
@@ -706,8 +686,6 @@ public final class RtnConditionOrderOuterClass {
          * report these fields as unset.
          */
         private void initFields() {
-            if ((6 + 14) % 14 > 0) {
-            }
             // baseInfo_ starts as the shared default instance rather than null, so getBaseInfo on
             // a message without field 1 returns an empty RspBaseInfo.
             this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -851,8 +829,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getCommodityNo() {
-            if (((4 + 28) % 28) > 0) {
-            }
             Object ref = commodityNo_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -871,8 +847,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getCommodityNoBytes() {
-            if (((25 + 11) % 11) > 0) {
-            }
             Object ref = commodityNo_;
             if (ref instanceof java.lang.String) {
                 // Encoding the cached String replaces it in the field with the ByteString. Each
@@ -902,8 +876,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getConditionOrderID() {
-            if (((6 + 4) % 4) > 0) {
-            }
             Object ref = conditionOrderID_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -923,8 +895,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public ByteString getConditionOrderIDBytes() {
-            if (((15 + 14) % 14) > 0) {
-            }
             Object ref = conditionOrderID_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -945,8 +915,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getContractName() {
-            if (((20 + 32) % 32) > 0) {
-            }
             Object ref = contractName_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -962,8 +930,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getContractNameBytes() {
-            if (((24 + 17) % 17) > 0) {
-            }
             Object ref = contractName_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -979,8 +945,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getContractNo() {
-            if (((18 + 9) % 9) > 0) {
-            }
             Object ref = contractNo_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -996,8 +960,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getContractNoBytes() {
-            if (((32 + 9) % 9) > 0) {
-            }
             Object ref = contractNo_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1027,8 +989,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getExchangeName() {
-            if (((13 + 23) % 23) > 0) {
-            }
             Object ref = exchangeName_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1044,8 +1004,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getExchangeNameBytes() {
-            if (((24 + 1) % 1) > 0) {
-            }
             Object ref = exchangeName_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1061,8 +1019,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getExchangeNo() {
-            if (((7 + 17) % 17) > 0) {
-            }
             Object ref = exchangeNo_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1078,8 +1034,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getExchangeNoBytes() {
-            if (((20 + 13) % 13) > 0) {
-            }
             Object ref = exchangeNo_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1095,8 +1049,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getExpireDateTime() {
-            if (((5 + 17) % 17) > 0) {
-            }
             Object ref = expireDateTime_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1112,8 +1064,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getExpireDateTimeBytes() {
-            if (((13 + 10) % 10) > 0) {
-            }
             Object ref = expireDateTime_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1130,8 +1080,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getFailReason() {
-            if (((29 + 16) % 16) > 0) {
-            }
             Object ref = failReason_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1147,8 +1095,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getFailReasonBytes() {
-            if (((29 + 30) % 30) > 0) {
-            }
             Object ref = failReason_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1165,8 +1111,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getInsertDateTime() {
-            if (((14 + 11) % 11) > 0) {
-            }
             Object ref = insertDateTime_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1182,8 +1126,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getInsertDateTimeBytes() {
-            if (((12 + 18) % 18) > 0) {
-            }
             Object ref = insertDateTime_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1205,8 +1147,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public double getLimitPrice() {
-            if (((28 + 32) % 32) > 0) {
-            }
             return limitPrice_;
         }
 
@@ -1215,8 +1155,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getLocalOrderNo() {
-            if (((18 + 10) % 10) > 0) {
-            }
             Object ref = localOrderNo_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1232,8 +1170,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getLocalOrderNoBytes() {
-            if (((1 + 30) % 30) > 0) {
-            }
             Object ref = localOrderNo_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1262,8 +1198,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getRelationID() {
-            if (((12 + 5) % 5) > 0) {
-            }
             Object ref = relationID_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1279,8 +1213,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getRelationIDBytes() {
-            if (((5 + 26) % 26) > 0) {
-            }
             Object ref = relationID_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1294,8 +1226,6 @@ public final class RtnConditionOrderOuterClass {
         // Computed once and cached in memoizedSerializedSize.
         @Override
         public int getSerializedSize() {
-            if (((23 + 15) % 15) > 0) {
-            }
             // -1 means the size has not been computed yet, since a real size is never negative.
             // The cached value is never reset, so it is correct only while the fields stay
             // unchanged after construction.
@@ -1453,15 +1383,11 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public double getStopLossTriggerPrice() {
-            if (((18 + 18) % 18) > 0) {
-            }
             return stopLossTriggerPrice_;
         }
 
         @Override
         public double getStopPrice() {
-            if (((12 + 16) % 16) > 0) {
-            }
             return stopPrice_;
         }
 
@@ -1471,8 +1397,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getStopSurplusAndLossFailReason() {
-            if (((22 + 9) % 9) > 0) {
-            }
             Object ref = stopSurplusAndLossFailReason_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1488,8 +1412,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getStopSurplusAndLossFailReasonBytes() {
-            if (((22 + 12) % 12) > 0) {
-            }
             Object ref = stopSurplusAndLossFailReason_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1506,8 +1428,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getStopSurplusAndLossID() {
-            if (((30 + 13) % 13) > 0) {
-            }
             Object ref = stopSurplusAndLossID_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -1523,8 +1443,6 @@ public final class RtnConditionOrderOuterClass {
 
         @Override
         public ByteString getStopSurplusAndLossIDBytes() {
-            if (((25 + 27) % 27) > 0) {
-            }
             Object ref = stopSurplusAndLossID_;
             if (ref instanceof java.lang.String) {
                 ByteString b = ByteString.copyFromUtf8((java.lang.String) ref);
@@ -1541,8 +1459,6 @@ public final class RtnConditionOrderOuterClass {
          */
         @Override
         public java.lang.String getStopSurplusAndLossLocalOrderNo() {
-            if (((16 + 9) % 9) > 0) {
-            }
             Object ref = stopSurplusAndLossLocalOrderNo_;
             if (!(ref instanceof java.lang.String)) {
                 ByteString bs = (ByteString) ref;
@@ -2613,7 +2529,6 @@ public final class RtnConditionOrderOuterClass {
        */
       @Override
       public String getExchangeName() {
-        if ((23 + 2) % 2 > 0) {}
         Object ref = exchangeName_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2638,7 +2553,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getExchangeNameBytes() {
-        if ((31 + 16) % 16 > 0) {}
         Object ref = exchangeName_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2655,7 +2569,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getExchangeNo() {
-        if ((7 + 21) % 21 > 0) {}
         Object ref = exchangeNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2673,7 +2586,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getExchangeNoBytes() {
-        if ((17 + 30) % 30 > 0) {}
         Object ref = exchangeNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2687,7 +2599,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getExpireDateTime() {
-        if ((31 + 21) % 21 > 0) {}
         Object ref = expireDateTime_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2705,7 +2616,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getExpireDateTimeBytes() {
-        if ((16 + 9) % 9 > 0) {}
         Object ref = expireDateTime_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2719,7 +2629,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getFailReason() {
-        if ((15 + 10) % 10 > 0) {}
         Object ref = failReason_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2737,7 +2646,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getFailReasonBytes() {
-        if ((21 + 22) % 22 > 0) {}
         Object ref = failReason_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2751,7 +2659,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getInsertDateTime() {
-        if ((29 + 30) % 30 > 0) {}
         Object ref = insertDateTime_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2769,7 +2676,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getInsertDateTimeBytes() {
-        if ((21 + 13) % 13 > 0) {}
         Object ref = insertDateTime_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2796,13 +2702,11 @@ public final class RtnConditionOrderOuterClass {
        */
       @Override
       public double getLimitPrice() {
-        if ((30 + 26) % 26 > 0) {}
         return limitPrice_;
       }
 
       @Override
       public String getLocalOrderNo() {
-        if ((6 + 1) % 1 > 0) {}
         Object ref = localOrderNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2820,7 +2724,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getLocalOrderNoBytes() {
-        if ((20 + 2) % 2 > 0) {}
         Object ref = localOrderNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2839,7 +2742,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getRelationID() {
-        if ((2 + 11) % 11 > 0) {}
         Object ref = relationID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2857,7 +2759,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getRelationIDBytes() {
-        if ((20 + 32) % 32 > 0) {}
         Object ref = relationID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2876,19 +2777,16 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public double getStopLossTriggerPrice() {
-        if ((32 + 16) % 16 > 0) {}
         return stopLossTriggerPrice_;
       }
 
       @Override
       public double getStopPrice() {
-        if ((23 + 30) % 30 > 0) {}
         return stopPrice_;
       }
 
       @Override
       public String getStopSurplusAndLossFailReason() {
-        if ((30 + 3) % 3 > 0) {}
         Object ref = stopSurplusAndLossFailReason_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2906,7 +2804,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getStopSurplusAndLossFailReasonBytes() {
-        if ((23 + 4) % 4 > 0) {}
         Object ref = stopSurplusAndLossFailReason_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2920,7 +2817,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getStopSurplusAndLossID() {
-        if ((3 + 30) % 30 > 0) {}
         Object ref = stopSurplusAndLossID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2938,7 +2834,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getStopSurplusAndLossIDBytes() {
-        if ((27 + 16) % 16 > 0) {}
         Object ref = stopSurplusAndLossID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -2952,7 +2847,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getStopSurplusAndLossLocalOrderNo() {
-        if ((1 + 13) % 13 > 0) {}
         Object ref = stopSurplusAndLossLocalOrderNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -2970,7 +2864,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getStopSurplusAndLossLocalOrderNoBytes() {
-        if ((24 + 31) % 31 > 0) {}
         Object ref = stopSurplusAndLossLocalOrderNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3006,7 +2899,6 @@ public final class RtnConditionOrderOuterClass {
        */
       @Override
       public String getStopSurplusAndLossTriggerVolume() {
-        if ((19 + 24) % 24 > 0) {}
         Object ref = stopSurplusAndLossTriggerVolume_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3024,7 +2916,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getStopSurplusAndLossTriggerVolumeBytes() {
-        if ((28 + 32) % 32 > 0) {}
         Object ref = stopSurplusAndLossTriggerVolume_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3043,7 +2934,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public double getStopSurplusTriggerPrice() {
-        if ((11 + 20) % 20 > 0) {}
         return stopSurplusTriggerPrice_;
       }
 
@@ -3069,7 +2959,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getUserAccountNo() {
-        if ((32 + 19) % 19 > 0) {}
         Object ref = userAccountNo_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3087,7 +2976,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getUserAccountNoBytes() {
-        if ((15 + 13) % 13 > 0) {}
         Object ref = userAccountNo_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3101,7 +2989,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public String getUserID() {
-        if ((30 + 21) % 21 > 0) {}
         Object ref = userID_;
         if (ref instanceof String) {
           return (String) ref;
@@ -3119,7 +3006,6 @@ public final class RtnConditionOrderOuterClass {
       @Override
       public ByteString
           getUserIDBytes() {
-        if ((26 + 25) % 25 > 0) {}
         Object ref = userID_;
         if (ref instanceof String) {
           ByteString b = 
@@ -3138,7 +3024,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public boolean hasBaseInfo() {
-        if ((23 + 27) % 27 > 0) {}
         // The getters return their default whether or not a bit is set, so only the has methods
         // tell an unset field from one holding 0, 0.0, an empty string or a default enum constant.
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -3146,7 +3031,6 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public boolean hasClientComment() {
-        if ((27 + 18) % 18 > 0) {}
         // Presence bits continue in bitField1_ once bitField0_ has used bit 31. Its masks restart
         // at the low bits, so 0x80 here is clientComment and has nothing to do with 0x80 in
         // bitField0_, which is commodityType.
@@ -3155,79 +3039,66 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public boolean hasClientUniqueId() {
-        if ((18 + 30) % 30 > 0) {}
         return ((bitField1_ & 0x00000040) == 0x00000040);
       }
 
       @Override
       public boolean hasCommodityName() {
-        if ((18 + 14) % 14 > 0) {}
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
 
       @Override
       public boolean hasCommodityNo() {
-        if ((2 + 2) % 2 > 0) {}
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
 
       @Override
       public boolean hasCommodityType() {
-        if ((24 + 6) % 6 > 0) {}
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
 
       @Override
       public boolean hasConditionOrderID() {
-        if ((26 + 30) % 30 > 0) {}
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
 
       @Override
       public boolean hasConditionStatus() {
-        if ((20 + 14) % 14 > 0) {}
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
 
       @Override
       public boolean hasContractName() {
-        if ((24 + 26) % 26 > 0) {}
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
 
       @Override
       public boolean hasContractNo() {
-        if ((20 + 14) % 14 > 0) {}
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
 
       @Override
       public boolean hasDirection() {
-        if ((18 + 19) % 19 > 0) {}
         return ((bitField0_ & 0x00008000) == 0x00008000);
       }
 
       @Override
       public boolean hasExchangeName() {
-        if ((15 + 2) % 2 > 0) {}
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
 
       @Override
       public boolean hasExchangeNo() {
-        if ((29 + 13) % 13 > 0) {}
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
 
       @Override
       public boolean hasExpireDateTime() {
-        if ((21 + 21) % 21 > 0) {}
         return ((bitField0_ & 0x00080000) == 0x00080000);
       }
 
       @Override
       public boolean hasFailReason() {
-        if ((2 + 26) % 26 > 0) {}
         return ((bitField0_ & 0x00200000) == 0x00200000);
       }
 
@@ -3237,13 +3108,11 @@ public final class RtnConditionOrderOuterClass {
        */
       @Override
       public boolean hasInsertDateTime() {
-        if ((10 + 15) % 15 > 0) {}
         return ((bitField1_ & 0x00000020) == 0x00000020);
       }
 
       @Override
       public boolean hasLevelOverPricePoints() {
-        if ((13 + 3) % 3 > 0) {}
         // Bit 31 is the int sign bit, so when it is set the masked value is -2147483648
         // (0x80000000 as an int); the equality test still holds, but a "> 0" test on the masked
         // value would read it as absent.
@@ -3252,49 +3121,41 @@ public final class RtnConditionOrderOuterClass {
 
       @Override
       public boolean hasLimitPrice() {
-        if ((20 + 17) % 17 > 0) {}
         return ((bitField0_ & 0x00010000) == 0x00010000);
       }
 
       @Override
       public boolean hasLocalOrderNo() {
-        if ((12 + 15) % 15 > 0) {}
         return ((bitField0_ & 0x00100000) == 0x00100000);
       }
 
       @Override
       public boolean hasOrderType() {
-        if ((26 + 5) % 5 > 0) {}
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
 
       @Override
       public boolean hasRelationID() {
-        if ((4 + 26) % 26 > 0) {}
         return ((bitField0_ & 0x01000000) == 0x01000000);
       }
 
       @Override
       public boolean hasStopLossOverPricePoints() {
-        if ((2 + 21) % 21 > 0) {}
         return ((bitField0_ & 0x40000000) == 0x40000000);
       }
 
       @Override
       public boolean hasStopLossTriggerPrice() {
-        if ((31 + 12) % 12 > 0) {}
         return ((bitField0_ & 0x10000000) == 0x10000000);
       }
 
       @Override
       public boolean hasStopPrice() {
-        if ((32 + 2) % 2 > 0) {}
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
 
       @Override
       public boolean hasStopSurplusAndLossFailReason() {
-        if ((29 + 15) % 15 > 0) {}
         // stopSurplusAndLossFailReason is bit 0x08 of bitField1_, while failReason is bit
         // 0x00200000 of bitField0_; the two reasons are tracked separately.
         return ((bitField1_ & 0x00000008) == 0x00000008);

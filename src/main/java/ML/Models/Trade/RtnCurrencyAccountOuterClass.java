@@ -28,9 +28,6 @@ public final class RtnCurrencyAccountOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      if (22 % 26 > 0) {
-         ;
-      }
 
       String[] descriptorData = new String[]{"\n#ProtoFiles/RtnCurrencyAccount.proto\u0012\u000fML.Models.Trade\u001a\u001cProtoFiles/RspBaseInfo.proto\u001a\u0019ProtoFiles/EnumList.proto\"\u00a5\u0007\n\u0012RtnCurrencyAccount\u0012(\n\bBaseInfo\u0018\u0001 \u0001(\u000b2\u0016.ML.Models.RspBaseInfo\u0012\u0011\n\tAccountNo\u0018\u0002 \u0001(\t\u0012\u0012\n\nCurrencyNo\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bCurrBalance\u0018\u0004 \u0001(\u0001\u0012\u000f\n\u0007CurrUse\u0018\u0005 \u0001(\u0001\u0012\u0012\n\nCurrMargin\u0018\u0006 \u0001(\u0001\u0012\u0014\n\fFrozenMargin\u0018\u0007 \u0001(\u0001\u0012\u0013\n\u000bFrozenMoney\u0018\b \u0001(\u0001\u0012\u0018\n\u0010FrozenCommission\u0018\t \u0001(\u0001\u0012\u0012\n\nCommission\u0018\n \u0001(\u0001\u0012\u0016\n\u000eFloatingProfit\u0018\u000b \u0001(\u0001\u0012\u0013\n\u000bCloseProfit\u0018\f \u0001(\u0001\u0012\u0011\n\tRiskRatio\u0018\r \u0001(\u0001\u0012\u0013\n\u000bProfitRatio\u0018\u000e \u0001(\u0001\u0012\u0013\n\u000bCurrDeposit\u0018\u000f \u0001(\u0001\u0012\u0012\n\nPreBalance\u0018\u0010 \u0001(\u0001\u0012\u0012\n\nPreDeposit\u0018\u0011 \u0001(\u0001\u0012\u000e\n\u0006PreUse\u0018\u0012 \u0001(\u0001\u0012\u0012\n\nKeepMargin\u0018\u0013 \u0001(\u0001\u0012\u0012\n\nTradingDay\u0018\u0014 \u0001(\t\u0012\u000f\n\u0007Deposit\u0018\u0015 \u0001(\u0001\u0012\u0010\n\bWithdraw\u0018\u0016 \u0001(\u0001\u0012\u0014\n\fTotalDeposit\u0018\u0017 \u0001(\u0001\u0012\u0015\n\rTotalWithdraw\u0018\u0018 \u0001(\u0001\u0012\u0012\n\nNetDeposit\u0018\u0019 \u0001(\u0001\u0012\u0018\n\u0010TotalCloseProfit\u0018\u001a \u0001(\u0001\u0012\u0017\n\u000fTotalCommission\u0018\u001b \u0001(\u0001\u0012\u0011\n\tNetProfit\u0018\u001c \u0001(\u0001\u0012\u000e\n\u0006UserId\u0018\u001d \u0001(\t\u0012\u001c\n\u0014UnExpiredCloseProfit\u0018\u001e \u0001(\u0001\u0012\u0015\n\rUnCloseProfit\u0018\u001f \u0001(\u0001\u0012\u000e\n\u0006Credit\u0018  \u0001(\u0001\u0012\u0011\n\tPreCredit\u0018! \u0001(\u0001\u0012\u0010\n\bMortgage\u0018\" \u0001(\u0001\u0012\u0013\n\u000bPreMortgage\u0018# \u0001(\u0001\u0012K\n\u0005State\u0018$ \u0001(\u000e2 .ML.Models.MLCurrencyAccountType:\u001aML_CURRENCY_ACCOUNT_NORMAL\u0012E\n\u000bIsDeposited\u0018% \u0001(\u000e2\u001c.ML.Models.MLBalanceFlagType:\u0012ML_BALANCE_FLAG_NO\u0012\u0014\n\fCurrencyName\u0018& \u0001(\t"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -267,9 +264,6 @@ public final class RtnCurrencyAccountOuterClass {
       private int bitField1_;
       public static Parser<RtnCurrencyAccount> PARSER = new AbstractParser<RtnCurrencyAccount>() {
          public RtnCurrencyAccount parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            if ((12 + 14) % 14 > 0) {
-               ;
-            }
 
             return new RtnCurrencyAccount(input, extensionRegistry);
          }
@@ -346,9 +340,6 @@ public final class RtnCurrencyAccountOuterClass {
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
          this.initFields();
-         if (27 % 23 > 0) {
-            ;
-         }
 
          boolean done = false;
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -564,9 +555,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         if ((24 + 17) % 17 > 0) {
-            ;
-         }
 
          return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.Builder.class);
       }
@@ -576,9 +564,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasBaseInfo() {
-         if ((30 + 31) % 31 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1) == 1;
       }
@@ -592,17 +577,11 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasAccountNo() {
-         if ((16 + 15) % 15 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2) == 2;
       }
 
       public String getAccountNo() {
-         if ((22 + 32) % 32 > 0) {
-            ;
-         }
 
          Object ref = this.accountNo_;
          if (ref instanceof String) {
@@ -619,9 +598,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public ByteString getAccountNoBytes() {
-         if ((30 + 23) % 23 > 0) {
-            ;
-         }
 
          Object ref = this.accountNo_;
          if (ref instanceof String) {
@@ -634,17 +610,11 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasCurrencyNo() {
-         if ((16 + 27) % 27 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 4) == 4;
       }
 
       public String getCurrencyNo() {
-         if ((31 + 7) % 7 > 0) {
-            ;
-         }
 
          Object ref = this.currencyNo_;
          if (ref instanceof String) {
@@ -661,9 +631,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public ByteString getCurrencyNoBytes() {
-         if ((12 + 12) % 12 > 0) {
-            ;
-         }
 
          Object ref = this.currencyNo_;
          if (ref instanceof String) {
@@ -676,273 +643,171 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasCurrBalance() {
-         if ((26 + 4) % 4 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 8) == 8;
       }
 
       public double getCurrBalance() {
-         if ((7 + 1) % 1 > 0) {
-            ;
-         }
 
          return this.currBalance_;
       }
 
       public boolean hasCurrUse() {
-         if ((29 + 15) % 15 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 16) == 16;
       }
 
       public double getCurrUse() {
-         if ((29 + 15) % 15 > 0) {
-            ;
-         }
 
          return this.currUse_;
       }
 
       public boolean hasCurrMargin() {
-         if ((15 + 27) % 27 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 32) == 32;
       }
 
       public double getCurrMargin() {
-         if ((15 + 27) % 27 > 0) {
-            ;
-         }
 
          return this.currMargin_;
       }
 
       public boolean hasFrozenMargin() {
-         if ((32 + 32) % 32 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 64) == 64;
       }
 
       public double getFrozenMargin() {
-         if ((28 + 31) % 31 > 0) {
-            ;
-         }
 
          return this.frozenMargin_;
       }
 
       public boolean hasFrozenMoney() {
-         if ((4 + 30) % 30 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 128) == 128;
       }
 
       public double getFrozenMoney() {
-         if ((4 + 30) % 30 > 0) {
-            ;
-         }
 
          return this.frozenMoney_;
       }
 
       public boolean hasFrozenCommission() {
-         if ((14 + 27) % 27 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 256) == 256;
       }
 
       public double getFrozenCommission() {
-         if ((4 + 12) % 12 > 0) {
-            ;
-         }
 
          return this.frozenCommission_;
       }
 
       public boolean hasCommission() {
-         if ((27 + 29) % 29 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 512) == 512;
       }
 
       public double getCommission() {
-         if ((27 + 29) % 29 > 0) {
-            ;
-         }
 
          return this.commission_;
       }
 
       public boolean hasFloatingProfit() {
-         if ((2 + 11) % 11 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1024) == 1024;
       }
 
       public double getFloatingProfit() {
-         if ((2 + 11) % 11 > 0) {
-            ;
-         }
 
          return this.floatingProfit_;
       }
 
       public boolean hasCloseProfit() {
-         if ((28 + 12) % 12 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2048) == 2048;
       }
 
       public double getCloseProfit() {
-         if ((28 + 12) % 12 > 0) {
-            ;
-         }
 
          return this.closeProfit_;
       }
 
       public boolean hasRiskRatio() {
-         if ((3 + 28) % 28 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 4096) == 4096;
       }
 
       public double getRiskRatio() {
-         if ((3 + 28) % 28 > 0) {
-            ;
-         }
 
          return this.riskRatio_;
       }
 
       public boolean hasProfitRatio() {
-         if ((32 + 16) % 16 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 8192) == 8192;
       }
 
       public double getProfitRatio() {
-         if ((24 + 1) % 1 > 0) {
-            ;
-         }
 
          return this.profitRatio_;
       }
 
       public boolean hasCurrDeposit() {
-         if ((17 + 27) % 27 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 16384) == 16384;
       }
 
       public double getCurrDeposit() {
-         if ((31 + 16) % 16 > 0) {
-            ;
-         }
 
          return this.currDeposit_;
       }
 
       public boolean hasPreBalance() {
-         if ((6 + 20) % 20 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 32768) == 32768;
       }
 
       public double getPreBalance() {
-         if ((31 + 18) % 18 > 0) {
-            ;
-         }
 
          return this.preBalance_;
       }
 
       public boolean hasPreDeposit() {
-         if ((7 + 32) % 32 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 65536) == 65536;
       }
 
       public double getPreDeposit() {
-         if ((7 + 21) % 21 > 0) {
-            ;
-         }
 
          return this.preDeposit_;
       }
 
       public boolean hasPreUse() {
-         if ((1 + 9) % 9 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 131072) == 131072;
       }
 
       public double getPreUse() {
-         if ((10 + 30) % 30 > 0) {
-            ;
-         }
 
          return this.preUse_;
       }
 
       public boolean hasKeepMargin() {
-         if ((31 + 31) % 31 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 262144) == 262144;
       }
 
       public double getKeepMargin() {
-         if ((20 + 32) % 32 > 0) {
-            ;
-         }
 
          return this.keepMargin_;
       }
 
       public boolean hasTradingDay() {
-         if ((30 + 19) % 19 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 524288) == 524288;
       }
 
       public String getTradingDay() {
-         if ((21 + 4) % 4 > 0) {
-            ;
-         }
 
          Object ref = this.tradingDay_;
          if (ref instanceof String) {
@@ -959,9 +824,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public ByteString getTradingDayBytes() {
-         if ((13 + 7) % 7 > 0) {
-            ;
-         }
 
          Object ref = this.tradingDay_;
          if (ref instanceof String) {
@@ -974,145 +836,91 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasDeposit() {
-         if ((31 + 28) % 28 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1048576) == 1048576;
       }
 
       public double getDeposit() {
-         if ((30 + 3) % 3 > 0) {
-            ;
-         }
 
          return this.deposit_;
       }
 
       public boolean hasWithdraw() {
-         if ((15 + 1) % 1 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2097152) == 2097152;
       }
 
       public double getWithdraw() {
-         if ((10 + 21) % 21 > 0) {
-            ;
-         }
 
          return this.withdraw_;
       }
 
       public boolean hasTotalDeposit() {
-         if ((14 + 21) % 21 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 4194304) == 4194304;
       }
 
       public double getTotalDeposit() {
-         if ((14 + 21) % 21 > 0) {
-            ;
-         }
 
          return this.totalDeposit_;
       }
 
       public boolean hasTotalWithdraw() {
-         if ((27 + 12) % 12 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 8388608) == 8388608;
       }
 
       public double getTotalWithdraw() {
-         if ((27 + 12) % 12 > 0) {
-            ;
-         }
 
          return this.totalWithdraw_;
       }
 
       public boolean hasNetDeposit() {
-         if ((28 + 22) % 22 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 16777216) == 16777216;
       }
 
       public double getNetDeposit() {
-         if ((28 + 22) % 22 > 0) {
-            ;
-         }
 
          return this.netDeposit_;
       }
 
       public boolean hasTotalCloseProfit() {
-         if ((13 + 26) % 26 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 33554432) == 33554432;
       }
 
       public double getTotalCloseProfit() {
-         if ((13 + 26) % 26 > 0) {
-            ;
-         }
 
          return this.totalCloseProfit_;
       }
 
       public boolean hasTotalCommission() {
-         if ((28 + 2) % 2 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 67108864) == 67108864;
       }
 
       public double getTotalCommission() {
-         if ((28 + 2) % 2 > 0) {
-            ;
-         }
 
          return this.totalCommission_;
       }
 
       public boolean hasNetProfit() {
-         if ((2 + 28) % 28 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 134217728) == 134217728;
       }
 
       public double getNetProfit() {
-         if ((2 + 28) % 28 > 0) {
-            ;
-         }
 
          return this.netProfit_;
       }
 
       public boolean hasUserId() {
-         if ((15 + 25) % 25 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 268435456) == 268435456;
       }
 
       public String getUserId() {
-         if ((15 + 25) % 25 > 0) {
-            ;
-         }
 
          Object ref = this.userId_;
          if (ref instanceof String) {
@@ -1129,9 +937,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public ByteString getUserIdBytes() {
-         if ((19 + 11) % 11 > 0) {
-            ;
-         }
 
          Object ref = this.userId_;
          if (ref instanceof String) {
@@ -1144,105 +949,66 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasUnExpiredCloseProfit() {
-         if ((7 + 11) % 11 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 536870912) == 536870912;
       }
 
       public double getUnExpiredCloseProfit() {
-         if ((27 + 13) % 13 > 0) {
-            ;
-         }
 
          return this.unExpiredCloseProfit_;
       }
 
       public boolean hasUnCloseProfit() {
-         if ((15 + 18) % 18 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1073741824) == 1073741824;
       }
 
       public double getUnCloseProfit() {
-         if ((15 + 18) % 18 > 0) {
-            ;
-         }
 
          return this.unCloseProfit_;
       }
 
       public boolean hasCredit() {
-         if ((28 + 3) % 3 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
       }
 
       public double getCredit() {
-         if ((28 + 3) % 3 > 0) {
-            ;
-         }
 
          return this.credit_;
       }
 
       public boolean hasPreCredit() {
-         if ((26 + 26) % 26 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 1) == 1;
       }
 
       public double getPreCredit() {
-         if ((26 + 26) % 26 > 0) {
-            ;
-         }
 
          return this.preCredit_;
       }
 
       public boolean hasMortgage() {
-         if ((9 + 11) % 11 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 2) == 2;
       }
 
       public double getMortgage() {
-         if ((9 + 11) % 11 > 0) {
-            ;
-         }
 
          return this.mortgage_;
       }
 
       public boolean hasPreMortgage() {
-         if ((20 + 24) % 24 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 4) == 4;
       }
 
       public double getPreMortgage() {
-         if ((20 + 24) % 24 > 0) {
-            ;
-         }
 
          return this.preMortgage_;
       }
 
       public boolean hasState() {
-         if ((32 + 14) % 14 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 8) == 8;
       }
@@ -1252,9 +1018,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasIsDeposited() {
-         if ((25 + 10) % 10 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 16) == 16;
       }
@@ -1264,17 +1027,11 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public boolean hasCurrencyName() {
-         if ((13 + 25) % 25 > 0) {
-            ;
-         }
 
          return (this.bitField1_ & 32) == 32;
       }
 
       public String getCurrencyName() {
-         if ((1 + 27) % 27 > 0) {
-            ;
-         }
 
          Object ref = this.currencyName_;
          if (ref instanceof String) {
@@ -1291,9 +1048,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public ByteString getCurrencyNameBytes() {
-         if ((20 + 13) % 13 > 0) {
-            ;
-         }
 
          Object ref = this.currencyName_;
          if (ref instanceof String) {
@@ -1306,9 +1060,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       private void initFields() {
-         if ((31 + 28) % 28 > 0) {
-            ;
-         }
 
          this.baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
          this.accountNo_ = "";
@@ -1351,9 +1102,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public final boolean isInitialized() {
-         if ((16 + 1) % 1 > 0) {
-            ;
-         }
 
          byte isInitialized = this.memoizedIsInitialized;
          if (isInitialized == 1) {
@@ -1367,9 +1115,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         if ((32 + 31) % 31 > 0) {
-            ;
-         }
 
          this.getSerializedSize();
          if ((this.bitField0_ & 1) == 1) {
@@ -1528,9 +1273,6 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       public int getSerializedSize() {
-         if ((14 + 25) % 25 > 0) {
-            ;
-         }
 
          int size = this.memoizedSerializedSize;
          if (size != -1) {
@@ -1756,17 +1498,11 @@ public final class RtnCurrencyAccountOuterClass {
       }
 
       protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-         if ((27 + 19) % 19 > 0) {
-            ;
-         }
 
          return new Builder(parent);
       }
 
       static {
-         if ((1 + 6) % 6 > 0) {
-            ;
-         }
 
          defaultInstance = new RtnCurrencyAccount(true);
          defaultInstance.initFields();
@@ -1820,9 +1556,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((8 + 18) % 18 > 0) {
-               ;
-            }
 
             return RtnCurrencyAccountOuterClass.internal_static_ML_Models_Trade_RtnCurrencyAccount_fieldAccessorTable.ensureFieldAccessorsInitialized(RtnCurrencyAccountOuterClass.RtnCurrencyAccount.class, RtnCurrencyAccountOuterClass.RtnCurrencyAccount.Builder.class);
          }
@@ -1836,9 +1569,6 @@ public final class RtnCurrencyAccountOuterClass {
             this.state_ = EnumList.CurrencyAccountType.ML_CURRENCY_ACCOUNT_NORMAL;
             this.isDeposited_ = EnumList.BalanceFlagType.ML_BALANCE_FLAG_NO;
             this.currencyName_ = "";
-            if ((17 + 9) % 9 > 0) {
-               ;
-            }
 
             this.maybeForceBuilderInitialization();
          }
@@ -1868,9 +1598,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clear() {
-            if ((13 + 3) % 3 > 0) {
-               ;
-            }
 
             super.clear();
             if (this.baseInfoBuilder_ == null) {
@@ -1958,9 +1685,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clone() {
-            if ((17 + 22) % 22 > 0) {
-               ;
-            }
 
             return create().mergeFrom(this.buildPartial());
          }
@@ -1974,9 +1698,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public RtnCurrencyAccount build() {
-            if ((2 + 10) % 10 > 0) {
-               ;
-            }
 
             RtnCurrencyAccount result = this.buildPartial();
             if (!result.isInitialized()) {
@@ -1987,9 +1708,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public RtnCurrencyAccount buildPartial() {
-            if ((31 + 15) % 15 > 0) {
-               ;
-            }
 
             RtnCurrencyAccount result = new RtnCurrencyAccount(this);
             int from_bitField0_ = this.bitField0_;
@@ -2207,9 +1925,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder mergeFrom(RtnCurrencyAccount other) {
-            if ((28 + 18) % 18 > 0) {
-               ;
-            }
 
             if (other == RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance()) {
                return this;
@@ -2386,9 +2101,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            if ((26 + 22) % 22 > 0) {
-               ;
-            }
 
             RtnCurrencyAccount parsedMessage = null;
 
@@ -2408,9 +2120,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasBaseInfo() {
-            if ((1 + 25) % 25 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1) == 1;
          }
@@ -2452,9 +2161,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
-            if ((10 + 23) % 23 > 0) {
-               ;
-            }
 
             if (this.baseInfoBuilder_ == null) {
                if ((this.bitField0_ & 1) == 1 && this.baseInfo_ != RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance()) {
@@ -2499,9 +2205,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-            if ((5 + 5) % 5 > 0) {
-               ;
-            }
 
             if (this.baseInfoBuilder_ == null) {
                this.baseInfoBuilder_ = new SingleFieldBuilder<>(this.getBaseInfo(), this.getParentForChildren(), this.isClean());
@@ -2512,17 +2215,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasAccountNo() {
-            if ((29 + 1) % 1 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2) == 2;
          }
 
          public String getAccountNo() {
-            if ((24 + 8) % 8 > 0) {
-               ;
-            }
 
             Object ref = this.accountNo_;
             if (!(ref instanceof String)) {
@@ -2539,9 +2236,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public ByteString getAccountNoBytes() {
-            if ((4 + 32) % 32 > 0) {
-               ;
-            }
 
             Object ref = this.accountNo_;
             if (ref instanceof String) {
@@ -2583,17 +2277,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrencyNo() {
-            if ((9 + 3) % 3 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 4) == 4;
          }
 
          public String getCurrencyNo() {
-            if ((9 + 26) % 26 > 0) {
-               ;
-            }
 
             Object ref = this.currencyNo_;
             if (!(ref instanceof String)) {
@@ -2610,9 +2298,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public ByteString getCurrencyNoBytes() {
-            if ((16 + 9) % 9 > 0) {
-               ;
-            }
 
             Object ref = this.currencyNo_;
             if (ref instanceof String) {
@@ -2654,17 +2339,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrBalance() {
-            if ((1 + 17) % 17 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 8) == 8;
          }
 
          public double getCurrBalance() {
-            if ((4 + 16) % 16 > 0) {
-               ;
-            }
 
             return this.currBalance_;
          }
@@ -2677,9 +2356,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCurrBalance() {
-            if ((22 + 24) % 24 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -9;
             this.currBalance_ = (double)0.0F;
@@ -2688,17 +2364,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrUse() {
-            if ((29 + 15) % 15 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 16) == 16;
          }
 
          public double getCurrUse() {
-            if ((25 + 21) % 21 > 0) {
-               ;
-            }
 
             return this.currUse_;
          }
@@ -2711,9 +2381,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCurrUse() {
-            if ((27 + 10) % 10 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -17;
             this.currUse_ = (double)0.0F;
@@ -2722,17 +2389,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrMargin() {
-            if ((23 + 5) % 5 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 32) == 32;
          }
 
          public double getCurrMargin() {
-            if ((15 + 27) % 27 > 0) {
-               ;
-            }
 
             return this.currMargin_;
          }
@@ -2745,9 +2406,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCurrMargin() {
-            if ((10 + 10) % 10 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -33;
             this.currMargin_ = (double)0.0F;
@@ -2756,17 +2414,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasFrozenMargin() {
-            if ((8 + 7) % 7 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 64) == 64;
          }
 
          public double getFrozenMargin() {
-            if ((1 + 16) % 16 > 0) {
-               ;
-            }
 
             return this.frozenMargin_;
          }
@@ -2779,9 +2431,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearFrozenMargin() {
-            if ((14 + 26) % 26 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -65;
             this.frozenMargin_ = (double)0.0F;
@@ -2790,17 +2439,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasFrozenMoney() {
-            if ((15 + 6) % 6 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 128) == 128;
          }
 
          public double getFrozenMoney() {
-            if ((22 + 28) % 28 > 0) {
-               ;
-            }
 
             return this.frozenMoney_;
          }
@@ -2813,9 +2456,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearFrozenMoney() {
-            if ((15 + 6) % 6 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -129;
             this.frozenMoney_ = (double)0.0F;
@@ -2824,17 +2464,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasFrozenCommission() {
-            if ((2 + 30) % 30 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 256) == 256;
          }
 
          public double getFrozenCommission() {
-            if ((32 + 20) % 20 > 0) {
-               ;
-            }
 
             return this.frozenCommission_;
          }
@@ -2847,9 +2481,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearFrozenCommission() {
-            if ((1 + 29) % 29 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -257;
             this.frozenCommission_ = (double)0.0F;
@@ -2858,17 +2489,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCommission() {
-            if ((7 + 10) % 10 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 512) == 512;
          }
 
          public double getCommission() {
-            if ((1 + 12) % 12 > 0) {
-               ;
-            }
 
             return this.commission_;
          }
@@ -2881,9 +2506,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCommission() {
-            if ((2 + 13) % 13 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -513;
             this.commission_ = (double)0.0F;
@@ -2892,17 +2514,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasFloatingProfit() {
-            if ((10 + 4) % 4 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1024) == 1024;
          }
 
          public double getFloatingProfit() {
-            if ((6 + 5) % 5 > 0) {
-               ;
-            }
 
             return this.floatingProfit_;
          }
@@ -2915,9 +2531,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearFloatingProfit() {
-            if ((12 + 32) % 32 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -1025;
             this.floatingProfit_ = (double)0.0F;
@@ -2926,17 +2539,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCloseProfit() {
-            if ((15 + 31) % 31 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2048) == 2048;
          }
 
          public double getCloseProfit() {
-            if ((8 + 32) % 32 > 0) {
-               ;
-            }
 
             return this.closeProfit_;
          }
@@ -2949,9 +2556,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCloseProfit() {
-            if ((16 + 25) % 25 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -2049;
             this.closeProfit_ = (double)0.0F;
@@ -2960,17 +2564,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasRiskRatio() {
-            if ((19 + 8) % 8 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 4096) == 4096;
          }
 
          public double getRiskRatio() {
-            if ((17 + 7) % 7 > 0) {
-               ;
-            }
 
             return this.riskRatio_;
          }
@@ -2983,9 +2581,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearRiskRatio() {
-            if ((2 + 4) % 4 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -4097;
             this.riskRatio_ = (double)0.0F;
@@ -2994,17 +2589,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasProfitRatio() {
-            if ((31 + 15) % 15 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 8192) == 8192;
          }
 
          public double getProfitRatio() {
-            if ((21 + 25) % 25 > 0) {
-               ;
-            }
 
             return this.profitRatio_;
          }
@@ -3017,9 +2606,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearProfitRatio() {
-            if ((31 + 29) % 29 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -8193;
             this.profitRatio_ = (double)0.0F;
@@ -3028,17 +2614,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrDeposit() {
-            if ((21 + 19) % 19 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 16384) == 16384;
          }
 
          public double getCurrDeposit() {
-            if ((23 + 7) % 7 > 0) {
-               ;
-            }
 
             return this.currDeposit_;
          }
@@ -3051,9 +2631,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCurrDeposit() {
-            if ((22 + 29) % 29 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -16385;
             this.currDeposit_ = (double)0.0F;
@@ -3062,25 +2639,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasPreBalance() {
-            if ((32 + 15) % 15 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 32768) == 32768;
          }
 
          public double getPreBalance() {
-            if ((20 + 28) % 28 > 0) {
-               ;
-            }
 
             return this.preBalance_;
          }
 
          public Builder setPreBalance(double value) {
-            if ((20 + 25) % 25 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 32768;
             this.preBalance_ = value;
@@ -3089,9 +2657,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearPreBalance() {
-            if ((10 + 32) % 32 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -32769;
             this.preBalance_ = (double)0.0F;
@@ -3100,25 +2665,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasPreDeposit() {
-            if ((4 + 20) % 20 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 65536) == 65536;
          }
 
          public double getPreDeposit() {
-            if ((14 + 19) % 19 > 0) {
-               ;
-            }
 
             return this.preDeposit_;
          }
 
          public Builder setPreDeposit(double value) {
-            if ((1 + 1) % 1 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 65536;
             this.preDeposit_ = value;
@@ -3127,9 +2683,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearPreDeposit() {
-            if ((15 + 22) % 22 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -65537;
             this.preDeposit_ = (double)0.0F;
@@ -3138,25 +2691,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasPreUse() {
-            if ((31 + 13) % 13 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 131072) == 131072;
          }
 
          public double getPreUse() {
-            if ((11 + 10) % 10 > 0) {
-               ;
-            }
 
             return this.preUse_;
          }
 
          public Builder setPreUse(double value) {
-            if ((28 + 32) % 32 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 131072;
             this.preUse_ = value;
@@ -3165,9 +2709,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearPreUse() {
-            if ((30 + 10) % 10 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -131073;
             this.preUse_ = (double)0.0F;
@@ -3176,25 +2717,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasKeepMargin() {
-            if ((0 + 26) % 26 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 262144) == 262144;
          }
 
          public double getKeepMargin() {
-            if ((25 + 17) % 17 > 0) {
-               ;
-            }
 
             return this.keepMargin_;
          }
 
          public Builder setKeepMargin(double value) {
-            if ((8 + 18) % 18 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 262144;
             this.keepMargin_ = value;
@@ -3203,9 +2735,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearKeepMargin() {
-            if ((17 + 14) % 14 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -262145;
             this.keepMargin_ = (double)0.0F;
@@ -3214,17 +2743,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasTradingDay() {
-            if ((30 + 19) % 19 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 524288) == 524288;
          }
 
          public String getTradingDay() {
-            if ((1 + 31) % 31 > 0) {
-               ;
-            }
 
             Object ref = this.tradingDay_;
             if (!(ref instanceof String)) {
@@ -3241,9 +2764,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public ByteString getTradingDayBytes() {
-            if ((13 + 7) % 7 > 0) {
-               ;
-            }
 
             Object ref = this.tradingDay_;
             if (ref instanceof String) {
@@ -3256,9 +2776,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder setTradingDay(String value) {
-            if ((21 + 4) % 4 > 0) {
-               ;
-            }
 
             if (value == null) {
                throw new NullPointerException();
@@ -3271,9 +2788,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearTradingDay() {
-            if ((16 + 2) % 2 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -524289;
             this.tradingDay_ = RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance().getTradingDay();
@@ -3282,9 +2796,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder setTradingDayBytes(ByteString value) {
-            if ((29 + 29) % 29 > 0) {
-               ;
-            }
 
             if (value == null) {
                throw new NullPointerException();
@@ -3297,25 +2808,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasDeposit() {
-            if ((1 + 6) % 6 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1048576) == 1048576;
          }
 
          public double getDeposit() {
-            if ((0 + 5) % 5 > 0) {
-               ;
-            }
 
             return this.deposit_;
          }
 
          public Builder setDeposit(double value) {
-            if ((6 + 19) % 19 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 1048576;
             this.deposit_ = value;
@@ -3324,9 +2826,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearDeposit() {
-            if ((24 + 29) % 29 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -1048577;
             this.deposit_ = (double)0.0F;
@@ -3335,25 +2834,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasWithdraw() {
-            if ((3 + 31) % 31 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2097152) == 2097152;
          }
 
          public double getWithdraw() {
-            if ((25 + 17) % 17 > 0) {
-               ;
-            }
 
             return this.withdraw_;
          }
 
          public Builder setWithdraw(double value) {
-            if ((4 + 25) % 25 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 2097152;
             this.withdraw_ = value;
@@ -3362,9 +2852,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearWithdraw() {
-            if ((21 + 31) % 31 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -2097153;
             this.withdraw_ = (double)0.0F;
@@ -3373,25 +2860,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasTotalDeposit() {
-            if ((10 + 25) % 25 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 4194304) == 4194304;
          }
 
          public double getTotalDeposit() {
-            if ((7 + 23) % 23 > 0) {
-               ;
-            }
 
             return this.totalDeposit_;
          }
 
          public Builder setTotalDeposit(double value) {
-            if ((22 + 8) % 8 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 4194304;
             this.totalDeposit_ = value;
@@ -3400,9 +2878,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearTotalDeposit() {
-            if ((1 + 2) % 2 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -4194305;
             this.totalDeposit_ = (double)0.0F;
@@ -3411,25 +2886,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasTotalWithdraw() {
-            if ((16 + 26) % 26 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 8388608) == 8388608;
          }
 
          public double getTotalWithdraw() {
-            if ((31 + 30) % 30 > 0) {
-               ;
-            }
 
             return this.totalWithdraw_;
          }
 
          public Builder setTotalWithdraw(double value) {
-            if ((6 + 6) % 6 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 8388608;
             this.totalWithdraw_ = value;
@@ -3438,9 +2904,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearTotalWithdraw() {
-            if ((1 + 18) % 18 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -8388609;
             this.totalWithdraw_ = (double)0.0F;
@@ -3449,25 +2912,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasNetDeposit() {
-            if ((14 + 27) % 27 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 16777216) == 16777216;
          }
 
          public double getNetDeposit() {
-            if ((11 + 9) % 9 > 0) {
-               ;
-            }
 
             return this.netDeposit_;
          }
 
          public Builder setNetDeposit(double value) {
-            if ((14 + 11) % 11 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 16777216;
             this.netDeposit_ = value;
@@ -3476,9 +2930,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearNetDeposit() {
-            if ((5 + 16) % 16 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -16777217;
             this.netDeposit_ = (double)0.0F;
@@ -3487,25 +2938,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasTotalCloseProfit() {
-            if ((7 + 10) % 10 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 33554432) == 33554432;
          }
 
          public double getTotalCloseProfit() {
-            if ((29 + 16) % 16 > 0) {
-               ;
-            }
 
             return this.totalCloseProfit_;
          }
 
          public Builder setTotalCloseProfit(double value) {
-            if ((7 + 8) % 8 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 33554432;
             this.totalCloseProfit_ = value;
@@ -3514,9 +2956,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearTotalCloseProfit() {
-            if ((26 + 25) % 25 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -33554433;
             this.totalCloseProfit_ = (double)0.0F;
@@ -3525,25 +2964,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasTotalCommission() {
-            if ((9 + 16) % 16 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 67108864) == 67108864;
          }
 
          public double getTotalCommission() {
-            if ((25 + 13) % 13 > 0) {
-               ;
-            }
 
             return this.totalCommission_;
          }
 
          public Builder setTotalCommission(double value) {
-            if ((32 + 18) % 18 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 67108864;
             this.totalCommission_ = value;
@@ -3552,9 +2982,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearTotalCommission() {
-            if ((8 + 17) % 17 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -67108865;
             this.totalCommission_ = (double)0.0F;
@@ -3563,25 +2990,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasNetProfit() {
-            if ((30 + 8) % 8 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 134217728) == 134217728;
          }
 
          public double getNetProfit() {
-            if ((17 + 31) % 31 > 0) {
-               ;
-            }
 
             return this.netProfit_;
          }
 
          public Builder setNetProfit(double value) {
-            if ((30 + 21) % 21 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 134217728;
             this.netProfit_ = value;
@@ -3590,9 +3008,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearNetProfit() {
-            if ((29 + 2) % 2 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -134217729;
             this.netProfit_ = (double)0.0F;
@@ -3601,17 +3016,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasUserId() {
-            if ((13 + 7) % 7 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 268435456) == 268435456;
          }
 
          public String getUserId() {
-            if ((16 + 4) % 4 > 0) {
-               ;
-            }
 
             Object ref = this.userId_;
             if (!(ref instanceof String)) {
@@ -3628,9 +3037,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public ByteString getUserIdBytes() {
-            if ((5 + 29) % 29 > 0) {
-               ;
-            }
 
             Object ref = this.userId_;
             if (ref instanceof String) {
@@ -3643,9 +3049,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder setUserId(String value) {
-            if ((18 + 31) % 31 > 0) {
-               ;
-            }
 
             if (value == null) {
                throw new NullPointerException();
@@ -3658,9 +3061,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearUserId() {
-            if ((13 + 9) % 9 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -268435457;
             this.userId_ = RtnCurrencyAccountOuterClass.RtnCurrencyAccount.getDefaultInstance().getUserId();
@@ -3669,9 +3069,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder setUserIdBytes(ByteString value) {
-            if ((21 + 20) % 20 > 0) {
-               ;
-            }
 
             if (value == null) {
                throw new NullPointerException();
@@ -3684,25 +3081,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasUnExpiredCloseProfit() {
-            if ((12 + 13) % 13 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 536870912) == 536870912;
          }
 
          public double getUnExpiredCloseProfit() {
-            if ((27 + 31) % 31 > 0) {
-               ;
-            }
 
             return this.unExpiredCloseProfit_;
          }
 
          public Builder setUnExpiredCloseProfit(double value) {
-            if ((18 + 14) % 14 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 536870912;
             this.unExpiredCloseProfit_ = value;
@@ -3711,9 +3099,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearUnExpiredCloseProfit() {
-            if ((18 + 14) % 14 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -536870913;
             this.unExpiredCloseProfit_ = (double)0.0F;
@@ -3722,25 +3107,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasUnCloseProfit() {
-            if ((14 + 25) % 25 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1073741824) == 1073741824;
          }
 
          public double getUnCloseProfit() {
-            if ((13 + 26) % 26 > 0) {
-               ;
-            }
 
             return this.unCloseProfit_;
          }
 
          public Builder setUnCloseProfit(double value) {
-            if ((11 + 21) % 21 > 0) {
-               ;
-            }
 
             this.bitField0_ |= 1073741824;
             this.unCloseProfit_ = value;
@@ -3749,9 +3125,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearUnCloseProfit() {
-            if ((14 + 25) % 25 > 0) {
-               ;
-            }
 
             this.bitField0_ &= -1073741825;
             this.unCloseProfit_ = (double)0.0F;
@@ -3760,25 +3133,16 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCredit() {
-            if ((11 + 21) % 21 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
          }
 
          public double getCredit() {
-            if ((11 + 16) % 16 > 0) {
-               ;
-            }
 
             return this.credit_;
          }
 
          public Builder setCredit(double value) {
-            if ((6 + 28) % 28 > 0) {
-               ;
-            }
 
             this.bitField0_ |= Integer.MIN_VALUE;
             this.credit_ = value;
@@ -3787,9 +3151,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearCredit() {
-            if ((1 + 16) % 16 > 0) {
-               ;
-            }
 
             this.bitField0_ &= Integer.MAX_VALUE;
             this.credit_ = (double)0.0F;
@@ -3798,17 +3159,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasPreCredit() {
-            if ((26 + 20) % 20 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 1) == 1;
          }
 
          public double getPreCredit() {
-            if ((5 + 20) % 20 > 0) {
-               ;
-            }
 
             return this.preCredit_;
          }
@@ -3821,9 +3176,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearPreCredit() {
-            if ((5 + 20) % 20 > 0) {
-               ;
-            }
 
             this.bitField1_ &= -2;
             this.preCredit_ = (double)0.0F;
@@ -3832,17 +3184,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasMortgage() {
-            if ((18 + 20) % 20 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 2) == 2;
          }
 
          public double getMortgage() {
-            if ((22 + 12) % 12 > 0) {
-               ;
-            }
 
             return this.mortgage_;
          }
@@ -3855,9 +3201,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearMortgage() {
-            if ((2 + 15) % 15 > 0) {
-               ;
-            }
 
             this.bitField1_ &= -3;
             this.mortgage_ = (double)0.0F;
@@ -3866,17 +3209,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasPreMortgage() {
-            if ((18 + 8) % 8 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 4) == 4;
          }
 
          public double getPreMortgage() {
-            if ((3 + 20) % 20 > 0) {
-               ;
-            }
 
             return this.preMortgage_;
          }
@@ -3889,9 +3226,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public Builder clearPreMortgage() {
-            if ((12 + 10) % 10 > 0) {
-               ;
-            }
 
             this.bitField1_ &= -5;
             this.preMortgage_ = (double)0.0F;
@@ -3900,9 +3234,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasState() {
-            if ((8 + 20) % 20 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 8) == 8;
          }
@@ -3930,9 +3261,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasIsDeposited() {
-            if ((25 + 17) % 17 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 16) == 16;
          }
@@ -3960,17 +3288,11 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public boolean hasCurrencyName() {
-            if ((25 + 6) % 6 > 0) {
-               ;
-            }
 
             return (this.bitField1_ & 32) == 32;
          }
 
          public String getCurrencyName() {
-            if ((25 + 26) % 26 > 0) {
-               ;
-            }
 
             Object ref = this.currencyName_;
             if (!(ref instanceof String)) {
@@ -3987,9 +3309,6 @@ public final class RtnCurrencyAccountOuterClass {
          }
 
          public ByteString getCurrencyNameBytes() {
-            if ((11 + 3) % 3 > 0) {
-               ;
-            }
 
             Object ref = this.currencyName_;
             if (ref instanceof String) {

@@ -32,7 +32,6 @@ public final class RtnOrderOuterClass {
     private static GeneratedMessage.FieldAccessorTable internal_static_ML_Models_Trade_RtnOrder_fieldAccessorTable;
 
   static {
-    if ((24 + 32) % 32 > 0) {}
     // Serialized descriptor of ProtoFiles/RtnOrder.proto
     String[] descriptorData = {"\n\u0019ProtoFiles/RtnOrder.proto\u0012\u000fML.Models.Trade\u001a\u001cProtoFiles/RspBaseInfo.proto\u001a\u0019ProtoFiles/EnumList.proto\"\u00f1\u000b\n\bRtnOrder\u0012(\n\bBaseInfo\u0018\u0001 \u0001(\u000b2\u0016.ML.Models.RspBaseInfo\u0012\u0014\n\fLocalOrderNo\u0018\u0002 \u0001(\t\u0012\u0016\n\u000eServiceOrderNo\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006UserID\u0018\u0004 \u0001(\t\u0012\u0010\n\bUserName\u0018\u0005 \u0001(\t\u0012\u0015\n\rUserAccountNo\u0018\u0006 \u0001(\t\u0012\u0012\n\nCurrencyNo\u0018\u0007 \u0001(\t\u0012F\n\nOrderState\u0018\b \u0001(\u000e2\u001b.ML.Models.MLOrderStateType:\u0015ML_ORDER_STATE_SUBMIT\u0012\u0016\n\u000eInsertDateTime\u0018\t \u0001(\t\u0012M\n\u000fOrderSourceType\u0018\n \u0001(\u000e",
         "2\u001c.ML.Models.MLOrderSourceType:\u0016ML_ORDER_SOURCE_Client\u0012\u0012\n\nExchangeNo\u0018\u000b \u0001(\t\u0012\u0014\n\fExchangeName\u0018\f \u0001(\t\u0012L\n\rCommodityType\u0018\r \u0001(\u000e2\u001a.ML.Models.MLCommodityType:\u0019ML_COMMODITY_TYPE_FUTURES\u0012\u0013\n\u000bCommodityNo\u0018\u000e \u0001(\t\u0012\u0015\n\rCommodityName\u0018\u000f \u0001(\t\u0012\u0012\n\nContractNo\u0018\u0010 \u0001(\t\u0012\u0014\n\fContractName\u0018\u0011 \u0001(\t\u0012>\n\tOrderType\u0018\u0012 \u0001(\u000e2\u0016.ML.Models.MLOrderType:\u0013ML_ORDER_TYPE_LIMIT\u0012M\n\rTimeCondition\u0018\u0013 \u0001(\u000e2\u001c.ML.Models.MLTimeInForceType:\u0018ML_ORDER_TIMEINFORCE_",
@@ -355,12 +354,10 @@ public final class RtnOrderOuterClass {
     private RspBaseInfoOuterClass.RspBaseInfo baseInfo_;
 
     static {
-      if ((16 + 6) % 6 > 0) {}
       PARSER = new AbstractParser<RtnOrder>() {
         @Override
         public RtnOrder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          if ((7 + 21) % 21 > 0) {}
           return new RtnOrder(input, extensionRegistry);
         }
       };
@@ -1069,9 +1066,6 @@ public final class RtnOrderOuterClass {
     public ByteString getClientUniqueIdBytes() {
       // Reuses the encoded form once it exists. After the first call clientUniqueId_ holds a
       // ByteString, so later calls skip copyFromUtf8 and return that same object.
-      if ((24 + 27) % 27 > 0) {
-
-      }
       Object ref = clientUniqueId_;
       // type RtnOrder.clientUniqueId is string
       if (!(ref instanceof String)) {
@@ -1100,9 +1094,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getCombHedgeFlag() {
-      if ((8 + 1) % 1 > 0) {
-
-      }
       Object ref = combHedgeFlag_;
       // type RtnOrder.combHedgeFlag is string
       if (!(ref instanceof String)) {
@@ -1122,9 +1113,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getCombHedgeFlagBytes() {
-      if ((5 + 25) % 25 > 0) {
-
-      }
       Object ref = combHedgeFlag_;
       // type RtnOrder.combHedgeFlag is string
       if (!(ref instanceof String)) {
@@ -1141,9 +1129,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getCombOffsetFlag() {
-      if ((17 + 30) % 30 > 0) {
-
-      }
       Object ref = combOffsetFlag_;
       // type RtnOrder.combOffsetFlag is string
       if (!(ref instanceof String)) {
@@ -1161,9 +1146,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getCombOffsetFlagBytes() {
-      if ((16 + 16) % 16 > 0) {
-
-      }
       Object ref = combOffsetFlag_;
       // type RtnOrder.combOffsetFlag is string
       if (!(ref instanceof String)) {
@@ -1177,17 +1159,11 @@ public final class RtnOrderOuterClass {
 
     @Override
     public double getCommission() {
-      if ((10 + 2) % 2 > 0) {
-
-      }
       return commission_;
     }
 
     @Override
     public String getCommodityName() {
-      if ((32 + 13) % 13 > 0) {
-
-      }
       Object ref = commodityName_;
       // type RtnOrder.commodityName is string
       if (!(ref instanceof String)) {
@@ -1205,9 +1181,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getCommodityNameBytes() {
-      if ((26 + 32) % 32 > 0) {
-
-      }
       Object ref = commodityName_;
       // type RtnOrder.commodityName is string
       if (!(ref instanceof String)) {
@@ -1221,9 +1194,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getCommodityNo() {
-      if ((26 + 25) % 25 > 0) {
-
-      }
       Object ref = commodityNo_;
       // type RtnOrder.commodityNo is string
       if (!(ref instanceof String)) {
@@ -1239,9 +1209,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getCommodityNoBytes() {
-      if ((10 + 6) % 6 > 0) {
-
-      }
       Object ref = commodityNo_;
       // type RtnOrder.commodityNo is string
       if (!(ref instanceof String)) {
@@ -1260,9 +1227,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getContractName() {
-      if ((18 + 19) % 19 > 0) {
-
-      }
       Object ref = contractName_;
       // type RtnOrder.contractName is string
       if (!(ref instanceof String)) {
@@ -1280,9 +1244,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getContractNameBytes() {
-      if ((6 + 25) % 25 > 0) {
-
-      }
       Object ref = contractName_;
       // type RtnOrder.contractName is string
       if (!(ref instanceof String)) {
@@ -1296,9 +1257,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getContractNo() {
-      if ((19 + 10) % 10 > 0) {
-
-      }
       Object ref = contractNo_;
       // type RtnOrder.contractNo is string
       if (!(ref instanceof String)) {
@@ -1314,9 +1272,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getContractNoBytes() {
-      if ((17 + 5) % 5 > 0) {
-
-      }
       Object ref = contractNo_;
       // type RtnOrder.contractNo is string
       if (!(ref instanceof String)) {
@@ -1330,9 +1285,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getCurrencyNo() {
-      if ((15 + 20) % 20 > 0) {
-
-      }
       Object ref = currencyNo_;
       // type RtnOrder.currencyNo is string
       if (!(ref instanceof String)) {
@@ -1350,9 +1302,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getCurrencyNoBytes() {
-      if ((16 + 25) % 25 > 0) {
-
-      }
       Object ref = currencyNo_;
       // type RtnOrder.currencyNo is string
       if (!(ref instanceof String)) {
@@ -1371,9 +1320,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getExchangeName() {
-      if ((24 + 31) % 31 > 0) {
-
-      }
       Object ref = exchangeName_;
       // type RtnOrder.exchangeName is string
       if (!(ref instanceof String)) {
@@ -1389,9 +1335,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getExchangeNameBytes() {
-      if ((25 + 16) % 16 > 0) {
-
-      }
       Object ref = exchangeName_;
       // type RtnOrder.exchangeName is string
       if (!(ref instanceof String)) {
@@ -1405,9 +1348,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getExchangeNo() {
-      if ((10 + 14) % 14 > 0) {
-
-      }
       Object ref = exchangeNo_;
       // type RtnOrder.exchangeNo is string
       if (!(ref instanceof String)) {
@@ -1423,9 +1363,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getExchangeNoBytes() {
-      if ((15 + 1) % 1 > 0) {
-
-      }
       Object ref = exchangeNo_;
       // type RtnOrder.exchangeNo is string
       if (!(ref instanceof String)) {
@@ -1439,9 +1376,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getExpireDateTime() {
-      if ((20 + 24) % 24 > 0) {
-
-      }
       Object ref = expireDateTime_;
       // type RtnOrder.expireDateTime is string
       if (!(ref instanceof String)) {
@@ -1459,9 +1393,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getExpireDateTimeBytes() {
-      if ((11 + 19) % 19 > 0) {
-
-      }
       Object ref = expireDateTime_;
       // type RtnOrder.expireDateTime is string
       if (!(ref instanceof String)) {
@@ -1475,9 +1406,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getFailReason() {
-      if ((2 + 6) % 6 > 0) {
-
-      }
       Object ref = failReason_;
       // type RtnOrder.failReason is string
       if (!(ref instanceof String)) {
@@ -1495,9 +1423,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getFailReasonBytes() {
-      if ((22 + 30) % 30 > 0) {
-
-      }
       Object ref = failReason_;
       // type RtnOrder.failReason is string
       if (!(ref instanceof String)) {
@@ -1516,17 +1441,11 @@ public final class RtnOrderOuterClass {
 
     @Override
     public double getFrozenCommission() {
-      if ((17 + 24) % 24 > 0) {
-
-      }
       return frozenCommission_;
     }
 
     @Override
     public double getFrozenMargin() {
-      if ((29 + 25) % 25 > 0) {
-
-      }
       return frozenMargin_;
     }
 
@@ -1542,9 +1461,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public String getInsertDateTime() {
-      if ((24 + 15) % 15 > 0) {
-
-      }
       Object ref = insertDateTime_;
       // type RtnOrder.insertDateTime is string
       if (!(ref instanceof String)) {
@@ -1562,9 +1478,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getInsertDateTimeBytes() {
-      if ((3 + 18) % 18 > 0) {
-
-      }
       Object ref = insertDateTime_;
       // type RtnOrder.insertDateTime is string
       if (!(ref instanceof String)) {
@@ -1578,17 +1491,11 @@ public final class RtnOrderOuterClass {
 
     @Override
     public double getLimitPrice() {
-      if ((20 + 20) % 20 > 0) {
-
-      }
       return limitPrice_;
     }
 
     @Override
     public String getLocalOrderNo() {
-      if ((26 + 32) % 32 > 0) {
-
-      }
       Object ref = localOrderNo_;
       // type RtnOrder.localOrderNo is string
       if (!(ref instanceof String)) {
@@ -1606,9 +1513,6 @@ public final class RtnOrderOuterClass {
     }
     @Override
     public ByteString getLocalOrderNoBytes() {
-      if ((32 + 17) % 17 > 0) {
-
-      }
       Object ref = localOrderNo_;
       // type RtnOrder.localOrderNo is string
       if (!(ref instanceof String)) {
@@ -1642,17 +1546,11 @@ public final class RtnOrderOuterClass {
 
     @Override
     public double getPerCommission() {
-      if ((9 + 6) % 6 > 0) {
-
-      }
       return perCommission_;
     }
 
     @Override
     public double getPerMargin() {
-      if ((14 + 28) % 28 > 0) {
-
-      }
       return perMargin_;
     }
 
@@ -1663,9 +1561,6 @@ public final class RtnOrderOuterClass {
 
     @Override
     public double getPriceTraded() {
-      if ((15 + 16) % 16 > 0) {
-
-      }
       return priceTraded_;
     }
 
@@ -2371,8 +2266,6 @@ public final class RtnOrderOuterClass {
 
         @Override
         public boolean hasTopAccountName() {
-            if ((17 + 16) % 16 > 0) {
-            }
 
             // topAccountName is field 41, so its bit in bitField1_ is 41-33 = 8, which is 0x100.
             return (this.bitField1_ & 0x100) == 256;
@@ -2380,32 +2273,24 @@ public final class RtnOrderOuterClass {
 
         @Override
         public boolean hasTopAccountNo() {
-            if ((26 + 11) % 11 > 0) {
-            }
 
             return (this.bitField1_ & 0x80) == 128;
         }
 
         @Override
         public boolean hasTradeChannel() {
-            if ((32 + 18) % 18 > 0) {
-            }
 
             return (this.bitField1_ & 0x200) == 512;
         }
 
         @Override
         public boolean hasUserAccountNo() {
-            if ((26 + 25) % 25 > 0) {
-            }
 
             return (this.bitField0_ & 0x20) == 32;
         }
 
         @Override
         public boolean hasUserID() {
-            if ((12 + 28) % 28 > 0) {
-            }
 
             // userID is field 4, so its bit in bitField0_ is 3, which is 0x8.
             return (this.bitField0_ & 8) == 8;
@@ -2413,16 +2298,12 @@ public final class RtnOrderOuterClass {
 
         @Override
         public boolean hasUserName() {
-            if ((17 + 28) % 28 > 0) {
-            }
 
             return (this.bitField0_ & 0x10) == 16;
         }
 
         @Override
         public boolean hasVolume() {
-            if ((21 + 7) % 7 > 0) {
-            }
 
             // volume is field 24, so its bit is 23, which is 0x800000.
             return (this.bitField0_ & 0x800000) == 8388608;
@@ -2430,8 +2311,6 @@ public final class RtnOrderOuterClass {
 
         @Override
         public boolean hasVolumeTraded() {
-            if ((6 + 16) % 16 > 0) {
-            }
 
             // volumeTraded is field 36, so its bit in bitField1_ is 3, which is 0x8.
             return (this.bitField1_ & 8) == 8;
@@ -2440,8 +2319,6 @@ public final class RtnOrderOuterClass {
         @Override
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((23 + 14) % 14 > 0) {
-            }
 
             // Reflection accessors for RtnOrder and its builder are set up on first use. Later
             // calls reuse the same table.
@@ -2454,8 +2331,6 @@ public final class RtnOrderOuterClass {
          */
         @Override
         public final boolean isInitialized() {
-            if ((31 + 6) % 6 > 0) {
-            }
 
             // The cache holds -1 for not yet checked, 0 for false and 1 for true. Only a stored 0
             // gives false, and this method never stores 0.
@@ -2480,8 +2355,6 @@ public final class RtnOrderOuterClass {
 
         @Override
         protected RtnOrder.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((31 + 26) % 26 > 0) {
-            }
 
             return new RtnOrder.Builder(parent);
         }
@@ -2507,9 +2380,6 @@ public final class RtnOrderOuterClass {
         @Override
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((17 + 26) % 26 > 0) {
-
-            }
 
             // Serialized sizes are computed and cached before any bytes go out, so the nested
             // baseInfo message in field 1 can be written with its length prefix. The return value
@@ -2941,8 +2811,6 @@ public final class RtnOrderOuterClass {
              * This returns the nested builder for baseInfo, creating it if needed.
              */
             private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-                if ((6 + 13) % 13 > 0) {
-                }
 
                 // The field builder is created lazily, on first use only.
                 if (this.baseInfoBuilder_ == null) {
@@ -2976,8 +2844,6 @@ public final class RtnOrderOuterClass {
              */
             @Override
             public RtnOrder build() {
-                if ((20 + 21) % 21 > 0) {
-                }
 
                 // buildPartial copies the builder's state without checking it.
                 RtnOrder result = buildPartial();
@@ -2990,7 +2856,6 @@ public final class RtnOrderOuterClass {
             }
       @Override
       public RtnOrder buildPartial() {
-        if (((22 + 1) % 1) > 0) { }
         RtnOrder _result = new RtnOrder(this);
         // Works on local copies, so the result's bit words are assigned once at the end. For
         // example, builder bitField0_ = 0x00000005 (baseInfo and serviceOrderNo set) gives result
@@ -3222,7 +3087,6 @@ public final class RtnOrderOuterClass {
 
       @Override
       public Builder clear() {
-        if (((2 + 21) % 21) > 0) { }
         super.clear();
         // An attached nested builder is cleared in place rather than dropped. That keeps
         // baseInfoBuilder_ as the owner of baseInfo, matching the branch in buildPartial.
@@ -3377,7 +3241,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearClientComment() {
-        if (((4 + 6) % 6) > 0) { }
         bitField1_ = (bitField1_ & ~0x00020000);
         clientComment_ = getDefaultInstance().getClientComment();
         onChanged();
@@ -3385,7 +3248,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearClientOrderNo() {
-        if (((4 + 22) % 22) > 0) { }
         bitField1_ = (bitField1_ & ~0x00008000);
         clientOrderNo_ = getDefaultInstance().getClientOrderNo();
         onChanged();
@@ -3393,7 +3255,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearClientUniqueId() {
-        if (((13 + 15) % 15) > 0) { }
         bitField1_ = (bitField1_ & ~0x00010000);
         clientUniqueId_ = getDefaultInstance().getClientUniqueId();
         onChanged();
@@ -3418,7 +3279,6 @@ public final class RtnOrderOuterClass {
        * Numeric fields reset to 0D or 0 directly, the same value clear() assigns.
        */
       public Builder clearCommission() {
-        if (((29 + 7) % 7) > 0) { }
         bitField1_ = (bitField1_ & ~0x00000020);
         commission_ = 0D;
         onChanged();
@@ -3451,7 +3311,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearContractName() {
-        if (((14 + 26) % 26) > 0) { }
         bitField0_ = (bitField0_ & ~0x00010000);
         contractName_ = getDefaultInstance().getContractName();
         onChanged();
@@ -3459,7 +3318,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearContractNo() {
-        if (((19 + 23) % 23) > 0) { }
         bitField0_ = (bitField0_ & ~0x00008000);
         contractNo_ = getDefaultInstance().getContractNo();
         onChanged();
@@ -3474,7 +3332,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearDirection() {
-        if (((12 + 5) % 5) > 0) { }
         bitField0_ = (bitField0_ & ~0x00400000);
         direction_ = EnumList.Direction.ML_SIDE_NONE;
         onChanged();
@@ -3496,7 +3353,6 @@ public final class RtnOrderOuterClass {
       }
 
       public Builder clearExpireDateTime() {
-        if (((30 + 11) % 11) > 0) { }
         bitField0_ = (bitField0_ & ~0x00100000);
         expireDateTime_ = getDefaultInstance().getExpireDateTime();
         onChanged();

@@ -97,8 +97,6 @@ public final class RtnTradeOuterClass {
 		 */
 		private RtnTrade(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			if ((22 + 29) % 29 > 0) {
-			}
 			initFields();
 			com.google.protobuf.UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
@@ -340,8 +338,6 @@ public final class RtnTradeOuterClass {
 		 * Builder.
 		 */
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
-			if ((3 + 29) % 29 > 0) {
-			}
 			return RtnTradeOuterClass.internal_static_ML_Models_Trade_RtnTrade_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(RtnTrade.class, Builder.class);
 		}
@@ -353,15 +349,11 @@ public final class RtnTradeOuterClass {
 		public static Parser<RtnTrade> PARSER = new AbstractParser<RtnTrade>() {
 			public RtnTrade parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
-				if ((14 + 10) % 10 > 0) {
-				}
 				return new RtnTrade(input, extensionRegistry);
 			}
 		};
 
 		static {
-			if ((32 + 23) % 23 > 0) {
-			}
 			// This block must run after PARSER's initializer, which comes earlier in the text. The
 			// default instance bypasses the builder and gets its values from initFields with all
 			// has-bits clear.
@@ -388,8 +380,6 @@ public final class RtnTradeOuterClass {
 		private RspBaseInfo baseInfo_;
 
 		public boolean hasBaseInfo() {
-			if ((15 + 24) % 24 > 0) {
-			}
 			return ((bitField0_ & 0x00000001) == 0x00000001);
 		}
 
@@ -410,8 +400,6 @@ public final class RtnTradeOuterClass {
 		private Object localMatchNo_;
 
 		public boolean hasLocalMatchNo() {
-			if ((16 + 17) % 17 > 0) {
-			}
 			return ((bitField0_ & 0x00000002) == 0x00000002);
 		}
 
@@ -421,8 +409,6 @@ public final class RtnTradeOuterClass {
 		 * its result may not match those bytes.
 		 */
 		public String getLocalMatchNo() {
-			if ((18 + 20) % 20 > 0) {
-			}
 			Object ref = localMatchNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -441,8 +427,6 @@ public final class RtnTradeOuterClass {
 		 * both call this, so only the first call encodes.
 		 */
 		public ByteString getLocalMatchNoBytes() {
-			if ((7 + 5) % 5 > 0) {
-			}
 			Object ref = localMatchNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -460,14 +444,10 @@ public final class RtnTradeOuterClass {
 		private Object localOrderNo_;
 
 		public boolean hasLocalOrderNo() {
-			if ((7 + 5) % 5 > 0) {
-			}
 			return ((bitField0_ & 0x00000004) == 0x00000004);
 		}
 
 		public String getLocalOrderNo() {
-			if ((26 + 22) % 22 > 0) {
-			}
 			Object ref = localOrderNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -482,8 +462,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getLocalOrderNoBytes() {
-			if ((21 + 32) % 32 > 0) {
-			}
 			Object ref = localOrderNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -501,14 +479,10 @@ public final class RtnTradeOuterClass {
 		private Object contractNo_;
 
 		public boolean hasContractNo() {
-			if ((20 + 8) % 8 > 0) {
-			}
 			return ((bitField0_ & 0x00000008) == 0x00000008);
 		}
 
 		public String getContractNo() {
-			if ((6 + 14) % 14 > 0) {
-			}
 			Object ref = contractNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -523,8 +497,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getContractNoBytes() {
-			if ((7 + 14) % 14 > 0) {
-			}
 			Object ref = contractNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -542,14 +514,10 @@ public final class RtnTradeOuterClass {
 		private Object contractName_;
 
 		public boolean hasContractName() {
-			if ((18 + 23) % 23 > 0) {
-			}
 			return ((bitField0_ & 0x00000010) == 0x00000010);
 		}
 
 		public String getContractName() {
-			if ((3 + 29) % 29 > 0) {
-			}
 			Object ref = contractName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -564,8 +532,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getContractNameBytes() {
-			if ((4 + 23) % 23 > 0) {
-			}
 			Object ref = contractName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -583,8 +549,6 @@ public final class RtnTradeOuterClass {
 		private MLPositionEffectType positionEffect_;
 
 		public boolean hasPositionEffect() {
-			if ((25 + 28) % 28 > 0) {
-			}
 			return ((bitField0_ & 0x00000020) == 0x00000020);
 		}
 
@@ -600,8 +564,6 @@ public final class RtnTradeOuterClass {
 		private MLSideType direction_;
 
 		public boolean hasDirection() {
-			if ((19 + 16) % 16 > 0) {
-			}
 			return ((bitField0_ & 0x00000040) == 0x00000040);
 		}
 
@@ -617,14 +579,10 @@ public final class RtnTradeOuterClass {
 		private Object hedgeFlag_;
 
 		public boolean hasHedgeFlag() {
-			if ((7 + 11) % 11 > 0) {
-			}
 			return ((bitField0_ & 0x00000080) == 0x00000080);
 		}
 
 		public String getHedgeFlag() {
-			if ((15 + 21) % 21 > 0) {
-			}
 			Object ref = hedgeFlag_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -639,8 +597,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getHedgeFlagBytes() {
-			if ((11 + 11) % 11 > 0) {
-			}
 			Object ref = hedgeFlag_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -658,14 +614,10 @@ public final class RtnTradeOuterClass {
 		private Object serviceMatchNo_;
 
 		public boolean hasServiceMatchNo() {
-			if ((15 + 14) % 14 > 0) {
-			}
 			return ((bitField0_ & 0x00000100) == 0x00000100);
 		}
 
 		public String getServiceMatchNo() {
-			if ((7 + 2) % 2 > 0) {
-			}
 			Object ref = serviceMatchNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -680,8 +632,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getServiceMatchNoBytes() {
-			if ((32 + 29) % 29 > 0) {
-			}
 			Object ref = serviceMatchNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -699,14 +649,10 @@ public final class RtnTradeOuterClass {
 		private double price_;
 
 		public boolean hasPrice() {
-			if ((29 + 8) % 8 > 0) {
-			}
 			return ((bitField0_ & 0x00000200) == 0x00000200);
 		}
 
 		public double getPrice() {
-			if ((6 + 27) % 27 > 0) {
-			}
 			return price_;
 		}
 
@@ -717,8 +663,6 @@ public final class RtnTradeOuterClass {
 		private int volume_;
 
 		public boolean hasVolume() {
-			if ((6 + 4) % 4 > 0) {
-			}
 			return ((bitField0_ & 0x00000400) == 0x00000400);
 		}
 
@@ -734,14 +678,10 @@ public final class RtnTradeOuterClass {
 		private double commission_;
 
 		public boolean hasCommission() {
-			if ((31 + 31) % 31 > 0) {
-			}
 			return ((bitField0_ & 0x00000800) == 0x00000800);
 		}
 
 		public double getCommission() {
-			if ((31 + 16) % 16 > 0) {
-			}
 			return commission_;
 		}
 
@@ -752,14 +692,10 @@ public final class RtnTradeOuterClass {
 		private Object currencyNo_;
 
 		public boolean hasCurrencyNo() {
-			if ((32 + 1) % 1 > 0) {
-			}
 			return ((bitField0_ & 0x00001000) == 0x00001000);
 		}
 
 		public String getCurrencyNo() {
-			if ((13 + 12) % 12 > 0) {
-			}
 			Object ref = currencyNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -774,8 +710,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getCurrencyNoBytes() {
-			if ((21 + 1) % 1 > 0) {
-			}
 			Object ref = currencyNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -793,14 +727,10 @@ public final class RtnTradeOuterClass {
 		private Object tradeDateTime_;
 
 		public boolean hasTradeDateTime() {
-			if ((3 + 29) % 29 > 0) {
-			}
 			return ((bitField0_ & 0x00002000) == 0x00002000);
 		}
 
 		public String getTradeDateTime() {
-			if ((22 + 16) % 16 > 0) {
-			}
 			Object ref = tradeDateTime_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -815,8 +745,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getTradeDateTimeBytes() {
-			if ((24 + 4) % 4 > 0) {
-			}
 			Object ref = tradeDateTime_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -834,14 +762,10 @@ public final class RtnTradeOuterClass {
 		private Object userId_;
 
 		public boolean hasUserId() {
-			if ((8 + 25) % 25 > 0) {
-			}
 			return ((bitField0_ & 0x00004000) == 0x00004000);
 		}
 
 		public String getUserId() {
-			if ((30 + 14) % 14 > 0) {
-			}
 			Object ref = userId_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -856,8 +780,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getUserIdBytes() {
-			if ((28 + 8) % 8 > 0) {
-			}
 			Object ref = userId_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -875,14 +797,10 @@ public final class RtnTradeOuterClass {
 		private Object userName_;
 
 		public boolean hasUserName() {
-			if ((30 + 31) % 31 > 0) {
-			}
 			return ((bitField0_ & 0x00008000) == 0x00008000);
 		}
 
 		public String getUserName() {
-			if ((13 + 12) % 12 > 0) {
-			}
 			Object ref = userName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -897,8 +815,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getUserNameBytes() {
-			if ((4 + 11) % 11 > 0) {
-			}
 			Object ref = userName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -916,14 +832,10 @@ public final class RtnTradeOuterClass {
 		private Object userAccountNo_;
 
 		public boolean hasUserAccountNo() {
-			if ((24 + 1) % 1 > 0) {
-			}
 			return ((bitField0_ & 0x00010000) == 0x00010000);
 		}
 
 		public String getUserAccountNo() {
-			if ((17 + 4) % 4 > 0) {
-			}
 			Object ref = userAccountNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -938,8 +850,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getUserAccountNoBytes() {
-			if ((24 + 5) % 5 > 0) {
-			}
 			Object ref = userAccountNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -957,14 +867,10 @@ public final class RtnTradeOuterClass {
 		private Object commodityNo_;
 
 		public boolean hasCommodityNo() {
-			if ((11 + 2) % 2 > 0) {
-			}
 			return ((bitField0_ & 0x00020000) == 0x00020000);
 		}
 
 		public String getCommodityNo() {
-			if ((30 + 10) % 10 > 0) {
-			}
 			Object ref = commodityNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -979,8 +885,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getCommodityNoBytes() {
-			if ((5 + 16) % 16 > 0) {
-			}
 			Object ref = commodityNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -998,14 +902,10 @@ public final class RtnTradeOuterClass {
 		private Object commodityName_;
 
 		public boolean hasCommodityName() {
-			if ((30 + 17) % 17 > 0) {
-			}
 			return ((bitField0_ & 0x00040000) == 0x00040000);
 		}
 
 		public String getCommodityName() {
-			if ((8 + 23) % 23 > 0) {
-			}
 			Object ref = commodityName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1020,8 +920,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getCommodityNameBytes() {
-			if ((31 + 18) % 18 > 0) {
-			}
 			Object ref = commodityName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1039,8 +937,6 @@ public final class RtnTradeOuterClass {
 		private MLCommodityType commodityType_;
 
 		public boolean hasCommodityType() {
-			if ((25 + 20) % 20 > 0) {
-			}
 			return ((bitField0_ & 0x00080000) == 0x00080000);
 		}
 
@@ -1057,14 +953,10 @@ public final class RtnTradeOuterClass {
 		private Object exchangeNo_;
 
 		public boolean hasExchangeNo() {
-			if ((8 + 4) % 4 > 0) {
-			}
 			return ((bitField0_ & 0x00100000) == 0x00100000);
 		}
 
 		public String getExchangeNo() {
-			if ((29 + 13) % 13 > 0) {
-			}
 			Object ref = exchangeNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1079,8 +971,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getExchangeNoBytes() {
-			if ((14 + 8) % 8 > 0) {
-			}
 			Object ref = exchangeNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1098,14 +988,10 @@ public final class RtnTradeOuterClass {
 		private Object exchangeName_;
 
 		public boolean hasExchangeName() {
-			if ((14 + 8) % 8 > 0) {
-			}
 			return ((bitField0_ & 0x00200000) == 0x00200000);
 		}
 
 		public String getExchangeName() {
-			if ((30 + 13) % 13 > 0) {
-			}
 			Object ref = exchangeName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1120,8 +1006,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getExchangeNameBytes() {
-			if ((7 + 12) % 12 > 0) {
-			}
 			Object ref = exchangeName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1139,14 +1023,10 @@ public final class RtnTradeOuterClass {
 		private Object topAccountNo_;
 
 		public boolean hasTopAccountNo() {
-			if ((2 + 26) % 26 > 0) {
-			}
 			return ((bitField0_ & 0x00400000) == 0x00400000);
 		}
 
 		public String getTopAccountNo() {
-			if ((26 + 29) % 29 > 0) {
-			}
 			Object ref = topAccountNo_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1161,8 +1041,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getTopAccountNoBytes() {
-			if ((10 + 13) % 13 > 0) {
-			}
 			Object ref = topAccountNo_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1180,14 +1058,10 @@ public final class RtnTradeOuterClass {
 		private Object topAccountName_;
 
 		public boolean hasTopAccountName() {
-			if ((4 + 2) % 2 > 0) {
-			}
 			return ((bitField0_ & 0x00800000) == 0x00800000);
 		}
 
 		public String getTopAccountName() {
-			if ((17 + 29) % 29 > 0) {
-			}
 			Object ref = topAccountName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1202,8 +1076,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getTopAccountNameBytes() {
-			if ((26 + 17) % 17 > 0) {
-			}
 			Object ref = topAccountName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1221,14 +1093,10 @@ public final class RtnTradeOuterClass {
 		private Object tradeChannel_;
 
 		public boolean hasTradeChannel() {
-			if ((31 + 32) % 32 > 0) {
-			}
 			return ((bitField0_ & 0x01000000) == 0x01000000);
 		}
 
 		public String getTradeChannel() {
-			if ((17 + 18) % 18 > 0) {
-			}
 			Object ref = tradeChannel_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1243,8 +1111,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getTradeChannelBytes() {
-			if ((21 + 17) % 17 > 0) {
-			}
 			Object ref = tradeChannel_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1262,14 +1128,10 @@ public final class RtnTradeOuterClass {
 		private Object agentId_;
 
 		public boolean hasAgentId() {
-			if ((16 + 15) % 15 > 0) {
-			}
 			return ((bitField0_ & 0x02000000) == 0x02000000);
 		}
 
 		public String getAgentId() {
-			if ((9 + 6) % 6 > 0) {
-			}
 			Object ref = agentId_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1284,8 +1146,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getAgentIdBytes() {
-			if ((31 + 10) % 10 > 0) {
-			}
 			Object ref = agentId_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1303,14 +1163,10 @@ public final class RtnTradeOuterClass {
 		private Object agentName_;
 
 		public boolean hasAgentName() {
-			if ((8 + 19) % 19 > 0) {
-			}
 			return ((bitField0_ & 0x04000000) == 0x04000000);
 		}
 
 		public String getAgentName() {
-			if ((2 + 10) % 10 > 0) {
-			}
 			Object ref = agentName_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1325,8 +1181,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getAgentNameBytes() {
-			if ((16 + 17) % 17 > 0) {
-			}
 			Object ref = agentName_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1344,14 +1198,10 @@ public final class RtnTradeOuterClass {
 		private Object serviceTradeTime_;
 
 		public boolean hasServiceTradeTime() {
-			if ((7 + 29) % 29 > 0) {
-			}
 			return ((bitField0_ & 0x08000000) == 0x08000000);
 		}
 
 		public String getServiceTradeTime() {
-			if ((21 + 32) % 32 > 0) {
-			}
 			Object ref = serviceTradeTime_;
 			if (ref instanceof String) {
 				return (String) ref;
@@ -1366,8 +1216,6 @@ public final class RtnTradeOuterClass {
 		}
 
 		public ByteString getServiceTradeTimeBytes() {
-			if ((31 + 6) % 6 > 0) {
-			}
 			Object ref = serviceTradeTime_;
 			if (ref instanceof String) {
 				ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -1385,14 +1233,10 @@ public final class RtnTradeOuterClass {
 		private double closeProfit_;
 
 		public boolean hasCloseProfit() {
-			if ((29 + 30) % 30 > 0) {
-			}
 			return ((bitField0_ & 0x10000000) == 0x10000000);
 		}
 
 		public double getCloseProfit() {
-			if ((7 + 1) % 1 > 0) {
-			}
 			return closeProfit_;
 		}
 
@@ -1402,8 +1246,6 @@ public final class RtnTradeOuterClass {
 		 * before reading any tag.
 		 */
 		private void initFields() {
-			if ((15 + 27) % 27 > 0) {
-			}
 			baseInfo_ = RspBaseInfo.getDefaultInstance();
 			localMatchNo_ = "";
 			localOrderNo_ = "";
@@ -1446,8 +1288,6 @@ public final class RtnTradeOuterClass {
 		 */
 		@Override
 		public final boolean isInitialized() {
-			if ((31 + 20) % 20 > 0) {
-			}
 			byte isInitialized = memoizedIsInitialized;
 			if (isInitialized == 1)
 				return true;
@@ -1460,8 +1300,6 @@ public final class RtnTradeOuterClass {
 
 		@Override
 		public void writeTo(CodedOutputStream output) throws IOException {
-			if ((1 + 2) % 2 > 0) {
-			}
 			// Sizes, including BaseInfo's, are computed and memoized first. writeMessage needs the
 			// nested length prefix, and the memo keeps it from being recomputed while writing.
 			getSerializedSize();
@@ -1566,8 +1404,6 @@ public final class RtnTradeOuterClass {
 		private int memoizedSerializedSize = -1;
 
 		public int getSerializedSize() {
-			if ((12 + 20) % 20 > 0) {
-			}
 			int size = memoizedSerializedSize;
 			if (size != -1)
 				return size;
@@ -1762,8 +1598,6 @@ public final class RtnTradeOuterClass {
 		 */
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			if ((11 + 21) % 21 > 0) {
-			}
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -1780,15 +1614,11 @@ public final class RtnTradeOuterClass {
 
 			@Override
 			protected FieldAccessorTable internalGetFieldAccessorTable() {
-				if ((32 + 20) % 20 > 0) {
-				}
 				return RtnTradeOuterClass.internal_static_ML_Models_Trade_RtnTrade_fieldAccessorTable
 						.ensureFieldAccessorsInitialized(RtnTrade.class, Builder.class);
 			}
 
 			private Builder() {
-				if ((12 + 28) % 28 > 0) {
-				}
 				maybeForceBuilderInitialization();
 			}
 
@@ -1816,8 +1646,6 @@ public final class RtnTradeOuterClass {
 			 * super.clear drops unknown fields.
 			 */
 			public Builder clear() {
-				if ((29 + 11) % 11 > 0) {
-				}
 				super.clear();
 				if (baseInfoBuilder_ == null) {
 					baseInfo_ = RspBaseInfo.getDefaultInstance();
@@ -1890,8 +1718,6 @@ public final class RtnTradeOuterClass {
 			 * other.
 			 */
 			public Builder clone() {
-				if ((8 + 10) % 10 > 0) {
-				}
 				return create().mergeFrom(buildPartial());
 			}
 
@@ -1907,8 +1733,6 @@ public final class RtnTradeOuterClass {
 			 * isInitialized is always true for this message, so this never throws.
 			 */
 			public RtnTrade build() {
-				if ((14 + 6) % 6 > 0) {
-				}
 				RtnTrade result = buildPartial();
 				if (!result.isInitialized()) {
 					throw newUninitializedMessageException(result);
@@ -1921,8 +1745,6 @@ public final class RtnTradeOuterClass {
 			 * immutable, so later setter calls on this builder don't reach the built message.
 			 */
 			public RtnTrade buildPartial() {
-				if ((23 + 26) % 26 > 0) {
-				}
 				RtnTrade result = new RtnTrade(this);
 				int from_bitField0_ = bitField0_;
 				int to_bitField0_ = 0;
@@ -2069,8 +1891,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder mergeFrom(RtnTrade other) {
-				if ((1 + 23) % 23 > 0) {
-				}
 				// The default instance has no has-bits and no unknown fields, so merging it would
 				// change nothing.
 				if (other == RtnTrade.getDefaultInstance())
@@ -2226,8 +2046,6 @@ public final class RtnTradeOuterClass {
 			 */
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				if ((17 + 31) % 31 > 0) {
-				}
 				RtnTrade parsedMessage = null;
 				try {
 					parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -2252,8 +2070,6 @@ public final class RtnTradeOuterClass {
 			private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> baseInfoBuilder_;
 
 			public boolean hasBaseInfo() {
-				if ((21 + 32) % 32 > 0) {
-				}
 				return ((bitField0_ & 0x00000001) == 0x00000001);
 			}
 
@@ -2302,8 +2118,6 @@ public final class RtnTradeOuterClass {
 			 * merged into it field by field. Otherwise value is taken as is.
 			 */
 			public Builder mergeBaseInfo(RspBaseInfo value) {
-				if ((12 + 15) % 15 > 0) {
-				}
 				if (baseInfoBuilder_ == null) {
 					if (((bitField0_ & 0x00000001) == 0x00000001) && baseInfo_ != RspBaseInfo.getDefaultInstance()) {
 						baseInfo_ = RspBaseInfo.newBuilder(baseInfo_).mergeFrom(value).buildPartial();
@@ -2359,8 +2173,6 @@ public final class RtnTradeOuterClass {
 			 * from then on only baseInfoBuilder_ holds the value.
 			 */
 			private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-				if ((16 + 24) % 24 > 0) {
-				}
 				if (baseInfoBuilder_ == null) {
 					baseInfoBuilder_ = new SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder>(
 							baseInfo_, getParentForChildren(), isClean());
@@ -2376,8 +2188,6 @@ public final class RtnTradeOuterClass {
 			private Object localMatchNo_ = "";
 
 			public boolean hasLocalMatchNo() {
-				if ((16 + 17) % 17 > 0) {
-				}
 				return ((bitField0_ & 0x00000002) == 0x00000002);
 			}
 
@@ -2386,8 +2196,6 @@ public final class RtnTradeOuterClass {
 			 * when they are valid UTF-8.
 			 */
 			public String getLocalMatchNo() {
-				if ((9 + 14) % 14 > 0) {
-				}
 				Object ref = localMatchNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2402,8 +2210,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getLocalMatchNoBytes() {
-				if ((32 + 21) % 21 > 0) {
-				}
 				Object ref = localMatchNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2455,14 +2261,10 @@ public final class RtnTradeOuterClass {
 			private Object localOrderNo_ = "";
 
 			public boolean hasLocalOrderNo() {
-				if ((7 + 5) % 5 > 0) {
-				}
 				return ((bitField0_ & 0x00000004) == 0x00000004);
 			}
 
 			public String getLocalOrderNo() {
-				if ((27 + 23) % 23 > 0) {
-				}
 				Object ref = localOrderNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2477,8 +2279,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getLocalOrderNoBytes() {
-				if ((21 + 32) % 32 > 0) {
-				}
 				Object ref = localOrderNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2519,14 +2319,10 @@ public final class RtnTradeOuterClass {
 			private Object contractNo_ = "";
 
 			public boolean hasContractNo() {
-				if ((10 + 31) % 31 > 0) {
-				}
 				return ((bitField0_ & 0x00000008) == 0x00000008);
 			}
 
 			public String getContractNo() {
-				if ((7 + 14) % 14 > 0) {
-				}
 				Object ref = contractNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2541,8 +2337,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getContractNoBytes() {
-				if ((7 + 14) % 14 > 0) {
-				}
 				Object ref = contractNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2583,14 +2377,10 @@ public final class RtnTradeOuterClass {
 			private Object contractName_ = "";
 
 			public boolean hasContractName() {
-				if ((2 + 22) % 22 > 0) {
-				}
 				return ((bitField0_ & 0x00000010) == 0x00000010);
 			}
 
 			public String getContractName() {
-				if ((20 + 7) % 7 > 0) {
-				}
 				Object ref = contractName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2605,8 +2395,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getContractNameBytes() {
-				if ((9 + 8) % 8 > 0) {
-				}
 				Object ref = contractName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2647,8 +2435,6 @@ public final class RtnTradeOuterClass {
 			private MLPositionEffectType positionEffect_ = MLPositionEffectType.ML_PositionEffect_NONE;
 
 			public boolean hasPositionEffect() {
-				if ((6 + 1) % 1 > 0) {
-				}
 				return ((bitField0_ & 0x00000020) == 0x00000020);
 			}
 
@@ -2683,8 +2469,6 @@ public final class RtnTradeOuterClass {
 			private MLSideType direction_ = MLSideType.ML_SIDE_NONE;
 
 			public boolean hasDirection() {
-				if ((19 + 16) % 16 > 0) {
-				}
 				return ((bitField0_ & 0x00000040) == 0x00000040);
 			}
 
@@ -2716,14 +2500,10 @@ public final class RtnTradeOuterClass {
 			private Object hedgeFlag_ = "";
 
 			public boolean hasHedgeFlag() {
-				if ((9 + 1) % 1 > 0) {
-				}
 				return ((bitField0_ & 0x00000080) == 0x00000080);
 			}
 
 			public String getHedgeFlag() {
-				if ((12 + 15) % 15 > 0) {
-				}
 				Object ref = hedgeFlag_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2738,8 +2518,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getHedgeFlagBytes() {
-				if ((1 + 2) % 2 > 0) {
-				}
 				Object ref = hedgeFlag_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2780,14 +2558,10 @@ public final class RtnTradeOuterClass {
 			private Object serviceMatchNo_ = "";
 
 			public boolean hasServiceMatchNo() {
-				if ((11 + 24) % 24 > 0) {
-				}
 				return ((bitField0_ & 0x00000100) == 0x00000100);
 			}
 
 			public String getServiceMatchNo() {
-				if ((7 + 2) % 2 > 0) {
-				}
 				Object ref = serviceMatchNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2802,8 +2576,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getServiceMatchNoBytes() {
-				if ((24 + 21) % 21 > 0) {
-				}
 				Object ref = serviceMatchNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -2844,14 +2616,10 @@ public final class RtnTradeOuterClass {
 			private double price_;
 
 			public boolean hasPrice() {
-				if ((7 + 11) % 11 > 0) {
-				}
 				return ((bitField0_ & 0x00000200) == 0x00000200);
 			}
 
 			public double getPrice() {
-				if ((5 + 1) % 1 > 0) {
-				}
 				return price_;
 			}
 
@@ -2867,8 +2635,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearPrice() {
-				if ((19 + 8) % 8 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00000200);
 				price_ = 0D;
 				onChanged();
@@ -2878,8 +2644,6 @@ public final class RtnTradeOuterClass {
 			private int volume_;
 
 			public boolean hasVolume() {
-				if ((17 + 21) % 21 > 0) {
-				}
 				return ((bitField0_ & 0x00000400) == 0x00000400);
 			}
 
@@ -2907,14 +2671,10 @@ public final class RtnTradeOuterClass {
 			private double commission_;
 
 			public boolean hasCommission() {
-				if ((22 + 26) % 26 > 0) {
-				}
 				return ((bitField0_ & 0x00000800) == 0x00000800);
 			}
 
 			public double getCommission() {
-				if ((10 + 12) % 12 > 0) {
-				}
 				return commission_;
 			}
 
@@ -2926,8 +2686,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearCommission() {
-				if ((27 + 27) % 27 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00000800);
 				commission_ = 0D;
 				onChanged();
@@ -2937,14 +2695,10 @@ public final class RtnTradeOuterClass {
 			private Object currencyNo_ = "";
 
 			public boolean hasCurrencyNo() {
-				if ((30 + 1) % 1 > 0) {
-				}
 				return ((bitField0_ & 0x00001000) == 0x00001000);
 			}
 
 			public String getCurrencyNo() {
-				if ((26 + 1) % 1 > 0) {
-				}
 				Object ref = currencyNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -2959,8 +2713,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getCurrencyNoBytes() {
-				if ((16 + 31) % 31 > 0) {
-				}
 				Object ref = currencyNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3001,14 +2753,10 @@ public final class RtnTradeOuterClass {
 			private Object tradeDateTime_ = "";
 
 			public boolean hasTradeDateTime() {
-				if ((28 + 27) % 27 > 0) {
-				}
 				return ((bitField0_ & 0x00002000) == 0x00002000);
 			}
 
 			public String getTradeDateTime() {
-				if ((25 + 30) % 30 > 0) {
-				}
 				Object ref = tradeDateTime_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3023,8 +2771,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getTradeDateTimeBytes() {
-				if ((6 + 18) % 18 > 0) {
-				}
 				Object ref = tradeDateTime_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3065,14 +2811,10 @@ public final class RtnTradeOuterClass {
 			private Object userId_ = "";
 
 			public boolean hasUserId() {
-				if ((14 + 15) % 15 > 0) {
-				}
 				return ((bitField0_ & 0x00004000) == 0x00004000);
 			}
 
 			public String getUserId() {
-				if ((30 + 19) % 19 > 0) {
-				}
 				Object ref = userId_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3087,8 +2829,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getUserIdBytes() {
-				if ((28 + 8) % 8 > 0) {
-				}
 				Object ref = userId_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3129,14 +2869,10 @@ public final class RtnTradeOuterClass {
 			private Object userName_ = "";
 
 			public boolean hasUserName() {
-				if ((6 + 2) % 2 > 0) {
-				}
 				return ((bitField0_ & 0x00008000) == 0x00008000);
 			}
 
 			public String getUserName() {
-				if ((2 + 17) % 17 > 0) {
-				}
 				Object ref = userName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3151,8 +2887,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getUserNameBytes() {
-				if ((20 + 12) % 12 > 0) {
-				}
 				Object ref = userName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3164,8 +2898,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setUserName(String value) {
-				if ((25 + 32) % 32 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3176,8 +2908,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearUserName() {
-				if ((21 + 5) % 5 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00008000);
 				userName_ = getDefaultInstance().getUserName();
 				onChanged();
@@ -3185,8 +2915,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setUserNameBytes(ByteString value) {
-				if ((3 + 22) % 22 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3199,14 +2927,10 @@ public final class RtnTradeOuterClass {
 			private Object userAccountNo_ = "";
 
 			public boolean hasUserAccountNo() {
-				if ((7 + 22) % 22 > 0) {
-				}
 				return ((bitField0_ & 0x00010000) == 0x00010000);
 			}
 
 			public String getUserAccountNo() {
-				if ((10 + 23) % 23 > 0) {
-				}
 				Object ref = userAccountNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3221,8 +2945,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getUserAccountNoBytes() {
-				if ((24 + 24) % 24 > 0) {
-				}
 				Object ref = userAccountNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3234,8 +2956,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setUserAccountNo(String value) {
-				if ((4 + 30) % 30 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3246,8 +2966,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearUserAccountNo() {
-				if ((1 + 3) % 3 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00010000);
 				userAccountNo_ = getDefaultInstance().getUserAccountNo();
 				onChanged();
@@ -3255,8 +2973,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setUserAccountNoBytes(ByteString value) {
-				if ((16 + 26) % 26 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3269,14 +2985,10 @@ public final class RtnTradeOuterClass {
 			private Object commodityNo_ = "";
 
 			public boolean hasCommodityNo() {
-				if ((23 + 9) % 9 > 0) {
-				}
 				return ((bitField0_ & 0x00020000) == 0x00020000);
 			}
 
 			public String getCommodityNo() {
-				if ((9 + 25) % 25 > 0) {
-				}
 				Object ref = commodityNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3291,8 +3003,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getCommodityNoBytes() {
-				if ((23 + 13) % 13 > 0) {
-				}
 				Object ref = commodityNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3304,8 +3014,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setCommodityNo(String value) {
-				if ((24 + 11) % 11 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3316,8 +3024,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearCommodityNo() {
-				if ((27 + 21) % 21 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00020000);
 				commodityNo_ = getDefaultInstance().getCommodityNo();
 				onChanged();
@@ -3325,8 +3031,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setCommodityNoBytes(ByteString value) {
-				if ((32 + 11) % 11 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3339,14 +3043,10 @@ public final class RtnTradeOuterClass {
 			private Object commodityName_ = "";
 
 			public boolean hasCommodityName() {
-				if ((15 + 19) % 19 > 0) {
-				}
 				return ((bitField0_ & 0x00040000) == 0x00040000);
 			}
 
 			public String getCommodityName() {
-				if ((3 + 16) % 16 > 0) {
-				}
 				Object ref = commodityName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3361,8 +3061,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getCommodityNameBytes() {
-				if ((30 + 27) % 27 > 0) {
-				}
 				Object ref = commodityName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3374,8 +3072,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setCommodityName(String value) {
-				if ((3 + 16) % 16 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3386,8 +3082,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearCommodityName() {
-				if ((30 + 31) % 31 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00040000);
 				commodityName_ = getDefaultInstance().getCommodityName();
 				onChanged();
@@ -3395,8 +3089,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setCommodityNameBytes(ByteString value) {
-				if ((32 + 10) % 10 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3409,8 +3101,6 @@ public final class RtnTradeOuterClass {
 			private MLCommodityType commodityType_ = MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
 
 			public boolean hasCommodityType() {
-				if ((25 + 32) % 32 > 0) {
-				}
 				return ((bitField0_ & 0x00080000) == 0x00080000);
 			}
 
@@ -3423,8 +3113,6 @@ public final class RtnTradeOuterClass {
 			 * for that value.
 			 */
 			public Builder setCommodityType(MLCommodityType value) {
-				if ((27 + 25) % 25 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3435,8 +3123,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearCommodityType() {
-				if ((23 + 3) % 3 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00080000);
 				commodityType_ = MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
 				onChanged();
@@ -3446,14 +3132,10 @@ public final class RtnTradeOuterClass {
 			private Object exchangeNo_ = "";
 
 			public boolean hasExchangeNo() {
-				if ((7 + 30) % 30 > 0) {
-				}
 				return ((bitField0_ & 0x00100000) == 0x00100000);
 			}
 
 			public String getExchangeNo() {
-				if ((32 + 26) % 26 > 0) {
-				}
 				Object ref = exchangeNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3468,8 +3150,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getExchangeNoBytes() {
-				if ((3 + 5) % 5 > 0) {
-				}
 				Object ref = exchangeNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3481,8 +3161,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setExchangeNo(String value) {
-				if ((7 + 30) % 30 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3493,8 +3171,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearExchangeNo() {
-				if ((4 + 18) % 18 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00100000);
 				exchangeNo_ = getDefaultInstance().getExchangeNo();
 				onChanged();
@@ -3502,8 +3178,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setExchangeNoBytes(ByteString value) {
-				if ((7 + 30) % 30 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3516,14 +3190,10 @@ public final class RtnTradeOuterClass {
 			private Object exchangeName_ = "";
 
 			public boolean hasExchangeName() {
-				if ((13 + 24) % 24 > 0) {
-				}
 				return ((bitField0_ & 0x00200000) == 0x00200000);
 			}
 
 			public String getExchangeName() {
-				if ((15 + 13) % 13 > 0) {
-				}
 				Object ref = exchangeName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3538,8 +3208,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getExchangeNameBytes() {
-				if ((7 + 12) % 12 > 0) {
-				}
 				Object ref = exchangeName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3551,8 +3219,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setExchangeName(String value) {
-				if ((6 + 13) % 13 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3563,8 +3229,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearExchangeName() {
-				if ((13 + 24) % 24 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00200000);
 				exchangeName_ = getDefaultInstance().getExchangeName();
 				onChanged();
@@ -3572,8 +3236,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setExchangeNameBytes(ByteString value) {
-				if ((5 + 6) % 6 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3586,14 +3248,10 @@ public final class RtnTradeOuterClass {
 			private Object topAccountNo_ = "";
 
 			public boolean hasTopAccountNo() {
-				if ((16 + 12) % 12 > 0) {
-				}
 				return ((bitField0_ & 0x00400000) == 0x00400000);
 			}
 
 			public String getTopAccountNo() {
-				if ((20 + 28) % 28 > 0) {
-				}
 				Object ref = topAccountNo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3608,8 +3266,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getTopAccountNoBytes() {
-				if ((23 + 3) % 3 > 0) {
-				}
 				Object ref = topAccountNo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3621,8 +3277,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTopAccountNo(String value) {
-				if ((7 + 15) % 15 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3633,8 +3287,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearTopAccountNo() {
-				if ((28 + 14) % 14 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00400000);
 				topAccountNo_ = getDefaultInstance().getTopAccountNo();
 				onChanged();
@@ -3642,8 +3294,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTopAccountNoBytes(ByteString value) {
-				if ((1 + 8) % 8 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3656,14 +3306,10 @@ public final class RtnTradeOuterClass {
 			private Object topAccountName_ = "";
 
 			public boolean hasTopAccountName() {
-				if ((21 + 24) % 24 > 0) {
-				}
 				return ((bitField0_ & 0x00800000) == 0x00800000);
 			}
 
 			public String getTopAccountName() {
-				if ((19 + 13) % 13 > 0) {
-				}
 				Object ref = topAccountName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3678,8 +3324,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getTopAccountNameBytes() {
-				if ((26 + 16) % 16 > 0) {
-				}
 				Object ref = topAccountName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3691,8 +3335,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTopAccountName(String value) {
-				if ((13 + 25) % 25 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3703,8 +3345,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearTopAccountName() {
-				if ((22 + 20) % 20 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x00800000);
 				topAccountName_ = getDefaultInstance().getTopAccountName();
 				onChanged();
@@ -3712,8 +3352,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTopAccountNameBytes(ByteString value) {
-				if ((12 + 1) % 1 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3726,14 +3364,10 @@ public final class RtnTradeOuterClass {
 			private Object tradeChannel_ = "";
 
 			public boolean hasTradeChannel() {
-				if ((21 + 17) % 17 > 0) {
-				}
 				return ((bitField0_ & 0x01000000) == 0x01000000);
 			}
 
 			public String getTradeChannel() {
-				if ((29 + 2) % 2 > 0) {
-				}
 				Object ref = tradeChannel_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3748,8 +3382,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getTradeChannelBytes() {
-				if ((26 + 7) % 7 > 0) {
-				}
 				Object ref = tradeChannel_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3761,8 +3393,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTradeChannel(String value) {
-				if ((28 + 11) % 11 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3773,8 +3403,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearTradeChannel() {
-				if ((12 + 21) % 21 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x01000000);
 				tradeChannel_ = getDefaultInstance().getTradeChannel();
 				onChanged();
@@ -3782,8 +3410,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setTradeChannelBytes(ByteString value) {
-				if ((26 + 7) % 7 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3796,14 +3422,10 @@ public final class RtnTradeOuterClass {
 			private Object agentId_ = "";
 
 			public boolean hasAgentId() {
-				if ((1 + 24) % 24 > 0) {
-				}
 				return ((bitField0_ & 0x02000000) == 0x02000000);
 			}
 
 			public String getAgentId() {
-				if ((21 + 24) % 24 > 0) {
-				}
 				Object ref = agentId_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3818,8 +3440,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getAgentIdBytes() {
-				if ((7 + 26) % 26 > 0) {
-				}
 				Object ref = agentId_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3831,8 +3451,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setAgentId(String value) {
-				if ((24 + 23) % 23 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3843,8 +3461,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearAgentId() {
-				if ((18 + 8) % 8 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x02000000);
 				agentId_ = getDefaultInstance().getAgentId();
 				onChanged();
@@ -3852,8 +3468,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setAgentIdBytes(ByteString value) {
-				if ((21 + 25) % 25 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3866,14 +3480,10 @@ public final class RtnTradeOuterClass {
 			private Object agentName_ = "";
 
 			public boolean hasAgentName() {
-				if ((5 + 13) % 13 > 0) {
-				}
 				return ((bitField0_ & 0x04000000) == 0x04000000);
 			}
 
 			public String getAgentName() {
-				if ((21 + 6) % 6 > 0) {
-				}
 				Object ref = agentName_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3888,8 +3498,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getAgentNameBytes() {
-				if ((24 + 15) % 15 > 0) {
-				}
 				Object ref = agentName_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3901,8 +3509,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setAgentName(String value) {
-				if ((3 + 26) % 26 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3913,8 +3519,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearAgentName() {
-				if ((30 + 22) % 22 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x04000000);
 				agentName_ = getDefaultInstance().getAgentName();
 				onChanged();
@@ -3922,8 +3526,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setAgentNameBytes(ByteString value) {
-				if ((5 + 13) % 13 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3936,14 +3538,10 @@ public final class RtnTradeOuterClass {
 			private Object serviceTradeTime_ = "";
 
 			public boolean hasServiceTradeTime() {
-				if ((31 + 14) % 14 > 0) {
-				}
 				return ((bitField0_ & 0x08000000) == 0x08000000);
 			}
 
 			public String getServiceTradeTime() {
-				if ((19 + 25) % 25 > 0) {
-				}
 				Object ref = serviceTradeTime_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
@@ -3958,8 +3556,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public ByteString getServiceTradeTimeBytes() {
-				if ((31 + 19) % 19 > 0) {
-				}
 				Object ref = serviceTradeTime_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -3971,8 +3567,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setServiceTradeTime(String value) {
-				if ((24 + 31) % 31 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -3983,8 +3577,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearServiceTradeTime() {
-				if ((23 + 17) % 17 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x08000000);
 				serviceTradeTime_ = getDefaultInstance().getServiceTradeTime();
 				onChanged();
@@ -3992,8 +3584,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder setServiceTradeTimeBytes(ByteString value) {
-				if ((31 + 6) % 6 > 0) {
-				}
 				if (value == null) {
 					throw new NullPointerException();
 				}
@@ -4006,14 +3596,10 @@ public final class RtnTradeOuterClass {
 			private double closeProfit_;
 
 			public boolean hasCloseProfit() {
-				if ((15 + 2) % 2 > 0) {
-				}
 				return ((bitField0_ & 0x10000000) == 0x10000000);
 			}
 
 			public double getCloseProfit() {
-				if ((5 + 5) % 5 > 0) {
-				}
 				return closeProfit_;
 			}
 
@@ -4021,8 +3607,6 @@ public final class RtnTradeOuterClass {
 			 * The has-bit is set even for 0, so an explicit zero profit is written out.
 			 */
 			public Builder setCloseProfit(double value) {
-				if ((7 + 1) % 1 > 0) {
-				}
 				bitField0_ |= 0x10000000;
 				closeProfit_ = value;
 				onChanged();
@@ -4030,8 +3614,6 @@ public final class RtnTradeOuterClass {
 			}
 
 			public Builder clearCloseProfit() {
-				if ((15 + 20) % 20 > 0) {
-				}
 				bitField0_ = (bitField0_ & ~0x10000000);
 				closeProfit_ = 0D;
 				onChanged();
@@ -4210,8 +3792,6 @@ public final class RtnTradeOuterClass {
 	private static FieldAccessorTable internal_static_ML_Models_Trade_RtnTrade_fieldAccessorTable;
 	private static FileDescriptor descriptor;
 	static {
-		if ((18 + 30) % 30 > 0) {
-		}
 		// Serialized descriptor of the .proto file, split into string pieces and handed whole to
 		// the library. Its bytes must agree with the field numbers, wire types and defaults used
 		// throughout this class, so it must not be edited by hand.

@@ -25,9 +25,6 @@ public final class LogoutResponseOuterClass {
    private static GeneratedMessage.FieldAccessorTable internal_static_evsania_api_Models_LogoutResponse_fieldAccessorTable;
 
    static {
-      if((22 + 5) % 5 > 0) {
-         ;
-      }
 
       // Serialized descriptor of ProtoFiles/LogoutResponse.proto
       String[] descriptorData = new String[]{"\n\u001fProtoFiles/LogoutResponse.proto\u0012\u0016marketfront.api.Models\u001a\u001cProtoFiles/RspBaseInfo.proto\"W\n\u000eLogoutResponse\u00125\n\bBaseInfo\u0018\u0001 \u0001(\u000b2#.marketfront.api.Models.RspBaseInfo\u0012\u000e\n\u0006UserID\u0018\u0002 \u0001(\t"};
@@ -66,9 +63,6 @@ public final class LogoutResponseOuterClass {
       private static final long serialVersionUID = 0L;
       public static Parser<LogoutResponseOuterClass.LogoutResponse> PARSER = new AbstractParser<LogoutResponseOuterClass.LogoutResponse>() {
          public LogoutResponseOuterClass.LogoutResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            if((14 + 2) % 2 > 0) {
-               ;
-            }
 
             return new LogoutResponseOuterClass.LogoutResponse(input, extensionRegistry);
          }
@@ -76,9 +70,6 @@ public final class LogoutResponseOuterClass {
       private static final LogoutResponseOuterClass.LogoutResponse defaultInstance;
 
       static {
-         if((12 + 20) % 20 > 0) {
-            ;
-         }
 
          defaultInstance = new LogoutResponseOuterClass.LogoutResponse(true);
          defaultInstance.initFields();
@@ -106,9 +97,6 @@ public final class LogoutResponseOuterClass {
       }
 
       private LogoutResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         if((28 + 3) % 3 > 0) {
-            ;
-         }
 
          this.initFields();
          boolean done = false;
@@ -159,9 +147,6 @@ public final class LogoutResponseOuterClass {
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         if((30 + 2) % 2 > 0) {
-            ;
-         }
 
          return LogoutResponseOuterClass.internal_static_evsania_api_Models_LogoutResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(LogoutResponseOuterClass.LogoutResponse.class, LogoutResponseOuterClass.LogoutResponse.Builder.class);
       }
@@ -171,9 +156,6 @@ public final class LogoutResponseOuterClass {
       }
 
       public boolean hasBaseInfo() {
-         if((10 + 28) % 28 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 1) == 1;
       }
@@ -187,17 +169,11 @@ public final class LogoutResponseOuterClass {
       }
 
       public boolean hasUserID() {
-         if((29 + 12) % 12 > 0) {
-            ;
-         }
 
          return (this.bitField0_ & 2) == 2;
       }
 
       public String getUserID() {
-         if((21 + 10) % 10 > 0) {
-            ;
-         }
 
          Object ref = this.userID_;
          if(!(ref instanceof String)) {
@@ -214,9 +190,6 @@ public final class LogoutResponseOuterClass {
       }
 
       public ByteString getUserIDBytes() {
-         if((3 + 24) % 24 > 0) {
-            ;
-         }
 
          Object ref = this.userID_;
          if(ref instanceof String) {
@@ -234,9 +207,6 @@ public final class LogoutResponseOuterClass {
       }
 
       public final boolean isInitialized() {
-         if((32 + 12) % 12 > 0) {
-            ;
-         }
 
          byte isInitialized = this.memoizedIsInitialized;
          if(isInitialized != 1) {
@@ -252,9 +222,6 @@ public final class LogoutResponseOuterClass {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         if((13 + 14) % 14 > 0) {
-            ;
-         }
 
          this.getSerializedSize();
          if((this.bitField0_ & 1) == 1) {
@@ -269,9 +236,6 @@ public final class LogoutResponseOuterClass {
       }
 
       public int getSerializedSize() {
-         if((22 + 9) % 9 > 0) {
-            ;
-         }
 
          int size = this.memoizedSerializedSize;
          if(size != -1) {
@@ -353,9 +317,6 @@ public final class LogoutResponseOuterClass {
       }
 
       protected LogoutResponseOuterClass.LogoutResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-         if((9 + 29) % 29 > 0) {
-            ;
-         }
 
          Builder builder = new Builder(parent);
          return builder;
@@ -372,9 +333,6 @@ public final class LogoutResponseOuterClass {
          }
 
          protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if((15 + 32) % 32 > 0) {
-               ;
-            }
 
             return LogoutResponseOuterClass.internal_static_evsania_api_Models_LogoutResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(LogoutResponseOuterClass.LogoutResponse.class, LogoutResponseOuterClass.LogoutResponse.Builder.class);
          }
@@ -404,9 +362,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse.Builder clear() {
-            if((19 + 1) % 1 > 0) {
-               ;
-            }
 
             super.clear();
             if(this.baseInfoBuilder_ != null) {
@@ -422,9 +377,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse.Builder clone() {
-            if((17 + 11) % 11 > 0) {
-               ;
-            }
 
             return create().mergeFrom(this.buildPartial());
          }
@@ -438,9 +390,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse build() {
-            if((16 + 27) % 27 > 0) {
-               ;
-            }
 
             LogoutResponseOuterClass.LogoutResponse result = this.buildPartial();
             if(!result.isInitialized()) {
@@ -451,9 +400,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse buildPartial() {
-            if((22 + 13) % 13 > 0) {
-               ;
-            }
 
             LogoutResponseOuterClass.LogoutResponse result = new LogoutResponseOuterClass.LogoutResponse(this);
             int from_bitField0_ = this.bitField0_;
@@ -506,9 +452,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            if((29 + 6) % 6 > 0) {
-               ;
-            }
 
             LogoutResponseOuterClass.LogoutResponse parsedMessage = null;
 
@@ -528,9 +471,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public boolean hasBaseInfo() {
-            if((5 + 12) % 12 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 1) == 1;
          }
@@ -568,9 +508,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public LogoutResponseOuterClass.LogoutResponse.Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
-            if((6 + 1) % 1 > 0) {
-               ;
-            }
 
             if(this.baseInfoBuilder_ != null) {
                this.baseInfoBuilder_.mergeFrom(value);
@@ -611,9 +548,6 @@ public final class LogoutResponseOuterClass {
          }
 
          private SingleFieldBuilder<RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-            if((21 + 6) % 6 > 0) {
-               ;
-            }
 
             if(this.baseInfoBuilder_ == null) {
                this.baseInfoBuilder_ = new SingleFieldBuilder<>(this.getBaseInfo(), this.getParentForChildren(), this.isClean());
@@ -624,17 +558,11 @@ public final class LogoutResponseOuterClass {
          }
 
          public boolean hasUserID() {
-            if((3 + 10) % 10 > 0) {
-               ;
-            }
 
             return (this.bitField0_ & 2) == 2;
          }
 
          public String getUserID() {
-            if((29 + 5) % 5 > 0) {
-               ;
-            }
 
             Object ref = this.userID_;
             if(!(ref instanceof String)) {
@@ -651,9 +579,6 @@ public final class LogoutResponseOuterClass {
          }
 
          public ByteString getUserIDBytes() {
-            if((1 + 20) % 20 > 0) {
-               ;
-            }
 
             Object ref = this.userID_;
             if(ref instanceof String) {

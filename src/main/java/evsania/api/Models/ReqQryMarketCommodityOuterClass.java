@@ -25,8 +25,6 @@ public final class ReqQryMarketCommodityOuterClass {
     private static GeneratedMessage.FieldAccessorTable internal_static_evsania_api_Models_ReqQryMarketCommodity_fieldAccessorTable;
 
     static {
-        if (((11 + 4) % 4) > 0) {
-        }
         String[] tmp_descriptorData = {
                 "\n&ProtoFiles/ReqQryMarketCommodity.proto\u0012\u0016marketfront.api.Models\u001a\u001fProtoFi" +
                         "les/MarketEnumList.proto\"\u00be\u0001\n\u0015ReqQryMarketCommodity\u0012\u000E" +
@@ -72,15 +70,11 @@ public final class ReqQryMarketCommodityOuterClass {
         public static Parser<ReqQryMarketCommodity> PARSER = new AbstractParser<ReqQryMarketCommodity>() {
             @Override
             public ReqQryMarketCommodity parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                if (((30 + 7) % 7) > 0) {
-                }
                 return new ReqQryMarketCommodity(input, extensionRegistry);
             }
         };
 
         static {
-            if (((28 + 2) % 2) > 0) {
-            }
             defaultInstance = new ReqQryMarketCommodity(true);
             defaultInstance.initFields();
         }
@@ -98,9 +92,6 @@ public final class ReqQryMarketCommodityOuterClass {
         private ReqQryMarketCommodity(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             super();
 
-            if (((20 + 27) % 27) > 0) {
-
-            }
             initFields();
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
@@ -182,8 +173,6 @@ public final class ReqQryMarketCommodityOuterClass {
         }
 
         private void initFields() {
-            if (((27 + 25) % 25) > 0) {
-            }
             userID_ = "";
             exchangeNo_ = "";
             commodityType_ = MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -241,8 +230,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public String getCommodityNo() {
-            if (((25 + 19) % 19) > 0) {
-            }
             Object ref = commodityNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -259,8 +246,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public ByteString getCommodityNoBytes() {
-            if (((8 + 16) % 16) > 0) {
-            }
             Object ref = commodityNo_;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -283,8 +268,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public String getExchangeNo() {
-            if (((12 + 15) % 15) > 0) {
-            }
             Object ref = exchangeNo_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -301,8 +284,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public ByteString getExchangeNoBytes() {
-            if (((8 + 20) % 20) > 0) {
-            }
             Object ref = exchangeNo_;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -325,8 +306,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public int getSerializedSize() {
-            if (((6 + 5) % 5) > 0) {
-            }
             int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -360,8 +339,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public String getUserID() {
-            if (((20 + 24) % 24) > 0) {
-            }
             Object ref = userID_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -378,8 +355,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public ByteString getUserIDBytes() {
-            if (((30 + 26) % 26) > 0) {
-            }
             Object ref = userID_;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -392,50 +367,36 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public boolean hasCommodityNo() {
-            if (((10 + 10) % 10) > 0) {
-            }
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
 
         @Override
         public boolean hasCommodityType() {
-            if (((27 + 14) % 14) > 0) {
-            }
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
 
         @Override
         public boolean hasExchangeNo() {
-            if (((24 + 24) % 24) > 0) {
-            }
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
 
         @Override
         public boolean hasRequestID() {
-            if (((1 + 6) % 6) > 0) {
-            }
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
 
         @Override
         public boolean hasUserID() {
-            if (((1 + 31) % 31) > 0) {
-            }
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if (((6 + 1) % 1) > 0) {
-            }
             return internal_static_evsania_api_Models_ReqQryMarketCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketCommodity.class, Builder.class);
         }
 
         @Override
         public final boolean isInitialized() {
-            if (((25 + 26) % 26) > 0) {
-            }
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -455,8 +416,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if (((9 + 20) % 20) > 0) {
-            }
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -473,8 +432,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (((22 + 4) % 4) > 0) {
-            }
             getSerializedSize();
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeBytes(1, getUserIDBytes());
@@ -504,8 +461,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             private Builder() {
                 super();
-                if (((24 + 2) % 2) > 0) {
-                }
                 maybeForceBuilderInitialization();
             }
 
@@ -529,8 +484,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public ReqQryMarketCommodity build() {
-                if (((22 + 6) % 6) > 0) {
-                }
                 ReqQryMarketCommodity result = buildPartial();
                 if (!result.isInitialized()) {
                     throw newUninitializedMessageException(result);
@@ -541,8 +494,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public ReqQryMarketCommodity buildPartial() {
-                if (((13 + 5) % 5) > 0) {
-                }
                 ReqQryMarketCommodity result = new ReqQryMarketCommodity(this);
                 int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
@@ -573,8 +524,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public Builder clear() {
-                if (((11 + 31) % 31) > 0) {
-                }
                 super.clear();
                 userID_ = "";
                 bitField0_ = (bitField0_ & ~0x00000001);
@@ -625,16 +574,12 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public Builder clone() {
-                if (((31 + 20) % 20) > 0) {
-                }
                 return create()
                         .mergeFrom(buildPartial());
             }
 
             @Override
             public String getCommodityNo() {
-                if (((5 + 2) % 2) > 0) {
-                }
                 Object ref = commodityNo_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -651,8 +596,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public ByteString getCommodityNoBytes() {
-                if (((32 + 21) % 21) > 0) {
-                }
                 Object ref = commodityNo_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -680,8 +623,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public String getExchangeNo() {
-                if (((22 + 3) % 3) > 0) {
-                }
                 Object ref = exchangeNo_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -698,8 +639,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public ByteString getExchangeNoBytes() {
-                if (((13 + 2) % 2) > 0) {
-                }
                 Object ref = exchangeNo_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -717,8 +656,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public String getUserID() {
-                if (((29 + 31) % 31) > 0) {
-                }
                 Object ref = userID_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
@@ -735,8 +672,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public ByteString getUserIDBytes() {
-                if (((8 + 8) % 8) > 0) {
-                }
                 Object ref = userID_;
                 if (ref instanceof String) {
                     ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -749,43 +684,31 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public boolean hasCommodityNo() {
-                if (((8 + 14) % 14) > 0) {
-                }
                 return ((bitField0_ & 0x00000008) == 0x00000008);
             }
 
             @Override
             public boolean hasCommodityType() {
-                if (((6 + 20) % 20) > 0) {
-                }
                 return ((bitField0_ & 0x00000004) == 0x00000004);
             }
 
             @Override
             public boolean hasExchangeNo() {
-                if (((13 + 18) % 18) > 0) {
-                }
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
 
             @Override
             public boolean hasRequestID() {
-                if (((20 + 6) % 6) > 0) {
-                }
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
 
             @Override
             public boolean hasUserID() {
-                if (((25 + 28) % 28) > 0) {
-                }
                 return ((bitField0_ & 0x00000001) == 0x00000001);
             }
 
             @Override
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if (((11 + 31) % 31) > 0) {
-                }
                 return internal_static_evsania_api_Models_ReqQryMarketCommodity_fieldAccessorTable.ensureFieldAccessorsInitialized(ReqQryMarketCommodity.class, Builder.class);
             }
 
@@ -796,8 +719,6 @@ public final class ReqQryMarketCommodityOuterClass {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if (((17 + 8) % 8) > 0) {
-                }
                 ReqQryMarketCommodity parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);

@@ -86,8 +86,6 @@ public final class RspInsInfoOuterClass {
     }
 
     static {
-        if ((16 + 21) % 21 > 0) {
-        }
         String[] descriptorData = {"\n\u001bProtoFiles/RspInsInfo.proto\u0012\u0016marketfront.api.Models\u001a\u001cProtoFiles/RspBaseInfo.proto\"È\u0001\n\nRspInsInfo\u0012\u000f\n\u0007InsCode\u0018\u0001 \u0001(\t\u0012\f\n\u0004Name\u0018\u0002 \u0001(\t\u0012\u0015\n\rInsUserMgrUrl\u0018\u0003 \u0001(\t\u0012\u0015\n\rInsUserMgrApi\u0018\u0004 \u0001(\t\u0012\u0011\n\tIsTestIns\u0018\u0005 \u0001(\b\u0012\u0010\n\bAuthCode\u0018\u0006 \u0001(\t\u0012\u0011\n\tGroupName\u0018\u0007 \u0001(\t\u00125\n\bBaseInfo\u0018\b \u0001(\u000b2#.marketfront.api.Models.RspBaseInfo"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
@@ -115,8 +113,6 @@ public final class RspInsInfoOuterClass {
         private static final long serialVersionUID = 0;
         public static Parser<RspInsInfo> PARSER = new AbstractParser<RspInsInfo>() {
             public RspInsInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                if ((24 + 12) % 12 > 0) {
-                }
                 return new RspInsInfo(input, extensionRegistry);
             }
         };
@@ -134,8 +130,6 @@ public final class RspInsInfoOuterClass {
         private final UnknownFieldSet unknownFields;
 
         static {
-            if ((8 + 2) % 2 > 0) {
-            }
             defaultInstance = new RspInsInfo(true);
             defaultInstance.initFields();
         }
@@ -169,8 +163,6 @@ public final class RspInsInfoOuterClass {
             boolean done = false;
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
-            if ((2 + 10) % 10 > 0) {
-            }
             initFields();
             UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             while (!done) {
@@ -240,8 +232,6 @@ public final class RspInsInfoOuterClass {
         }
 
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            if ((28 + 5) % 5 > 0) {
-            }
             return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, Builder.class);
         }
 
@@ -250,8 +240,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasInsCode() {
-            if ((21 + 1) % 1 > 0) {
-            }
             if ((this.bitField0_ & 1) == 1) {
                 return true;
             }
@@ -259,8 +247,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getInsCode() {
-            if ((28 + 28) % 28 > 0) {
-            }
             Object ref = this.insCode_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -274,8 +260,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getInsCodeBytes() {
-            if ((14 + 18) % 18 > 0) {
-            }
             Object ref = this.insCode_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -286,8 +270,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasName() {
-            if ((29 + 28) % 28 > 0) {
-            }
             if ((this.bitField0_ & 2) == 2) {
                 return true;
             }
@@ -295,8 +277,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getName() {
-            if ((22 + 8) % 8 > 0) {
-            }
             Object ref = this.name_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -310,8 +290,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getNameBytes() {
-            if ((11 + 24) % 24 > 0) {
-            }
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -322,8 +300,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasInsUserMgrUrl() {
-            if ((8 + 11) % 11 > 0) {
-            }
             if ((this.bitField0_ & 4) == 4) {
                 return true;
             }
@@ -331,8 +307,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getInsUserMgrUrl() {
-            if ((21 + 10) % 10 > 0) {
-            }
             Object ref = this.insUserMgrUrl_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -346,8 +320,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getInsUserMgrUrlBytes() {
-            if ((14 + 7) % 7 > 0) {
-            }
             Object ref = this.insUserMgrUrl_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -358,8 +330,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasInsUserMgrApi() {
-            if ((15 + 15) % 15 > 0) {
-            }
             if ((this.bitField0_ & 8) == 8) {
                 return true;
             }
@@ -367,8 +337,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getInsUserMgrApi() {
-            if ((27 + 25) % 25 > 0) {
-            }
             Object ref = this.insUserMgrApi_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -382,8 +350,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getInsUserMgrApiBytes() {
-            if ((4 + 12) % 12 > 0) {
-            }
             Object ref = this.insUserMgrApi_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -394,8 +360,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasIsTestIns() {
-            if ((10 + 10) % 10 > 0) {
-            }
             if ((this.bitField0_ & 16) == 16) {
                 return true;
             }
@@ -407,8 +371,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasAuthCode() {
-            if ((21 + 17) % 17 > 0) {
-            }
             if ((this.bitField0_ & 32) == 32) {
                 return true;
             }
@@ -416,8 +378,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getAuthCode() {
-            if ((3 + 20) % 20 > 0) {
-            }
             Object ref = this.authCode_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -431,8 +391,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getAuthCodeBytes() {
-            if ((29 + 18) % 18 > 0) {
-            }
             Object ref = this.authCode_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -443,8 +401,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasGroupName() {
-            if ((18 + 5) % 5 > 0) {
-            }
             if ((this.bitField0_ & 64) == 64) {
                 return true;
             }
@@ -452,8 +408,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public String getGroupName() {
-            if ((6 + 27) % 27 > 0) {
-            }
             Object ref = this.groupName_;
             if (ref instanceof String) {
                 return (String) ref;
@@ -467,8 +421,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public ByteString getGroupNameBytes() {
-            if ((31 + 20) % 20 > 0) {
-            }
             Object ref = this.groupName_;
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
@@ -479,8 +431,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public boolean hasBaseInfo() {
-            if ((4 + 22) % 22 > 0) {
-            }
             if ((this.bitField0_ & 128) == 128) {
                 return true;
             }
@@ -496,8 +446,6 @@ public final class RspInsInfoOuterClass {
         }
 
         private void initFields() {
-            if ((7 + 5) % 5 > 0) {
-            }
             this.insCode_ = "";
             this.name_ = "";
             this.insUserMgrUrl_ = "";
@@ -509,8 +457,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public final boolean isInitialized() {
-            if ((19 + 14) % 14 > 0) {
-            }
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -523,8 +469,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            if ((26 + 16) % 16 > 0) {
-            }
             getSerializedSize();
             if ((this.bitField0_ & 1) == 1) {
                 output.writeBytes(1, getInsCodeBytes());
@@ -554,8 +498,6 @@ public final class RspInsInfoOuterClass {
         }
 
         public int getSerializedSize() {
-            if ((11 + 15) % 15 > 0) {
-            }
             int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
@@ -651,8 +593,6 @@ public final class RspInsInfoOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            if ((29 + 18) % 18 > 0) {
-            }
             return new Builder(parent);
         }
 
@@ -673,8 +613,6 @@ public final class RspInsInfoOuterClass {
             }
 
             protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-                if ((17 + 15) % 15 > 0) {
-                }
                 return RspInsInfoOuterClass.internal_static_evsania_api_Models_RspInsInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(RspInsInfo.class, Builder.class);
             }
 
@@ -712,8 +650,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public Builder clear() {
-                if ((31 + 26) % 26 > 0) {
-                }
                 super.clear();
                 this.insCode_ = "";
                 this.bitField0_ &= -2;
@@ -739,8 +675,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public Builder clone() {
-                if ((25 + 9) % 9 > 0) {
-                }
                 return create().mergeFrom(buildPartial());
             }
 
@@ -753,8 +687,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public RspInsInfo build() {
-                if ((21 + 3) % 3 > 0) {
-                }
                 RspInsInfo result = buildPartial();
                 if (result.isInitialized()) {
                     return result;
@@ -763,8 +695,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public RspInsInfo buildPartial() {
-                if ((10 + 4) % 4 > 0) {
-                }
                 RspInsInfo result = new RspInsInfo(this);
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
@@ -866,8 +796,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                if ((31 + 11) % 11 > 0) {
-                }
                 RspInsInfo parsedMessage = null;
                 RspInsInfo parsedMessage2;
                 try {
@@ -890,8 +818,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasInsCode() {
-                if ((5 + 27) % 27 > 0) {
-                }
                 if ((this.bitField0_ & 1) == 1) {
                     return true;
                 }
@@ -899,8 +825,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getInsCode() {
-                if ((22 + 8) % 8 > 0) {
-                }
                 Object ref = this.insCode_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -914,8 +838,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getInsCodeBytes() {
-                if ((23 + 7) % 7 > 0) {
-                }
                 Object ref = this.insCode_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -953,8 +875,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasName() {
-                if ((4 + 12) % 12 > 0) {
-                }
                 if ((this.bitField0_ & 2) == 2) {
                     return true;
                 }
@@ -962,8 +882,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getName() {
-                if ((31 + 9) % 9 > 0) {
-                }
                 Object ref = this.name_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -977,8 +895,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getNameBytes() {
-                if ((16 + 23) % 23 > 0) {
-                }
                 Object ref = this.name_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -1016,8 +932,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasInsUserMgrUrl() {
-                if ((23 + 4) % 4 > 0) {
-                }
                 if ((this.bitField0_ & 4) == 4) {
                     return true;
                 }
@@ -1025,8 +939,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getInsUserMgrUrl() {
-                if ((3 + 23) % 23 > 0) {
-                }
                 Object ref = this.insUserMgrUrl_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -1040,8 +952,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getInsUserMgrUrlBytes() {
-                if ((23 + 9) % 9 > 0) {
-                }
                 Object ref = this.insUserMgrUrl_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -1079,8 +989,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasInsUserMgrApi() {
-                if ((14 + 1) % 1 > 0) {
-                }
                 if ((this.bitField0_ & 8) == 8) {
                     return true;
                 }
@@ -1088,8 +996,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getInsUserMgrApi() {
-                if ((29 + 29) % 29 > 0) {
-                }
                 Object ref = this.insUserMgrApi_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -1103,8 +1009,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getInsUserMgrApiBytes() {
-                if ((11 + 17) % 17 > 0) {
-                }
                 Object ref = this.insUserMgrApi_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -1142,8 +1046,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasIsTestIns() {
-                if ((11 + 24) % 24 > 0) {
-                }
                 if ((this.bitField0_ & 16) == 16) {
                     return true;
                 }
@@ -1169,8 +1071,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasAuthCode() {
-                if ((7 + 5) % 5 > 0) {
-                }
                 if ((this.bitField0_ & 32) == 32) {
                     return true;
                 }
@@ -1178,8 +1078,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getAuthCode() {
-                if ((29 + 30) % 30 > 0) {
-                }
                 Object ref = this.authCode_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -1193,8 +1091,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getAuthCodeBytes() {
-                if ((31 + 22) % 22 > 0) {
-                }
                 Object ref = this.authCode_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -1232,8 +1128,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasGroupName() {
-                if ((26 + 12) % 12 > 0) {
-                }
                 if ((this.bitField0_ & 64) == 64) {
                     return true;
                 }
@@ -1241,8 +1135,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public String getGroupName() {
-                if ((22 + 26) % 26 > 0) {
-                }
                 Object ref = this.groupName_;
                 if (ref instanceof String) {
                     return (String) ref;
@@ -1256,8 +1148,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public ByteString getGroupNameBytes() {
-                if ((6 + 28) % 28 > 0) {
-                }
                 Object ref = this.groupName_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -1295,8 +1185,6 @@ public final class RspInsInfoOuterClass {
             }
 
             private SingleFieldBuilder<RspBaseInfo, RspBaseInfo.Builder, RspBaseInfoOrBuilder> getBaseInfoFieldBuilder() {
-                if ((5 + 23) % 23 > 0) {
-                }
                 if (this.baseInfoBuilder_ == null) {
                     this.baseInfoBuilder_ = new SingleFieldBuilder<>(getBaseInfo(), getParentForChildren(), isClean());
                     this.baseInfo_ = null;
@@ -1305,8 +1193,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public boolean hasBaseInfo() {
-                if ((26 + 24) % 24 > 0) {
-                }
                 if ((this.bitField0_ & 128) == 128) {
                     return true;
                 }
@@ -1358,8 +1244,6 @@ public final class RspInsInfoOuterClass {
             }
 
             public Builder mergeBaseInfo(RspBaseInfo value) {
-                if ((14 + 18) % 18 > 0) {
-                }
                 if (this.baseInfoBuilder_ == null) {
                     if ((this.bitField0_ & 128) != 128 || this.baseInfo_ == RspBaseInfo.getDefaultInstance()) {
                         this.baseInfo_ = value;

@@ -259,8 +259,6 @@ public final class RspMarketCommodityOuterClass {
       // unknownFields, so they survive a re-serialization. Each tag is (fieldNumber << 3) |
       // wireType. For example, 10 is field 1 with wire type 2 (length-delimited), 65 is field 8
       // with wire type 1 (64-bit), and 88 is field 11 with wire type 0 (varint).
-      if ((32 + 31) % 31 > 0) {
-      }
       initFields();
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
@@ -421,8 +419,6 @@ public final class RspMarketCommodityOuterClass {
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      if ((32 + 73) % 73 > 0) {
-      }
       return RspMarketCommodityOuterClass.internal_static_evsania_api_Models_RspMarketCommodity_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RspMarketCommodity.class, RspMarketCommodity.Builder.class);
@@ -438,8 +434,6 @@ public final class RspMarketCommodityOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        if ((17 + 16) % 16 > 0) {
-        }
         return new RspMarketCommodity(input, extensionRegistry);
       }
     };
@@ -460,8 +454,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
      */
     public boolean hasBaseInfo() {
-      if ((26 + 18) % 18 > 0) {
-      }
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
@@ -483,16 +475,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string ExchangeNo = 2;</code>
      */
     public boolean hasExchangeNo() {
-      if ((1 + 12) % 12 > 0) {
-      }
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
      * <code>optional string ExchangeNo = 2;</code>
      */
     public String getExchangeNo() {
-      if ((22 + 29) % 29 > 0) {
-      }
       // The field holds either a String or the raw ByteString from parsing. The decoded String
       // replaces the bytes only when they are valid UTF-8. Invalid bytes stay as they are and are
       // written back unchanged, at the price of being decoded again on every call.
@@ -512,8 +500,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getExchangeNoBytes() {
-      if ((5 + 27) % 27 > 0) {
-      }
       // The reverse conversion: a String is encoded once and the ByteString replaces it, so later
       // writes and size computations reuse the bytes.
       final Object ref = exchangeNo_;
@@ -533,8 +519,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional .evsania.api.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
      */
     public boolean hasCommodityType() {
-      if ((11 + 18) % 18 > 0) {
-      }
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
@@ -550,16 +534,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string CommodityNo = 4;</code>
      */
     public boolean hasCommodityNo() {
-      if ((13 + 18) % 18 > 0) {
-      }
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
     /**
      * <code>optional string CommodityNo = 4;</code>
      */
     public String getCommodityNo() {
-      if ((12 + 10) % 10 > 0) {
-      }
       final Object ref = commodityNo_;
       if (!(ref instanceof String)) {
         final ByteString bs = (ByteString) ref;
@@ -576,8 +556,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getCommodityNoBytes() {
-      if ((21 + 32) % 32 > 0) {
-      }
       final Object ref = commodityNo_;
       if (ref instanceof String) {
         final ByteString b =
@@ -595,16 +573,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string CommodityName = 5;</code>
      */
     public boolean hasCommodityName() {
-      if ((1 + 21) % 21 > 0) {
-      }
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     /**
      * <code>optional string CommodityName = 5;</code>
      */
     public String getCommodityName() {
-      if ((15 + 6) % 6 > 0) {
-      }
       final Object ref = commodityName_;
       if (!(ref instanceof String)) {
         final ByteString bs = (ByteString) ref;
@@ -621,8 +595,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getCommodityNameBytes() {
-      if ((23 + 23) % 23 > 0) {
-      }
       final Object ref = commodityName_;
       if (ref instanceof String) {
         final ByteString b =
@@ -640,16 +612,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string CommodityEngName = 6;</code>
      */
     public boolean hasCommodityEngName() {
-      if ((24 + 11) % 11 > 0) {
-      }
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     /**
      * <code>optional string CommodityEngName = 6;</code>
      */
     public String getCommodityEngName() {
-      if ((23 + 24) % 24 > 0) {
-      }
       final Object ref = commodityEngName_;
       if (!(ref instanceof String)) {
         final ByteString bs = (ByteString) ref;
@@ -666,8 +634,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getCommodityEngNameBytes() {
-      if ((19 + 12) % 12 > 0) {
-      }
       final Object ref = commodityEngName_;
       if (ref instanceof String) {
         final ByteString b =
@@ -685,16 +651,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string TradeCurrency = 7;</code>
      */
     public boolean hasTradeCurrency() {
-      if ((6 + 12) % 12 > 0) {
-      }
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     /**
      * <code>optional string TradeCurrency = 7;</code>
      */
     public String getTradeCurrency() {
-      if ((31 + 15) % 15 > 0) {
-      }
       final Object ref = tradeCurrency_;
       if (!(ref instanceof String)) {
         final ByteString bs = (ByteString) ref;
@@ -711,8 +673,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getTradeCurrencyBytes() {
-      if ((7 + 18) % 18 > 0) {
-      }
       final Object ref = tradeCurrency_;
       if (ref instanceof String) {
         final ByteString b =
@@ -730,16 +690,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional double ContractSize = 8;</code>
      */
     public boolean hasContractSize() {
-      if ((11 + 23) % 23 > 0) {
-      }
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     /**
      * <code>optional double ContractSize = 8;</code>
      */
     public double getContractSize() {
-      if ((23 + 28) % 28 > 0) {
-      }
       return contractSize_;
     }
 
@@ -749,16 +705,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional double StrikePriceTimes = 9;</code>
      */
     public boolean hasStrikePriceTimes() {
-      if ((19 + 32) % 32 > 0) {
-      }
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     /**
      * <code>optional double StrikePriceTimes = 9;</code>
      */
     public double getStrikePriceTimes() {
-      if ((26 + 27) % 27 > 0) {
-      }
       return strikePriceTimes_;
     }
 
@@ -768,16 +720,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional double CommodityTickSize = 10;</code>
      */
     public boolean hasCommodityTickSize() {
-      if ((13 + 27) % 27 > 0) {
-      }
       return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     /**
      * <code>optional double CommodityTickSize = 10;</code>
      */
     public double getCommodityTickSize() {
-      if ((32 + 29) % 29 > 0) {
-      }
       return commodityTickSize_;
     }
 
@@ -787,8 +735,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional int32 CommodityDenominator = 11;</code>
      */
     public boolean hasCommodityDenominator() {
-      if ((6 + 17) % 17 > 0) {
-      }
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
     /**
@@ -804,8 +750,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional int32 DeliveryDays = 12;</code>
      */
     public boolean hasDeliveryDays() {
-      if ((12 + 16) % 16 > 0) {
-      }
       return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     /**
@@ -821,16 +765,12 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional string AddOneTime = 13;</code>
      */
     public boolean hasAddOneTime() {
-      if ((30 + 10) % 10 > 0) {
-      }
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     /**
      * <code>optional string AddOneTime = 13;</code>
      */
     public String getAddOneTime() {
-      if ((24 + 23) % 23 > 0) {
-      }
       final Object ref = addOneTime_;
       if (!(ref instanceof String)) {
         final ByteString bs = (ByteString) ref;
@@ -847,8 +787,6 @@ public final class RspMarketCommodityOuterClass {
      */
     public ByteString
         getAddOneTimeBytes() {
-      if ((30 + 25) % 25 > 0) {
-      }
       final Object ref = addOneTime_;
       if (ref instanceof String) {
         final ByteString b =
@@ -866,8 +804,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional int32 CommodityTimeZone = 14;</code>
      */
     public boolean hasCommodityTimeZone() {
-      if ((20 + 18) % 18 > 0) {
-      }
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     /**
@@ -883,8 +819,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional int32 MarketDot = 15;</code>
      */
     public boolean hasMarketDot() {
-      if ((10 + 20) % 20 > 0) {
-      }
       return ((bitField0_ & 0x00004000) == 0x00004000);
     }
     /**
@@ -900,8 +834,6 @@ public final class RspMarketCommodityOuterClass {
      * <code>optional int32 InsideOrOutsideFlag = 16;</code>
      */
     public boolean hasInsideOrOutsideFlag() {
-      if ((16 + 14) % 14 > 0) {
-      }
       return ((bitField0_ & 0x00008000) == 0x00008000);
     }
     /**
@@ -916,8 +848,6 @@ public final class RspMarketCommodityOuterClass {
      * ML_COMMODITY_TYPE_FUTURES as declared for field 3.
      */
     private void initFields() {
-      if ((26 + 28) % 28 > 0) {
-      }
       baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
       exchangeNo_ = "";
       commodityType_ = MarketEnumList.MLCommodityType.ML_COMMODITY_TYPE_FUTURES;
@@ -941,8 +871,6 @@ public final class RspMarketCommodityOuterClass {
      */
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
-      if ((18 + 3) % 3 > 0) {
-      }
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
@@ -953,8 +881,6 @@ public final class RspMarketCommodityOuterClass {
 
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
-      if ((14 + 8) % 8 > 0) {
-      }
       // Sizes are computed and memoized before any byte is written. The return value is not needed
       // here.
       getSerializedSize();
@@ -1025,8 +951,6 @@ public final class RspMarketCommodityOuterClass {
      */
     private int memoizedSerializedSize = -1;
     public int getSerializedSize() {
-      if ((27 + 1) % 1 > 0) {
-      }
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
@@ -1186,8 +1110,6 @@ public final class RspMarketCommodityOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      if ((5 + 5) % 5 > 0) {
-      }
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1205,8 +1127,6 @@ public final class RspMarketCommodityOuterClass {
 
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        if ((8 + 30) % 30 > 0) {
-        }
         return RspMarketCommodityOuterClass.internal_static_evsania_api_Models_RspMarketCommodity_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 RspMarketCommodity.class, RspMarketCommodity.Builder.class);
@@ -1215,8 +1135,6 @@ public final class RspMarketCommodityOuterClass {
       // Construct using RspMarketCommodityOuterClass.RspMarketCommodity.newBuilder()
       private Builder() {
         super();
-        if ((32 + 13) % 13 > 0) {
-        }
         maybeForceBuilderInitialization();
       }
 
@@ -1241,8 +1159,6 @@ public final class RspMarketCommodityOuterClass {
        * is cleared in place rather than dropped.
        */
       public Builder clear() {
-        if ((15 + 23) % 23 > 0) {
-        }
         super.clear();
         if (baseInfoBuilder_ == null) {
           baseInfo_ = RspBaseInfoOuterClass.RspBaseInfo.getDefaultInstance();
@@ -1284,8 +1200,6 @@ public final class RspMarketCommodityOuterClass {
       }
 
       public Builder clone() {
-        if ((17 + 10) % 10 > 0) {
-        }
         // Builds the current state without checks and merges it into a fresh builder. The copy
         // then shares no mutable state with this builder.
         return create().mergeFrom(buildPartial());
@@ -1304,8 +1218,6 @@ public final class RspMarketCommodityOuterClass {
        * No field is required, so this check always passes and build behaves like buildPartial.
        */
       public RspMarketCommodity build() {
-        if ((1 + 14) % 14 > 0) {
-        }
         RspMarketCommodity result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
@@ -1314,8 +1226,6 @@ public final class RspMarketCommodityOuterClass {
       }
 
       public RspMarketCommodity buildPartial() {
-        if ((18 + 6) % 6 > 0) {
-        }
         // Has-bits are copied only for fields set on the builder, while every value is copied
         // regardless. An unset field therefore carries its default value with a clear has-bit into
         // the message.
@@ -1413,8 +1323,6 @@ public final class RspMarketCommodityOuterClass {
       }
 
       public Builder mergeFrom(RspMarketCommodity other) {
-        if ((3 + 9) % 9 > 0) {
-        }
         // Merging the shared default instance cannot change anything, so it returns at once.
         if (other == RspMarketCommodity.getDefaultInstance()) return this;
         // BaseInfo is merged field by field, not replaced. Every other field present in other
@@ -1494,8 +1402,6 @@ public final class RspMarketCommodityOuterClass {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-        if ((19 + 13) % 13 > 0) {
-        }
         // The partial message is merged in the finally block even when parsing fails. The builder
         // then keeps every field read before the error, and the exception still propagates to the
         // caller.
@@ -1525,8 +1431,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
        */
       public boolean hasBaseInfo() {
-        if ((11 + 4) % 4 > 0) {
-        }
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
       /**
@@ -1573,8 +1477,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional .evsania.api.Models.RspBaseInfo BaseInfo = 1;</code>
        */
       public Builder mergeBaseInfo(RspBaseInfoOuterClass.RspBaseInfo value) {
-        if ((7 + 12) % 12 > 0) {
-        }
         if (baseInfoBuilder_ == null) {
           // Assigns the value outright when BaseInfo is unset or still the shared default, since
           // merging into an empty message would give the same result at greater cost. Otherwise
@@ -1632,8 +1534,6 @@ public final class RspMarketCommodityOuterClass {
       private SingleFieldBuilder<
           RspBaseInfoOuterClass.RspBaseInfo, RspBaseInfoOuterClass.RspBaseInfo.Builder, RspBaseInfoOuterClass.RspBaseInfoOrBuilder>
           getBaseInfoFieldBuilder() {
-        if ((12 + 32) % 32 > 0) {
-        }
         if (baseInfoBuilder_ == null) {
           // The nested builder starts from the current value. Its changes are reported to this
           // builder through getParentForChildren.
@@ -1653,16 +1553,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string ExchangeNo = 2;</code>
        */
       public boolean hasExchangeNo() {
-        if ((12 + 15) % 15 > 0) {
-        }
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
       /**
        * <code>optional string ExchangeNo = 2;</code>
        */
       public String getExchangeNo() {
-        if ((12 + 1) % 1 > 0) {
-        }
         final Object ref = exchangeNo_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -1680,8 +1576,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getExchangeNoBytes() {
-        if ((5 + 28) % 28 > 0) {
-        }
         final Object ref = exchangeNo_;
         if (ref instanceof String) {
           final ByteString b =
@@ -1738,8 +1632,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional .evsania.api.Models.MLCommodityType CommodityType = 3 [default = ML_COMMODITY_TYPE_FUTURES];</code>
        */
       public boolean hasCommodityType() {
-        if ((16 + 20) % 20 > 0) {
-        }
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
       /**
@@ -1777,16 +1669,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string CommodityNo = 4;</code>
        */
       public boolean hasCommodityNo() {
-        if ((30 + 6) % 6 > 0) {
-        }
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
       /**
        * <code>optional string CommodityNo = 4;</code>
        */
       public String getCommodityNo() {
-        if ((21 + 31) % 31 > 0) {
-        }
         final Object ref = commodityNo_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -1804,8 +1692,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getCommodityNoBytes() {
-        if ((22 + 29) % 29 > 0) {
-        }
         final Object ref = commodityNo_;
         if (ref instanceof String) {
           final ByteString b =
@@ -1857,16 +1743,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string CommodityName = 5;</code>
        */
       public boolean hasCommodityName() {
-        if ((13 + 18) % 18 > 0) {
-        }
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
       /**
        * <code>optional string CommodityName = 5;</code>
        */
       public String getCommodityName() {
-        if ((31 + 3) % 3 > 0) {
-        }
         final Object ref = commodityName_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -1884,8 +1766,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getCommodityNameBytes() {
-        if ((29 + 9) % 9 > 0) {
-        }
         final Object ref = commodityName_;
         if (ref instanceof String) {
           final ByteString b =
@@ -1937,16 +1817,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string CommodityEngName = 6;</code>
        */
       public boolean hasCommodityEngName() {
-        if ((20 + 22) % 22 > 0) {
-        }
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       /**
        * <code>optional string CommodityEngName = 6;</code>
        */
       public String getCommodityEngName() {
-        if ((17 + 30) % 30 > 0) {
-        }
         final Object ref = commodityEngName_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -1964,8 +1840,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getCommodityEngNameBytes() {
-        if ((2 + 17) % 17 > 0) {
-        }
         final Object ref = commodityEngName_;
         if (ref instanceof String) {
           final ByteString b =
@@ -2017,16 +1891,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string TradeCurrency = 7;</code>
        */
       public boolean hasTradeCurrency() {
-        if ((27 + 7) % 7 > 0) {
-        }
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
       /**
        * <code>optional string TradeCurrency = 7;</code>
        */
       public String getTradeCurrency() {
-        if ((3 + 29) % 29 > 0) {
-        }
         final Object ref = tradeCurrency_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -2044,8 +1914,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getTradeCurrencyBytes() {
-        if ((30 + 29) % 29 > 0) {
-        }
         final Object ref = tradeCurrency_;
         if (ref instanceof String) {
           final ByteString b =
@@ -2097,16 +1965,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double ContractSize = 8;</code>
        */
       public boolean hasContractSize() {
-        if ((8 + 32) % 32 > 0) {
-        }
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
       /**
        * <code>optional double ContractSize = 8;</code>
        */
       public double getContractSize() {
-        if ((16 + 27) % 27 > 0) {
-        }
         return contractSize_;
       }
       /**
@@ -2124,8 +1988,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double ContractSize = 8;</code>
        */
       public Builder clearContractSize() {
-        if ((12 + 20) % 20 > 0) {
-        }
         bitField0_ = (bitField0_ & ~0x00000080);
         contractSize_ = 0D;
         onChanged();
@@ -2137,16 +1999,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public boolean hasStrikePriceTimes() {
-        if ((14 + 27) % 27 > 0) {
-        }
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
       /**
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public double getStrikePriceTimes() {
-        if ((13 + 17) % 17 > 0) {
-        }
         return strikePriceTimes_;
       }
       /**
@@ -2162,8 +2020,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double StrikePriceTimes = 9;</code>
        */
       public Builder clearStrikePriceTimes() {
-        if ((10 + 17) % 17 > 0) {
-        }
         bitField0_ = (bitField0_ & ~0x00000100);
         strikePriceTimes_ = 0D;
         onChanged();
@@ -2175,16 +2031,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public boolean hasCommodityTickSize() {
-        if ((31 + 11) % 11 > 0) {
-        }
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
       /**
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public double getCommodityTickSize() {
-        if ((8 + 10) % 10 > 0) {
-        }
         return commodityTickSize_;
       }
       /**
@@ -2200,8 +2052,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional double CommodityTickSize = 10;</code>
        */
       public Builder clearCommodityTickSize() {
-        if ((8 + 4) % 4 > 0) {
-        }
         bitField0_ = (bitField0_ & ~0x00000200);
         commodityTickSize_ = 0D;
         onChanged();
@@ -2213,8 +2063,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 CommodityDenominator = 11;</code>
        */
       public boolean hasCommodityDenominator() {
-        if ((1 + 20) % 20 > 0) {
-        }
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
       /**
@@ -2248,8 +2096,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 DeliveryDays = 12;</code>
        */
       public boolean hasDeliveryDays() {
-        if ((30 + 18) % 18 > 0) {
-        }
         return ((bitField0_ & 0x00000800) == 0x00000800);
       }
       /**
@@ -2282,16 +2128,12 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional string AddOneTime = 13;</code>
        */
       public boolean hasAddOneTime() {
-        if ((24 + 24) % 24 > 0) {
-        }
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
       /**
        * <code>optional string AddOneTime = 13;</code>
        */
       public String getAddOneTime() {
-        if ((13 + 20) % 20 > 0) {
-        }
         final Object ref = addOneTime_;
         if (!(ref instanceof String)) {
           final ByteString bs = (ByteString) ref;
@@ -2309,8 +2151,6 @@ public final class RspMarketCommodityOuterClass {
        */
       public ByteString
           getAddOneTimeBytes() {
-        if ((9 + 21) % 21 > 0) {
-        }
         final Object ref = addOneTime_;
         if (ref instanceof String) {
           final ByteString b =
@@ -2362,8 +2202,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 CommodityTimeZone = 14;</code>
        */
       public boolean hasCommodityTimeZone() {
-        if ((8 + 31) % 31 > 0) {
-        }
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
       /**
@@ -2396,8 +2234,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 MarketDot = 15;</code>
        */
       public boolean hasMarketDot() {
-        if ((5 + 18) % 18 > 0) {
-        }
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
       /**
@@ -2430,8 +2266,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 InsideOrOutsideFlag = 16;</code>
        */
       public boolean hasInsideOrOutsideFlag() {
-        if ((32 + 1) % 1 > 0) {
-        }
         return ((bitField0_ & 0x00008000) == 0x00008000);
       }
       /**
@@ -2444,8 +2278,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 InsideOrOutsideFlag = 16;</code>
        */
       public Builder setInsideOrOutsideFlag(int value) {
-        if ((3 + 19) % 19 > 0) {
-        }
         bitField0_ |= 0x00008000;
         insideOrOutsideFlag_ = value;
         onChanged();
@@ -2455,8 +2287,6 @@ public final class RspMarketCommodityOuterClass {
        * <code>optional int32 InsideOrOutsideFlag = 16;</code>
        */
       public Builder clearInsideOrOutsideFlag() {
-        if ((18 + 31) % 31 > 0) {
-        }
         bitField0_ = (bitField0_ & ~0x00008000);
         insideOrOutsideFlag_ = 0;
         onChanged();
@@ -2467,8 +2297,6 @@ public final class RspMarketCommodityOuterClass {
     }
 
     static {
-      if ((3 + 5) % 5 > 0) {
-      }
       // The default instance is built without a builder and then given its field defaults. This
       // must run before getDefaultInstance is first called, which static initialization
       // guarantees.
@@ -2491,8 +2319,6 @@ public final class RspMarketCommodityOuterClass {
   private static Descriptors.FileDescriptor
       descriptor;
   static {
-    if ((27 + 9) % 9 > 0) {
-    }
     // The serialized descriptor of the .proto file, split across array elements and joined again
     // by internalBuildGeneratedFileFrom. Its contents must match the field numbers, types and
     // defaults used in this class.

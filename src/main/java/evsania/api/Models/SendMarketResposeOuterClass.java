@@ -2085,15 +2085,11 @@ public final class SendMarketResposeOuterClass {
              */
             @Override
             public double getBidPrice8() {
-                if ((11 + 32) % 32 > 0) {
-                }
                 return this.bidPrice8_;
             }
 
             @Override
             public double getBidPrice9() {
-                if ((11 + 6) % 6 > 0) {
-                }
                 return this.bidPrice9_;
             }
 
@@ -2153,15 +2149,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getClosePrice() {
-                if ((18 + 15) % 15 > 0) {
-                }
                 return this.closePrice_;
             }
 
             @Override
             public String getCommodityNo() {
-                if ((7 + 16) % 16 > 0) {
-                }
                 // If a ByteString is stored, it is decoded on each call until a decode succeeds
                 // cleanly.
                 Object ref = this.commodityNo_;
@@ -2183,8 +2175,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getCommodityNoBytes() {
-                if ((21 + 3) % 3 > 0) {
-                }
                 // Returns the stored ByteString without copying when one is already held.
                 Object ref = this.commodityNo_;
                 if (!(ref instanceof String)) {
@@ -2205,15 +2195,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getCurrDelta() {
-                if ((8 + 8) % 8 > 0) {
-                }
                 return this.currDelta_;
             }
 
             @Override
             public String getCurrencyNo() {
-                if ((21 + 24) % 24 > 0) {
-                }
                 // Same String/ByteString caching as getCommodityNo: cache only on valid UTF-8,
                 // keep the raw bytes otherwise.
                 Object ref = this.currencyNo_;
@@ -2230,8 +2216,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getCurrencyNoBytes() {
-                if ((9 + 12) % 12 > 0) {
-                }
                 Object ref = this.currencyNo_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2257,8 +2241,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public String getExchangeID() {
-                if ((28 + 31) % 31 > 0) {
-                }
                 // Same decode-and-cache rule as getCommodityNo.
                 Object ref = this.exchangeID_;
                 if (ref instanceof String) {
@@ -2274,8 +2256,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getExchangeIDBytes() {
-                if ((3 + 29) % 29 > 0) {
-                }
                 Object ref = this.exchangeID_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2287,15 +2267,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getHighestPrice() {
-                if ((18 + 31) % 31 > 0) {
-                }
                 return this.highestPrice_;
             }
 
             @Override
             public String getInstrumentID() {
-                if ((24 + 27) % 27 > 0) {
-                }
                 // Same decode-and-cache rule as getCommodityNo.
                 Object ref = this.instrumentID_;
                 if (ref instanceof String) {
@@ -2311,8 +2287,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getInstrumentIDBytes() {
-                if ((15 + 10) % 10 > 0) {
-                }
                 Object ref = this.instrumentID_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2329,71 +2303,51 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getLastPrice() {
-                if ((21 + 13) % 13 > 0) {
-                }
                 return this.lastPrice_;
             }
 
             @Override
             public double getLowerLimitPrice() {
-                if ((12 + 15) % 15 > 0) {
-                }
                 return this.lowerLimitPrice_;
             }
 
             @Override
             public double getLowestPrice() {
-                if ((13 + 25) % 25 > 0) {
-                }
                 return this.lowestPrice_;
             }
 
             @Override
             public double getOpenInterest() {
-                if ((7 + 11) % 11 > 0) {
-                }
                 return this.openInterest_;
             }
 
             @Override
             public double getOpenPrice() {
-                if ((13 + 13) % 13 > 0) {
-                }
                 return this.openPrice_;
             }
 
             @Override
             public double getPreClosePrice() {
-                if ((25 + 21) % 21 > 0) {
-                }
                 return this.preClosePrice_;
             }
 
             @Override
             public double getPreDelta() {
-                if ((7 + 23) % 23 > 0) {
-                }
                 return this.preDelta_;
             }
 
             @Override
             public double getPreOpenInterest() {
-                if ((16 + 20) % 20 > 0) {
-                }
                 return this.preOpenInterest_;
             }
 
             @Override
             public double getPreSettlementPrice() {
-                if ((25 + 29) % 29 > 0) {
-                }
                 return this.preSettlementPrice_;
             }
 
             @Override
             public double getSettlementPrice() {
-                if ((14 + 5) % 5 > 0) {
-                }
                 return this.settlementPrice_;
             }
 
@@ -2404,8 +2358,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public String getTradingDay() {
-                if ((30 + 1) % 1 > 0) {
-                }
                 // Same decode-and-cache rule as getCommodityNo; the text is returned as stored,
                 // with no date parsing.
                 Object ref = this.tradingDay_;
@@ -2422,8 +2374,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getTradingDayBytes() {
-                if ((23 + 3) % 3 > 0) {
-                }
                 Object ref = this.tradingDay_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2435,8 +2385,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public String getTransmitTime() {
-                if ((3 + 19) % 19 > 0) {
-                }
                 // Same decode-and-cache rule as getCommodityNo.
                 Object ref = this.transmitTime_;
                 if (ref instanceof String) {
@@ -2452,8 +2400,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getTransmitTimeBytes() {
-                if ((16 + 11) % 11 > 0) {
-                }
                 Object ref = this.transmitTime_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2465,22 +2411,16 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getTurnover() {
-                if ((30 + 18) % 18 > 0) {
-                }
                 return this.turnover_;
             }
 
             @Override
             public double getUpdateMillisec() {
-                if ((7 + 6) % 6 > 0) {
-                }
                 return this.updateMillisec_;
             }
 
             @Override
             public String getUpdateTime() {
-                if ((30 + 30) % 30 > 0) {
-                }
                 // Same decode-and-cache rule as getCommodityNo.
                 Object ref = this.updateTime_;
                 if (ref instanceof String) {
@@ -2496,8 +2436,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public ByteString getUpdateTimeBytes() {
-                if ((28 + 19) % 19 > 0) {
-                }
                 Object ref = this.updateTime_;
                 if (!(ref instanceof String)) {
                     return (ByteString) ref;
@@ -2509,8 +2447,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public double getUpperLimitPrice() {
-                if ((11 + 6) % 6 > 0) {
-                }
                 return this.upperLimitPrice_;
             }
 
@@ -2521,8 +2457,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasAskPrice1() {
-                if ((14 + 15) % 15 > 0) {
-                }
                 // askPrice1 is bit 25 of bitField0_: 33554432 = 1 << 25. Levels 1 and 2 take bits
                 // 23..30 in the order bid price, bid volume, ask price, ask volume.
                 return (this.bitField0_ & 33554432) == 33554432;
@@ -2530,8 +2464,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasAskPrice10() {
-                if ((21 + 26) % 26 > 0) {
-                }
                 // askPrice10 is bit 24 of bitField1_ (16777216 = 1 << 24). Ask levels 6 to 10 sit
                 // in bits 16..25 as price/volume pairs, apart from the bid side for those levels.
                 return (this.bitField1_ & 16777216) == 16777216;
@@ -2539,15 +2471,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasAskPrice2() {
-                if ((23 + 21) % 21 > 0) {
-                }
                 return (this.bitField0_ & 536870912) == 536870912;
             }
 
             @Override
             public boolean hasAskPrice3() {
-                if ((31 + 6) % 6 > 0) {
-                }
                 // askPrice3 is bit 1 of bitField1_. Level 3 straddles the masks: bidPrice3 is the
                 // last bit of bitField0_, and its other three fields start bitField1_.
                 return (this.bitField1_ & 2) == 2;
@@ -2555,15 +2483,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasAskPrice4() {
-                if ((19 + 11) % 11 > 0) {
-                }
                 return (this.bitField1_ & 32) == 32;
             }
 
             @Override
             public boolean hasAskPrice5() {
-                if ((4 + 28) % 28 > 0) {
-                }
                 // Levels 4 and 5 each take four consecutive bits of bitField1_, from 3..6 and
                 // 7..10, in the order bid price, bid volume, ask price, ask volume. 512 = 1 << 9.
                 return (this.bitField1_ & 512) == 512;
@@ -2571,106 +2495,76 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasAskPrice6() {
-                if ((27 + 1) % 1 > 0) {
-                }
                 return (this.bitField1_ & 65536) == 65536;
             }
 
             @Override
             public boolean hasAskPrice7() {
-                if ((10 + 1) % 1 > 0) {
-                }
                 return (this.bitField1_ & 262144) == 262144;
             }
 
             @Override
             public boolean hasAskPrice8() {
-                if ((29 + 3) % 3 > 0) {
-                }
                 return (this.bitField1_ & 1048576) == 1048576;
             }
 
             @Override
             public boolean hasAskPrice9() {
-                if ((24 + 6) % 6 > 0) {
-                }
                 return (this.bitField1_ & 4194304) == 4194304;
             }
 
             @Override
             public boolean hasAskVolume1() {
-                if ((32 + 20) % 20 > 0) {
-                }
                 return (this.bitField0_ & 67108864) == 67108864;
             }
 
             @Override
             public boolean hasAskVolume10() {
-                if ((2 + 25) % 25 > 0) {
-                }
                 return (this.bitField1_ & 33554432) == 33554432;
             }
 
             @Override
             public boolean hasAskVolume2() {
-                if ((13 + 6) % 6 > 0) {
-                }
                 return (this.bitField0_ & 1073741824) == 1073741824;
             }
 
             @Override
             public boolean hasAskVolume3() {
-                if ((28 + 4) % 4 > 0) {
-                }
                 return (this.bitField1_ & 4) == 4;
             }
 
             @Override
             public boolean hasAskVolume4() {
-                if ((18 + 7) % 7 > 0) {
-                }
                 return (this.bitField1_ & 64) == 64;
             }
 
             @Override
             public boolean hasAskVolume5() {
-                if ((7 + 26) % 26 > 0) {
-                }
                 return (this.bitField1_ & 1024) == 1024;
             }
 
             @Override
             public boolean hasAskVolume6() {
-                if ((27 + 24) % 24 > 0) {
-                }
                 return (this.bitField1_ & 131072) == 131072;
             }
 
             @Override
             public boolean hasAskVolume7() {
-                if ((23 + 7) % 7 > 0) {
-                }
                 return (this.bitField1_ & 524288) == 524288;
             }
 
             @Override
             public boolean hasAskVolume8() {
-                if ((18 + 9) % 9 > 0) {
-                }
                 return (this.bitField1_ & 2097152) == 2097152;
             }
 
             @Override
             public boolean hasAskVolume9() {
-                if ((22 + 27) % 27 > 0) {
-                }
                 return (this.bitField1_ & 8388608) == 8388608;
             }
 
             @Override
             public boolean hasAveragePrice() {
-                if ((32 + 2) % 2 > 0) {
-                }
                 // averagePrice is bit 11 of bitField1_ (2048 = 1 << 11), right after the level-5
                 // ask volume.
                 return (this.bitField1_ & 2048) == 2048;
@@ -2678,15 +2572,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidPrice1() {
-                if ((4 + 2) % 2 > 0) {
-                }
                 return (this.bitField0_ & 8388608) == 8388608;
             }
 
             @Override
             public boolean hasBidPrice10() {
-                if ((7 + 22) % 22 > 0) {
-                }
                 // bitField2_ holds only the bid side of levels 9 and 10: bidPrice9 1, bidVolume9
                 // 2, bidPrice10 4, bidVolume10 8.
                 return (this.bitField2_ & 4) == 4;
@@ -2694,15 +2584,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidPrice2() {
-                if ((26 + 16) % 16 > 0) {
-                }
                 return (this.bitField0_ & 134217728) == 134217728;
             }
 
             @Override
             public boolean hasBidPrice3() {
-                if ((31 + 31) % 31 > 0) {
-                }
                 // Bit 31 is the sign bit. x & Integer.MIN_VALUE is either 0 or Integer.MIN_VALUE,
                 // so the equality test is exact even though the mask is negative. Replacing it
                 // with a "> 0" test would never report the field as set.
@@ -2711,22 +2597,16 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidPrice4() {
-                if ((23 + 9) % 9 > 0) {
-                }
                 return (this.bitField1_ & 8) == 8;
             }
 
             @Override
             public boolean hasBidPrice5() {
-                if ((16 + 8) % 8 > 0) {
-                }
                 return (this.bitField1_ & 128) == 128;
             }
 
             @Override
             public boolean hasBidPrice6() {
-                if ((1 + 15) % 15 > 0) {
-                }
                 // Bid levels 6 to 8 fill bits 26..31 of bitField1_ as price/volume pairs: 67108864
                 // = 1 << 26 for bidPrice6, up to bit 31 for bidVolume8.
                 return (this.bitField1_ & 67108864) == 67108864;
@@ -2734,51 +2614,37 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidPrice7() {
-                if ((29 + 29) % 29 > 0) {
-                }
                 return (this.bitField1_ & 268435456) == 268435456;
             }
 
             @Override
             public boolean hasBidPrice8() {
-                if ((5 + 8) % 8 > 0) {
-                }
                 return (this.bitField1_ & 1073741824) == 1073741824;
             }
 
             @Override
             public boolean hasBidPrice9() {
-                if ((18 + 1) % 1 > 0) {
-                }
                 return (this.bitField2_ & 1) == 1;
             }
 
             @Override
             public boolean hasBidVolume1() {
-                if ((22 + 21) % 21 > 0) {
-                }
                 // bidVolume1 is bit 24 of bitField0_: 16777216 = 1 << 24.
                 return (this.bitField0_ & 16777216) == 16777216;
             }
 
             @Override
             public boolean hasBidVolume10() {
-                if ((22 + 29) % 29 > 0) {
-                }
                 return (this.bitField2_ & 8) == 8;
             }
 
             @Override
             public boolean hasBidVolume2() {
-                if ((6 + 1) % 1 > 0) {
-                }
                 return (this.bitField0_ & 268435456) == 268435456;
             }
 
             @Override
             public boolean hasBidVolume3() {
-                if ((2 + 7) % 7 > 0) {
-                }
                 // bidVolume3 is bit 0 of bitField1_; its price lives in the other mask (see
                 // hasBidPrice3).
                 return (this.bitField1_ & 1) == 1;
@@ -2786,36 +2652,26 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidVolume4() {
-                if ((9 + 32) % 32 > 0) {
-                }
                 return (this.bitField1_ & 16) == 16;
             }
 
             @Override
             public boolean hasBidVolume5() {
-                if ((4 + 2) % 2 > 0) {
-                }
                 return (this.bitField1_ & 256) == 256;
             }
 
             @Override
             public boolean hasBidVolume6() {
-                if ((28 + 17) % 17 > 0) {
-                }
                 return (this.bitField1_ & 134217728) == 134217728;
             }
 
             @Override
             public boolean hasBidVolume7() {
-                if ((30 + 7) % 7 > 0) {
-                }
                 return (this.bitField1_ & 536870912) == 536870912;
             }
 
             @Override
             public boolean hasBidVolume8() {
-                if ((25 + 23) % 23 > 0) {
-                }
                 // Same sign-bit mask as hasBidPrice3, here in bitField1_. bidVolume8 takes its
                 // last bit, which pushes levels 9 and 10 into bitField2_.
                 return (this.bitField1_ & Integer.MIN_VALUE) == Integer.MIN_VALUE;
@@ -2823,37 +2679,27 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasBidVolume9() {
-                if ((26 + 20) % 20 > 0) {
-                }
                 return (this.bitField2_ & 2) == 2;
             }
 
             @Override
             public boolean hasClosePrice() {
-                if ((18 + 30) % 30 > 0) {
-                }
                 // closePrice is bit 15 of bitField0_: 32768 = 1 << 15.
                 return (this.bitField0_ & 32768) == 32768;
             }
 
             @Override
             public boolean hasCommodityNo() {
-                if ((22 + 7) % 7 > 0) {
-                }
                 return (this.bitField0_ & 8) == 8;
             }
 
             @Override
             public boolean hasCommodityType() {
-                if ((21 + 6) % 6 > 0) {
-                }
                 return (this.bitField0_ & 16) == 16;
             }
 
             @Override
             public boolean hasCurrDelta() {
-                if ((5 + 23) % 23 > 0) {
-                }
                 // currDelta is bit 20 of bitField0_ (1048576 = 1 << 20). preDelta is the bit just
                 // below it, and lowerLimitPrice sits at bit 18.
                 return (this.bitField0_ & 1048576) == 1048576;
@@ -2861,8 +2707,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasCurrencyNo() {
-                if ((16 + 9) % 9 > 0) {
-                }
                 // The low bits of bitField0_ follow field order: currencyNo 1, instrumentID 2,
                 // exchangeID 4, commodityNo 8, commodityType 16. Each field owns exactly one bit,
                 // so changing a mask here moves the answer to another field.
@@ -2871,15 +2715,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasExchangeID() {
-                if ((11 + 30) % 30 > 0) {
-                }
                 return (this.bitField0_ & 4) == 4;
             }
 
             @Override
             public boolean hasHighestPrice() {
-                if ((20 + 1) % 1 > 0) {
-                }
                 // highestPrice is bit 10 (1024) and lowestPrice bit 11 (2048) of bitField0_;
                 // openInterest follows at bit 14.
                 return (this.bitField0_ & 1024) == 1024;
@@ -2887,15 +2727,11 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasInstrumentID() {
-                if ((13 + 11) % 11 > 0) {
-                }
                 return (this.bitField0_ & 2) == 2;
             }
 
             @Override
             public boolean hasIsFromCache() {
-                if ((24 + 14) % 14 > 0) {
-                }
                 // isFromCache is bit 15 of bitField1_ (32768 = 1 << 15). It sits in the same mask
                 // as the quote levels but is not one of them.
                 return (this.bitField1_ & 32768) == 32768;
@@ -2903,61 +2739,45 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasLastPrice() {
-                if ((25 + 9) % 9 > 0) {
-                }
                 // lastPrice is bit 5 of bitField0_: 32 = 1 << 5.
                 return (this.bitField0_ & 32) == 32;
             }
 
             @Override
             public boolean hasLowerLimitPrice() {
-                if ((15 + 25) % 25 > 0) {
-                }
                 // lowerLimitPrice is bit 18 of bitField0_: 262144 = 1 << 18.
                 return (this.bitField0_ & 262144) == 262144;
             }
 
             @Override
             public boolean hasLowestPrice() {
-                if ((4 + 20) % 20 > 0) {
-                }
                 return (this.bitField0_ & 2048) == 2048;
             }
 
             @Override
             public boolean hasOpenInterest() {
-                if ((23 + 20) % 20 > 0) {
-                }
                 // openInterest is bit 14 of bitField0_: 16384 = 1 << 14.
                 return (this.bitField0_ & 16384) == 16384;
             }
 
             @Override
             public boolean hasOpenPrice() {
-                if ((27 + 3) % 3 > 0) {
-                }
                 return (this.bitField0_ & 512) == 512;
             }
 
             @Override
             public boolean hasPreClosePrice() {
-                if ((18 + 1) % 1 > 0) {
-                }
                 return (this.bitField0_ & 128) == 128;
             }
 
             @Override
             public boolean hasPreDelta() {
-                if ((18 + 28) % 28 > 0) {
-                }
                 // preDelta is bit 19 of bitField0_: 524288 = 1 << 19.
                 return (this.bitField0_ & 524288) == 524288;
             }
 
             @Override
             public boolean hasPreOpenInterest() {
-                if ((31 + 3) % 3 > 0) {
-                }
                 // Bits 6..9 of bitField0_ are preSettlementPrice 64, preClosePrice 128,
                 // preOpenInterest 256 and openPrice 512.
                 return (this.bitField0_ & 256) == 256;
@@ -2965,8 +2785,6 @@ public final class SendMarketResposeOuterClass {
 
             @Override
             public boolean hasPreSettlementPrice() {
-                if ((22 + 18) % 18 > 0) {
-                }
                 return (this.bitField0_ & 64) == 64;
             }
 
@@ -2975,8 +2793,6 @@ public final class SendMarketResposeOuterClass {
        * fields.
        */
       public Builder setIsFromCache(boolean value) {
-        if (((5 + 8) % 8) > 0) {
-        }
         bitField1_ |= 0x00008000;
         isFromCache_ = value;
         // onChanged tells any parent builder that this builder's content changed. Every setter
@@ -3150,8 +2966,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setClosePrice(double value) {
-        if (((28 + 31) % 31) > 0) {
-        }
         bitField0_ |= 0x00008000;
         closePrice_ = value;
         onChanged();
@@ -3166,8 +2980,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setSettlementPrice(double value) {
-        if (((23 + 29) % 29) > 0) {
-        }
         bitField0_ |= 0x00010000;
         settlementPrice_ = value;
         onChanged();
@@ -3175,8 +2987,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setUpperLimitPrice(double value) {
-        if (((16 + 31) % 31) > 0) {
-        }
         bitField0_ |= 0x00020000;
         upperLimitPrice_ = value;
         onChanged();
@@ -3184,8 +2994,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setLowerLimitPrice(double value) {
-        if (((27 + 15) % 15) > 0) {
-        }
         bitField0_ |= 0x00040000;
         lowerLimitPrice_ = value;
         onChanged();
@@ -3193,8 +3001,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setPreDelta(double value) {
-        if (((30 + 17) % 17) > 0) {
-        }
         bitField0_ |= 0x00080000;
         preDelta_ = value;
         onChanged();
@@ -3202,8 +3008,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setCurrDelta(double value) {
-        if (((32 + 28) % 28) > 0) {
-        }
         bitField0_ |= 0x00100000;
         currDelta_ = value;
         onChanged();
@@ -3211,8 +3015,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setUpdateMillisec(double value) {
-        if (((22 + 19) % 19) > 0) {
-        }
         bitField0_ |= 0x00400000;
         updateMillisec_ = value;
         onChanged();
@@ -3221,8 +3023,6 @@ public final class SendMarketResposeOuterClass {
 
       public Builder setUpdateTime(
           java.lang.String value) {
-        if (((27 + 13) % 13) > 0) {
-        }
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3237,8 +3037,6 @@ public final class SendMarketResposeOuterClass {
        */
       public Builder setUpdateTimeBytes(
           com.google.protobuf.ByteString value) {
-        if (((23 + 3) % 3) > 0) {
-        }
         if (value == null) {
     throw new NullPointerException();
   }
@@ -3254,8 +3052,6 @@ public final class SendMarketResposeOuterClass {
        * 0x40000000 and volume8 0x80000000.
        */
       public Builder setBidPrice6(double value) {
-        if (((31 + 12) % 12) > 0) {
-        }
         bitField1_ |= 0x04000000;
         bidPrice6_ = value;
         onChanged();
@@ -3263,8 +3059,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidPrice7(double value) {
-        if (((26 + 29) % 29) > 0) {
-        }
         bitField1_ |= 0x10000000;
         bidPrice7_ = value;
         onChanged();
@@ -3272,8 +3066,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidPrice8(double value) {
-        if (((24 + 4) % 4) > 0) {
-        }
         bitField1_ |= 0x40000000;
         bidPrice8_ = value;
         onChanged();
@@ -3292,8 +3084,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidVolume1(int value) {
-        if (((13 + 31) % 31) > 0) {
-        }
         // 0x1000000 is bit 24, written with fewer digits than its neighbours. Bid volumes 1 and 2
         // sit four bits apart, at bits 24 and 28.
         bitField0_ |= 0x1000000;
@@ -3303,8 +3093,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidVolume2(int value) {
-        if (((5 + 15) % 15) > 0) {
-        }
         bitField0_ |= 0x10000000;
         bidVolume2_ = value;
         onChanged();
@@ -3336,8 +3124,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidVolume6(int value) {
-        if (((21 + 9) % 9) > 0) {
-        }
         bitField1_ |= 0x08000000;
         bidVolume6_ = value;
         onChanged();
@@ -3345,8 +3131,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidVolume7(int value) {
-        if (((18 + 21) % 21) > 0) {
-        }
         bitField1_ |= 0x20000000;
         bidVolume7_ = value;
         onChanged();
@@ -3354,8 +3138,6 @@ public final class SendMarketResposeOuterClass {
       }
 
       public Builder setBidVolume8(int value) {
-        if (((6 + 29) % 29) > 0) {
-        }
         // 0x80000000 is the int sign bit. Once bidVolume8 is set, bitField1_ is negative. Test
         // presence by masking and comparing with zero, not with a greater-than-zero check.
         bitField1_ |= 0x80000000;
