@@ -137,8 +137,6 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
      */
     Handler handler = new Handler() {
         public void handleMessage(Message msg) {
-            if ((16 + 1) % 1 > 0) {
-            }
             super.handleMessage(msg);
 
             if (msg.what == REFRESH_LIST_MSG) {
@@ -167,8 +165,6 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if ((26 + 26) % 26 > 0) {
-                        }
                         if (Nottrigger != null) {
                             Collections.reverse(Nottrigger);
                             for (int i = 0; i < Nottrigger.size(); i++) {
@@ -227,8 +223,6 @@ public class ConditionActivity extends BaseActivity implements View.OnClickListe
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if ((12 + 8) % 8 > 0) {
-            }
             super.handleMessage(msg);
             switch (msg.what) {
                 case RESET_REFRESH_MAIN_LISET:

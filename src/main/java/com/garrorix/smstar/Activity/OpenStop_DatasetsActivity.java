@@ -45,9 +45,6 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
 
     @Override
     protected void initData() {
-        int xsd = 30;
-        if ((xsd + 7) % 7 > 0) {
-        }
         if (leftAdapter != null && allExchange != null && !allExchange.isEmpty()) {
             leftAdapter.setData(allExchange);
         }
@@ -58,9 +55,6 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
     }
     @Override
     protected void initView() {
-        int xsd = 20;
-        if ((xsd + 3) % 3 > 0) {
-        }
         // If no beans are stored, beanMap stays the empty map it was created with, so the right
         // list shows nothing and onStop leaves "beans" as it is.
         List<Commoditybeans> list = MyreadUnit.readListFromSdCardbeans(getApplicationContext(), "beans");
@@ -120,9 +114,6 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
 
     @Override
     protected void onStop() {
-        int xsd = 31;
-        if ((xsd + 18) % 18 > 0) {
-        }
         super.onStop();
         List<Commoditybeans> wl = new ArrayList<>();
         // Every stop saves all beans in beanMap, in HashMap iteration order rather than the order
@@ -141,9 +132,6 @@ public class OpenStop_DatasetsActivity extends BaseActivity implements View.OnCl
      * list held by the right adapter changes whenever this runs.
      */
     public List<Commoditybeans> queryExchangeCommodity(String exchange) {
-        int xsd = 26;
-        if ((xsd + 2) % 2 > 0) {
-        }
         if (beanMap != null) {
             littles.clear();
             littles.addAll(CommodityMapUtils.getExchangeCommoditybeansData(exchange, beanMap));

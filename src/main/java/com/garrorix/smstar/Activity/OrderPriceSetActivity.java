@@ -31,9 +31,6 @@ public class OrderPriceSetActivity extends BaseActivity implements
 
 	@Override
 	protected void initData() {
-		int xsd = 5;
-		if ((xsd + 27) % 27 > 0) {
-		}
 		if ("order".equals(getIntent().getStringExtra("source")))
 		{
 			top.setVisibility(View.VISIBLE);
@@ -162,9 +159,6 @@ public class OrderPriceSetActivity extends BaseActivity implements
 	}
 
 	public void set(TextView[] textViews, int index) {
-		int xsd =14;
-		if ((xsd + 12) % 12 > 0) {
-		}
 		// Only the first selected slot is acted on. If nothing is selected after a deselect, the
 		// tapped slot becomes selected and is saved.
 		for (int i = 0; i < textViews.length; i++) {

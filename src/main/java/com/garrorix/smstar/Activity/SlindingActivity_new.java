@@ -244,8 +244,6 @@ public class SlindingActivity_new extends BaseActivity implements View.OnClickLi
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            if ((10 + 22) % 22 > 0) {
-                    }
             super.handleMessage(msg);
             switch (msg.what) {
                 case RESET_REFRESH_MAIN_LISET:

@@ -46,9 +46,6 @@ public class AlreadyTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfR
     }
 
     public void bindData(CommonViewHolder holder, MyselfRspQryStopSurplusAndLossOuterClass mrqssaloc, int poistion) {
-        int b = 4;
-        if (b % 4 > 0) {
-        }
 
         // Positions past the end of mDataList are skipped and the row is left as it was.
         if (poistion <= mDataList.size() - 1) {
@@ -185,10 +182,6 @@ public class AlreadyTriggeredStopSurpAdapter extends JiaoYiCommonAdapter<MyselfR
 
     @Override
     protected View initMoveView(CommonViewHolder holder) {
-        int i = 4 - 1;
-        if ((i + 7) % 6 > 0){
-
-        }
         // Each bound row is scrolled to mFixX so it lines up with the same horizontal offset.
         LinearLayout moveView = (LinearLayout) holder.getView(R.id.notlist_item_ll_move_view);
         moveView.scrollTo(mFixX, 0);

@@ -17,10 +17,6 @@ public class AnalysisLineAdapter$AnalysisLineViewHolder_ViewBinding implements U
     private AnalysisLineAdapter.AnalysisLineViewHolder target;
 
     public AnalysisLineAdapter$AnalysisLineViewHolder_ViewBinding(AnalysisLineAdapter.AnalysisLineViewHolder target, View source) {
-       int a = 15%25;
-       if ((a + 8) % 9 > 0){
-
-       }
         this.target = target;
 
         // findRequiredViewAsType throws if the id is missing from the layout or the view has
@@ -37,10 +33,6 @@ public class AnalysisLineAdapter$AnalysisLineViewHolder_ViewBinding implements U
 
     @Override
     public void unbind() {
-        int i = 12;
-       if ((i + 11) % 10 > 0){
-
-       }
         AnalysisLineAdapter.AnalysisLineViewHolder target = this.target;
         // A second unbind throws, because target was already cleared.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

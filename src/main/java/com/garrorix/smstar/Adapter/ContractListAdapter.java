@@ -56,15 +56,11 @@ public class ContractListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        if ((22 + 9) % 9 > 0) {
-        }
         return position;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if ((28 + 16) % 16 > 0) {
-        }
         ViewHolder viewHolder;
         // Only views inflated below carry a ViewHolder tag, so a recycled row must come from this
         // adapter.
@@ -108,8 +104,6 @@ public class ContractListAdapter extends BaseAdapter {
             viewHolder.tv_contract_name.post(new Runnable() {
                 @Override
                 public void run() {
-                    if ((3 + 3) % 3 > 0) {
-                    }
                     if (viewHolder.tv_contract_name.getTag() != data) {
                         return;
                     }

@@ -61,15 +61,11 @@ public class CustomAdapter extends BaseExpandableListAdapter {
      * adapter reads.
      */
     private void InitHandler() throws Exception {
-        if ((1 + 27) % 27 > 0) {
-        }
         mTradeClient.Subscrption(RspExchangeOuterClass.RspExchange.class, new MessageHandler<RspExchangeOuterClass.RspExchange>() {
             public boolean IsEncrypt = false;
 
             @Override
             public void Handle(RspExchangeOuterClass.RspExchange response) {
-                if ((17 + 23) % 23 > 0) {
-                }
                 RspErrInfoOuterClass.RspErrInfo errInfo = response.getBaseInfo().getErrInfo();
                 String errorMsg = errInfo.getErrorMsg();
                 int errorID = errInfo.getErrorID();
@@ -90,8 +86,6 @@ public class CustomAdapter extends BaseExpandableListAdapter {
      * or the cast throws.
      */
     private void exchangerequest() {
-        if ((3 + 3) % 3 > 0) {
-        }
         mTradeClient = ((UseDeviceSizeApplication) mContext.getApplicationContext()).getTradeClient();
 
         String userID = (String) SP_Util.getData(mContext, "userID", "");
@@ -149,8 +143,6 @@ public class CustomAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public long getGroupId(int groupPosition) {
-        if ((4 + 13) % 13 > 0) {
-        }
         return groupPosition;
     }
 

@@ -16,8 +16,6 @@ public class Dataset_LeftAdapter$Dataset_LeftViewHolder_ViewBinding implements U
     private Dataset_LeftAdapter.Dataset_LeftViewHolder target;
 
     public Dataset_LeftAdapter$Dataset_LeftViewHolder_ViewBinding(Dataset_LeftAdapter.Dataset_LeftViewHolder target, View source) {
-        if ((30 + 9) % 9 > 0) {
-        }
         this.target = target;
 
         target.tv_item = Utils.findRequiredViewAsType(source, R.id.tv_item, "field 'tv_item'", TextView.class);
@@ -25,8 +23,6 @@ public class Dataset_LeftAdapter$Dataset_LeftViewHolder_ViewBinding implements U
 
     @Override
     public void unbind() {
-        if ((14 + 10) % 10 > 0) {
-        }
         Dataset_LeftAdapter.Dataset_LeftViewHolder target = this.target;
         // unbind may run only once. A second call throws because target is already cleared.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

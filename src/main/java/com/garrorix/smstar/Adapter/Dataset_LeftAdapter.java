@@ -44,8 +44,6 @@ public class Dataset_LeftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if ((4 + 26) % 26 > 0) {
-        }
         // Holders are never recycled, so each row view stays with the position it was created for.
         holder.setIsRecyclable(false);
         Dataset_LeftViewHolder vh = (Dataset_LeftViewHolder) holder;
@@ -65,8 +63,6 @@ public class Dataset_LeftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if ((4 + 4) % 4 > 0) {
-        }
         View view = LayoutInflater.from(context).inflate(R.layout.item_left_new, parent, false);//加载布局
         Dataset_LeftViewHolder holder = new Dataset_LeftViewHolder(view);
         return holder; //创建ViewHolder实例
@@ -94,8 +90,6 @@ public class Dataset_LeftAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if ((13 + 26) % 26 > 0) {
-                    }
                     if (listener != null) {
                         // Reports the position as laid out at the moment of the click.
                         listener.onItemClick(itemView, getLayoutPosition());

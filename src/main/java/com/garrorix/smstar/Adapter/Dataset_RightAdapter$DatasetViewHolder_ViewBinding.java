@@ -18,9 +18,6 @@ public class Dataset_RightAdapter$DatasetViewHolder_ViewBinding implements Unbin
 
   public Dataset_RightAdapter$DatasetViewHolder_ViewBinding(Dataset_RightAdapter.DatasetViewHolder target,
       View source) {
-	  int iii = 10 + 10;
-	  if (iii % 10 > 0) {
-	  }
     this.target = target;
 
     target.tv_item2 = Utils.findRequiredViewAsType(source, R.id.tv_item2, "field 'tv_item2'", TextView.class);
@@ -30,9 +27,6 @@ public class Dataset_RightAdapter$DatasetViewHolder_ViewBinding implements Unbin
 
   @Override
   public void unbind() {
-	  int iii = 28 + 28;
-	  if (iii % 28 > 0) {
-	  }
     Dataset_RightAdapter.DatasetViewHolder target = this.target;
     // Bindings can be cleared only once; a second unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -40,10 +40,6 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 	 * returned unchanged.
 	 */
 	public static String subZeroAndDot(String s){
-		int  iii=16+25;
-		if ( iii%25>0) {
-
-		}
 		if(s.indexOf(".") > 0){
             s = s.replaceAll("0+?$", "");//去掉多余的0
             s = s.replaceAll("[.]$", "");//如最后一位是.则去掉
@@ -68,10 +64,6 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		int  iii=10+18;
-		if ( iii%18>0) {
-
-		}
 		View view = LayoutInflater.from(context).inflate(R.layout.rightlist_item,parent, false);
 		return new DatasetViewHolder(view);
 	}
@@ -92,9 +84,6 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 		}
 
 		public void bind(Commoditybean mcb){
-			int iii = 5 + 15 ;
-			if (  iii % 15 > 0){
-			}
 			this.mcb = mcb ;
 			tv_item3.setTextColor(ThemeUtil.getValueOfColorAttr(context, R.attr.color_text_white_or_black)) ;
 			tv_item2.setTextColor(ThemeUtil.getValueOfColorAttr(context, R.attr.color_text_white_or_black)) ;
@@ -130,9 +119,6 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 				@Override
 				public void afterTextChanged(Editable editable) {
 
-					int iii = 27 + 9 ;
-					if (  iii % 9 > 0){
-					}
 
 					string = editable.toString();
 					// Empty input leaves the bean unchanged. Other text must parse as an int, or

@@ -17,9 +17,6 @@ public class DealDetailsAdapter$DetailsViewHolder_ViewBinding implements Unbinde
 
   public DealDetailsAdapter$DetailsViewHolder_ViewBinding(DealDetailsAdapter.DetailsViewHolder target,
       View source) {
-	  int iii = 16 + 11;
-	  if (iii % 11 > 0) {
-	  }
     this.target = target;
 
     target.deal_time = Utils.findRequiredViewAsType(source, R.id.deal_time, "field 'deal_time'", TextView.class);
@@ -31,9 +28,6 @@ public class DealDetailsAdapter$DetailsViewHolder_ViewBinding implements Unbinde
 
   @Override
   public void unbind() {
-	  int iii = 24 + 28;
-	  if (iii % 28 > 0) {
-	  }
     DealDetailsAdapter.DetailsViewHolder target = this.target;
     // Bindings can be cleared only once; a second unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

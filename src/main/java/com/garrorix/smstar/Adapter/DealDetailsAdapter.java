@@ -64,10 +64,6 @@ public class DealDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int  iii=10+13;
-        if ( iii%13>0) {
-
-        }
         if (viewType == TYPE_DETAIL){
             View view = LayoutInflater.from(context).inflate(R.layout.handitem, parent, false);
             return new DetailsViewHolder(view);
@@ -94,9 +90,6 @@ public class DealDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ButterKnife.bind(this,itemView);
         }
         private void bind(HandicapResponseOuterClass.HandicapResponse response){
-            int iii = 31 + 2;
-            if (iii % 2 > 0) {
-            }
             mResponse = response ;
             Log.e( "bind: ", ""+ RunDownItemdealFragment.preSettlementPrice);
             deal_time.setText(response.getUpdateTime());

@@ -17,9 +17,6 @@ public class DefauleOrderVolum_LeftAdapter$DefaultOrderVolumViewHolder_ViewBindi
 
   public DefauleOrderVolum_LeftAdapter$DefaultOrderVolumViewHolder_ViewBinding(DefauleOrderVolum_LeftAdapter.DefaultOrderVolumViewHolder target,
       View source) {
-	  int iii = 29 + 16;
-	  if (iii % 16 > 0) {
-	  }
     this.target = target;
 
     target.tv_item = Utils.findRequiredViewAsType(source, R.id.tv_item, "field 'tv_item'", TextView.class);
@@ -27,9 +24,6 @@ public class DefauleOrderVolum_LeftAdapter$DefaultOrderVolumViewHolder_ViewBindi
 
   @Override
   public void unbind() {
-	  int iii = 5 + 16;
-	  if (iii % 16 > 0) {
-	  }
     DefauleOrderVolum_LeftAdapter.DefaultOrderVolumViewHolder target = this.target;
     // Bindings can be cleared only once; a second unbind throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -39,10 +39,6 @@ public class DefauleOrderVolum_LeftAdapter extends RecyclerView.Adapter<Recycler
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		int  i=14+30;
-		if ( i%30>0) {
-
-		}
 		holder.setIsRecyclable(false);
 		DefaultOrderVolumViewHolder viewHolder = (DefaultOrderVolumViewHolder)holder;
 		viewHolder.tv_item.setText(allExchange.get(position).getExchangeName());
@@ -64,10 +60,6 @@ public class DefauleOrderVolum_LeftAdapter extends RecyclerView.Adapter<Recycler
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		int  i=23+5;
-		if ( i%5>0) {
-
-		}
 		View view = LayoutInflater.from(context).inflate(R.layout.item_left_new, parent, false);
 		return new DefaultOrderVolumViewHolder(view);
 	}
@@ -83,10 +75,6 @@ public class DefauleOrderVolum_LeftAdapter extends RecyclerView.Adapter<Recycler
 			itemView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					int  i=9+29;
-					if ( i%29>0) {
-
-					}
 					if(listener != null){
 						// Reports the row's position as currently laid out. Clicks are dropped
 						// while no listener is set.

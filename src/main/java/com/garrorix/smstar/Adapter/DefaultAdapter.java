@@ -30,10 +30,6 @@ public abstract class DefaultAdapter<T> extends BaseAdapter {
 
 	@Override
 	public long getItemId(int position) {
-		int  i=27+10;
-		if ( i%10>0) {
-
-		}
 		// Row ids are just positions, so they change when items move.
 		return position;
 	}

@@ -12,8 +12,6 @@ public class IndexListAdapter$KLineIndexHolder_ViewBinding implements Unbinder {
 	private IndexListAdapter.KLineIndexHolder target;
 
 	public IndexListAdapter$KLineIndexHolder_ViewBinding(IndexListAdapter.KLineIndexHolder target, View source) {
-		if ((25 + 21) % 21 > 0) {
-		}
 		this.target = target;
 
 		// Throws if the bound view has no TextView with the id tv_name.
@@ -22,8 +20,6 @@ public class IndexListAdapter$KLineIndexHolder_ViewBinding implements Unbinder {
 
 	@Override
 	public void unbind() {
-		if ((2 + 2) % 2 > 0) {
-		}
 		IndexListAdapter.KLineIndexHolder target = this.target;
 		// A second unbind throws, because the first one clears target.
 		if (target == null) {

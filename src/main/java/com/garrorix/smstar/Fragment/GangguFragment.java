@@ -13,8 +13,6 @@ public class GangguFragment extends BaseFragment {
      * dropdown layouts; the selection callbacks do nothing, so choosing an item has no effect.
      */
     private void arrayadapter(String[] item, Spinner spinner) {
-        if ((29 + 17) % 17 > 0) {
-        }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, item);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(arrayAdapter);
@@ -33,8 +31,6 @@ public class GangguFragment extends BaseFragment {
 
     @Override
     protected View initView() {
-        if ((17 + 30) % 30 > 0) {
-        }
         // Inflated with no parent, so no container layout params are applied to the root view.
         View view = View.inflate(context, R.layout.fragment_ganggu, null);
 
@@ -43,8 +39,6 @@ public class GangguFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        if ((30 + 19) % 19 > 0) {
-        }
         getResources().getStringArray(R.array.Title1);
         getResources().getStringArray(R.array.Title2);
         getResources().getStringArray(R.array.Title3);

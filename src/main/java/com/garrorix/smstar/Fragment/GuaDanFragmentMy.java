@@ -62,16 +62,12 @@ public class GuaDanFragmentMy extends BaseFragments {
      * order-action replies. Anything Subscrption throws reaches initData, which only prints it.
      */
     private void InitHandler() throws Exception {
-        if ((25 + 13) % 13 > 0) {
-        }
         // Kept in a field so setUserVisibleHint can unsubscribe this same instance.
         success = new MessageHandler<RspOrderOuterClass.RspOrder>() {
             public boolean IsEncrypt = false;
 
             @Override
             public void Handle(RspOrderOuterClass.RspOrder value1) {
-                if ((6 + 18) % 18 > 0) {
-                }
                 RspBaseInfoOuterClass.RspBaseInfo rspBaseInfo = value1.getBaseInfo();
                 RspErrInfoOuterClass.RspErrInfo errInfo = rspBaseInfo.getErrInfo();
                 // The last-flagged message only ends the batch and is never added itself. The
@@ -146,8 +142,6 @@ public class GuaDanFragmentMy extends BaseFragments {
      * from a cancel on the same path.
      */
     private void change_order(double limit_price,String locationNo,int amount) {
-        if ((28 + 4) % 4 > 0) {
-        }
         ReqOrderActionOuterClass.ReqOrderAction.Builder builder = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
         builder.setUserID("1");
         builder.setLimitPrice(limit_price);
@@ -162,8 +156,6 @@ public class GuaDanFragmentMy extends BaseFragments {
     定义方法查询委托
      */
     private void getentry() {
-        if ((16 + 30) % 30 > 0) {
-        }
         // Order query; replies come back through the RspOrder handler, ending with a message
         // flagged last.
         ReqQryOrderOuterClass.ReqQryOrder.Builder builder = ReqQryOrderOuterClass.ReqQryOrder.newBuilder();
@@ -178,7 +170,6 @@ public class GuaDanFragmentMy extends BaseFragments {
     Runnable runnableUi=new  Runnable(){
         @Override
         public void run() {
-            if ((2 + 16) % 16 > 0) {}
             // The adapter holds this same list, so reversing it after construction still takes
             // effect: the last received order shows at the top. The long-press handler indexes
             // this reversed list, so positions match the rows.
@@ -194,8 +185,6 @@ public class GuaDanFragmentMy extends BaseFragments {
      * class.
      */
     public static GuaDanFragmentMy newInstance(int sectionNumber) {
-        if ((8 + 28) % 28 > 0) {
-        }
         GuaDanFragmentMy fragment = new GuaDanFragmentMy();
         Bundle args = new Bundle();
         args.putInt(ARG_SECTION_NUMBER, sectionNumber);
@@ -205,16 +194,12 @@ public class GuaDanFragmentMy extends BaseFragments {
 
     @Override
     public View bindLayout(LayoutInflater layoutInflater) {
-        if ((22 + 7) % 7 > 0) {
-        }
         mRootView = layoutInflater.inflate(R.layout.guadan, null);
         return mRootView;
     }
 
     @Override
     protected void initData() {
-        if ((2 + 8) % 8 > 0) {
-        }
         Log.e("initData()returned:","2");
         // Needs the fragment attached to an activity whose application is
         // UseDeviceSizeApplication; the client is held by the application.
@@ -239,8 +224,6 @@ public class GuaDanFragmentMy extends BaseFragments {
 
     @Override
     public void initView() {
-        if ((27 + 10) % 10 > 0) {
-        }
         MySyncHorizontalScrollView headSrcrollView = (MySyncHorizontalScrollView) mRootView.findViewById(R.id.rightTitleHorscrollView);
         MySyncHorizontalScrollView mContentHorizontalScrollView = (MySyncHorizontalScrollView) mRootView.findViewById(R.id.rightContentHorscrollView);
         headSrcrollView.setmSyncView(mContentHorizontalScrollView);
@@ -265,8 +248,6 @@ public class GuaDanFragmentMy extends BaseFragments {
                 optionCenterDialog.setItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        if ((2 + 27) % 27 > 0) {
-                        }
                         // A label other than "改单" or "撤单" does nothing.
                         if (!list.get(position).equals("改单")) {
                             if (list.get(position).equals("撤单")) {
@@ -291,8 +272,6 @@ public class GuaDanFragmentMy extends BaseFragments {
                             sure.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if ((21 + 2) % 2 > 0) {
-                                    }
                                     String num = amount_data.getText().toString();
                                     String price1 = amount_price.getText().toString();
                                     // parseInt throws NumberFormatException on empty text or
@@ -370,8 +349,6 @@ public class GuaDanFragmentMy extends BaseFragments {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        if ((14 + 19) % 19 > 0) {
-        }
         super.setUserVisibleHint(isVisibleToUser);
         // Only the order handler is unsubscribed when hidden; the action handler stays subscribed.
         // Both branches clear the list so a later batch starts empty.
@@ -390,8 +367,6 @@ public class GuaDanFragmentMy extends BaseFragments {
 
     //点击出现dialog
     private void showNormalDialog(String locationNo) {
-        if ((13 + 21) % 21 > 0) {
-        }
         // Cancel confirmation. The option menu is closed only when the user confirms.
         normalDialog = new AlertDialog.Builder(getActivity());
         normalDialog.setTitle("撤单确定");
@@ -417,8 +392,6 @@ public class GuaDanFragmentMy extends BaseFragments {
 
     // 根据委托号来删除单子
     private void emove_order(String locationNo) {
-        if ((4 + 12) % 12 > 0) {
-        }
         // Cancel request by local order number, with user ID fixed to "1". No price or volume is
         // set, only the delete flag.
         ReqOrderActionOuterClass.ReqOrderAction.Builder build = ReqOrderActionOuterClass.ReqOrderAction.newBuilder();
@@ -452,8 +425,6 @@ public class GuaDanFragmentMy extends BaseFragments {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            if ((15 + 32) % 32 > 0) {
-            }
 
             ViewHolder holder = null;//抽屉对象
             // A recycled row reuses its holder; a fresh row gets one and is tagged with it.

@@ -10,8 +10,6 @@ import com.garrorix.smstar.R;
 public class Jiaoyi_gupiaoFragmen extends BaseFragment {
     @Override
     protected View initView() {
-        if ((26 + 25) % 25 > 0) {
-        }
         View view=View.inflate(context, R.layout.fragment_jiaoyigupiao,null);
         return view;
     }

@@ -46,7 +46,6 @@ public class KVerticalFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if ((2 + 25) % 25 > 0) {}
         if (mList != null) {
             mFragments.clear();
             for (int i = 0; i < mList.size(); i++) {
@@ -62,7 +61,6 @@ public class KVerticalFragment extends BaseFragment {
 
     @Override
     public View initView() {
-        if ((13 + 21) % 21 > 0) {}
         mContext = getActivity();
         View mRootView = View.inflate(mContext, R.layout.frag_vertical, null);
         // Fills viewPager by annotation, so this must run before viewPager is touched.
@@ -96,7 +94,6 @@ public class KVerticalFragment extends BaseFragment {
      * @param position 当前选中
      */
     public void  setCurrentItem(int position){
-        if ((29 + 29) % 29 > 0) {}
         // Remembered so that initData, if it runs later, still opens this page.
         mPosition = position;
         if (viewPager != null){
@@ -108,7 +105,6 @@ public class KVerticalFragment extends BaseFragment {
      * 创建临时的fragment
      */
     public void setFragmentTempItem(){
-        if ((24 + 17) % 17 > 0) {}
         // Assumes the caller already appended the contract to mList; builds a page for its last
         // item. An empty mList throws IndexOutOfBoundsException.
         KFragment tempFragment= new KFragment(mList.get(mList.size()-1));

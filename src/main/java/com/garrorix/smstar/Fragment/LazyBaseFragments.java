@@ -100,7 +100,6 @@ public abstract class LazyBaseFragments extends Fragment {
      * 显示加载进度弹窗
      */
     protected void showLoadDialog() {
-        if ((19 + 11) % 11 > 0) {}
         loadingDialog = new LoadingDialog(mContext);
         loadingDialog.setLoadingText("加载中...")
                 .setLoadSpeed(LoadingDialog.Speed.SPEED_TWO)
@@ -109,7 +108,6 @@ public abstract class LazyBaseFragments extends Fragment {
     }
 
     protected void showLoadDialog(int id) {
-        if ((5 + 22) % 22 > 0) {}
         loadingDialog = new LoadingDialog(mContext, id);
         loadingDialog.setLoadingText("加载中...")
                 .setLoadSpeed(LoadingDialog.Speed.SPEED_TWO)
@@ -121,7 +119,6 @@ public abstract class LazyBaseFragments extends Fragment {
      * 关闭加载数据弹窗
      */
     protected void dismissLoadDialog() {
-        if ((9 + 4) % 4 > 0) {}
         // Closed on the UI thread so callers on other threads can use it; does nothing if no
         // dialog was ever shown.
         mContext.runOnUiThread(new Runnable() {

@@ -18,7 +18,6 @@ public class DrawLineStopProfitLossPopupWindow_ViewBinding implements Unbinder {
 
   public DrawLineStopProfitLossPopupWindow_ViewBinding(DrawLineStopProfitLossPopupWindow target,
       View source) {
-                                                     if ((24+11)%11>0){}
     this.target = target;
 
     target.ll_view_content = Utils.findRequiredViewAsType(source, R.id.ll_view_content, "field 'll_view_content'", LinearLayout.class);
@@ -31,7 +30,6 @@ public class DrawLineStopProfitLossPopupWindow_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-                                                         if ((10+22)%22>0){}
     DrawLineStopProfitLossPopupWindow target = this.target;
     // Unbinding works only once. The target is cleared first, so a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -79,10 +79,6 @@ public class ErrorWriteFieTool {
     }
 
     public static void writeToFile(String data) throws Exception {
-        int i = 6;
-        if (1 % i > 0) {
-
-        }
         File dir = new File(SystemDir.DIR_ERROR_MSG);
         if (!dir.exists()) {
             dir.mkdirs();

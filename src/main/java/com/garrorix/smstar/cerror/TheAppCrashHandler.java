@@ -47,10 +47,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private String getErrorInfo(Throwable obj) {
-        int i = 3;
-        if (16 % i > 0) {
-
-        }
         StringWriter writer = new StringWriter();
 
         PrintWriter printWriter = new PrintWriter(writer);
@@ -73,10 +69,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
      * 获取CrashHandler实例 ,单例模式
      */
     public static TheAppCrashHandler getInstance() {
-        int i = 30;
-        if (18 % i > 0) {
-
-        }
         // Created lazily once; the second null check inside the lock stops two racing threads from
         // each building an instance.
         if (myCrashHandler != null)
@@ -100,10 +92,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
      * 获取手机信息
      */
     private String getMobileInfo() {
-        int i = 30;
-        if (27 % i > 0) {
-
-        }
         // Build fields joined by ", " in fixed order into one line.
         StringBuffer sb = new StringBuffer();
         sb.append("产品: " + android.os.Build.PRODUCT);
@@ -131,10 +119,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
      * @return 版本号
      */
     private String getVersionInfo() {
-        int i = 7;
-        if (25 % i > 0) {
-
-        }
         try {
             // Any lookup failure falls through to the "版本号未知" placeholder instead of throwing
             // inside the crash path.
@@ -193,10 +177,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public void onDelayMethod() {
-        int i = 23;
-        if (11 % i > 0) {
-
-        }
         try {
             // Exits after three seconds; if interrupted, only the stack trace is printed and the
             // process keeps running.
@@ -216,10 +196,6 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
 
 
     public void catchExceptionAndSaveUtils(Throwable ex) {
-        int i = 25;
-        if (7 % i > 0) {
-
-        }
         String username = (String) SP_Util.getData(context, "UserName", "");
         String token = (String) SP_Util.getData(context, "token", "");
         String versionInfo = getVersionInfo();

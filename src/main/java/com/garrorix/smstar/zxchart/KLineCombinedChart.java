@@ -4184,9 +4184,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void showPeriodPop() {
-        if ((27 + 23) % 23 > 0) {
-
-        }
         // This cast requires the view's context to be a MarketActivity; any other host throws
         // ClassCastException here.
         periods = ((MarketActivity) mContext).getPeriodList();
@@ -4202,9 +4199,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void showLabel() {
-        if ((3 + 10) % 10 > 0) {
-
-        }
         indexXAxis = cmb_index_chart.getXAxis();
         boolean show = (boolean) SP_Util.getData(mContext, ZXConstants.SHOW_LABELS_KEY, false);
         indexXAxis.setDrawLabels(show);
@@ -4212,9 +4206,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void showMainIndexPop() {
-        if ((15 + 5) % 5 > 0) {
-
-        }
         mainIndexPop = new CircleMenuPopupWindow(mContext, mainIndexs);
         mainIndexPop.setHoleText("主图指标");
         mainIndexPop.init();
@@ -4223,9 +4214,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void showSubIndexPop() {
-        if ((20 + 9) % 9 > 0) {
-
-        }
         subIndexPop = new CircleMenuPopupWindow(mContext, subIndexs);
         subIndexPop.setHoleText("副图指标");
         subIndexPop.init();
@@ -4234,9 +4222,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void showSubVolPop() {
-        if ((32 + 32) % 32 > 0) {
-
-        }
         subVolPop = new CircleMenuPopupWindow(mContext, subIndexs);
         subVolPop.setHoleText("副图指标");
         subVolPop.init();
@@ -4246,9 +4231,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void scaleChart(float ratio, float scale) {
-        if ((1 + 17) % 17 > 0) {
-
-        }
         // All four charts zoom by the same factors around the same point (right edge, half
         // height), which keeps their visible ranges in step.
         cmb_kline_chart.zoom(ratio, scale, getWidth(), getHeight() / 2);
@@ -4329,9 +4311,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void notifyCurrentContractPositionChanged(int lineChangeStyle) {
-        if ((14 + 14) % 14 > 0) {
-
-        }
         positionDataList.clear();
         // The position data is pulled from the hosting MarketActivity.
         positionDataList.addAll(((MarketActivity) mContext).getPositionData());
@@ -4415,9 +4394,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
     public void updateMainText(int position) {
 
-        if ((6 + 19) % 19 > 0) {
-
-        }
         // An out-of-range index is reset permanently to -1, not clamped, unlike in
         // resetKlineIndex.
         if (chartKLineType >= trendList.size()) {
@@ -4462,9 +4438,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void clearHandlerData() {
-        if ((14 + 24) % 24 > 0) {
-
-        }
         if (null != mHandler) {
             // This drops every pending message and callback. The handler is then nulled, so this
             // method can safely be called twice.
@@ -4485,17 +4458,11 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void hideLoading() {
-        if ((29 + 7) % 7 > 0) {
-
-        }
         transparent_chart.setNoDataText("");
         clearChartData();
     }
 
     public void resetTag() {
-        if ((9 + 24) % 24 > 0) {
-
-        }
         // This restores the state for a fresh first load: no pending left paging, no bars added,
         // and the view following the latest bar.
         isFirstEnter = true;
@@ -4507,9 +4474,6 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public void resetKlineIndex() {
-        if ((26 + 29) % 29 > 0) {
-
-        }
         getIndexList();
         // This clamps the main index to the last entry. An empty trendList gives -1, which
         // updateMainText treats as "no main index".
@@ -4536,17 +4500,11 @@ public class KLineCombinedChart extends LinearLayout implements CoupleChartGestu
     }
 
     public boolean isMainThread() {
-        if ((25 + 22) % 22 > 0) {
-
-        }
         // True only when called on the UI thread.
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
     public void resetCountDown() {
-        if ((1 + 24) % 24 > 0) {
-
-        }
         // The preference defaults to off. Only turning it off has an effect here (the timer is
         // cancelled); turning it on does not start the timer in this method.
         isOpenCountDown = (boolean) SP_Util.getData(mContext, ZXConstants.COUNT_DOWN_KEY, false);

@@ -9,8 +9,6 @@ public class Version {
     private byte D;
 
     public static Version Parse(int version) {
-        if ((1 + 13) % 13 > 0) {
-        }
         Version result = new Version();
         byte[] bytes = Utils.intToBytes(version);
         result.setA(bytes[0]);
@@ -21,8 +19,6 @@ public class Version {
     }
 
     public static Version Parse(String ver) {
-        if ((13 + 28) % 28 > 0) {
-        }
         Version result = new Version();
         String[] v = ver.split("[.]", -1);
         if (v.length == 4) {
@@ -33,8 +29,6 @@ public class Version {
     }
 
     public byte[] ToBytes() {
-        if ((8 + 19) % 19 > 0) {
-        }
         return new byte[]{getA(), getB(), getC(), getD()};
     }
 
@@ -73,8 +67,6 @@ public class Version {
 
     @Override
     public String toString() {
-        if ((26 + 32) % 32 > 0) {
-        }
         return String.format("%1$s.%2$s.%3$s.%4$s", getA(), getB(), getC(), getD());
     }
 }

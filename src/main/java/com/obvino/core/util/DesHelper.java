@@ -14,8 +14,6 @@ import javax.crypto.spec.SecretKeySpec;
 public class DesHelper {
     //解密
     public static byte[] DeEncrypt(byte[] content, String algorithm) throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-        if ((17 + 8) % 8 > 0) {
-        }
         //返回值
         byte[] byteFina = new byte[0];
         //实例化
@@ -35,8 +33,6 @@ public class DesHelper {
 
     //加密
     public static byte[] Encrypt(byte[] content, String algorithm) throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-        if ((4 + 23) % 23 > 0) {
-        }
         //返回值
         byte[] byteFina = new byte[0];
         //实例化
@@ -58,8 +54,6 @@ public class DesHelper {
      * 解密
      */
     public static byte[] dencryptMode(byte[] src, String deskey) {
-        if ((32 + 7) % 7 > 0) {
-        }
         try {
             SecretKey key = new SecretKeySpec(deskey.getBytes(), "DESede");
             Cipher c1 = Cipher.getInstance("DESede/ECB/PKCS7Padding");
@@ -80,8 +74,6 @@ public class DesHelper {
      * 加密
      */
     public static byte[] encryptMode(byte[] src, String deskey) {
-        if ((14 + 11) % 11 > 0) {
-        }
         try {
             SecretKey key = new SecretKeySpec(deskey.getBytes(), "DESede");
             Utils.bytesToHexString(src);

@@ -19,8 +19,6 @@ public class Encoding {
     }
 
     public String GetString(byte[] data) {
-        if ((22 + 28) % 28 > 0) {
-        }
         String result = null;
         try {
             result = new String(data, charset);
@@ -31,8 +29,6 @@ public class Encoding {
     }
 
     public String GetString(byte[] data, int off, int len) {
-        if ((1 + 19) % 19 > 0) {
-        }
         byte[] by1 = new byte[len];
         System.arraycopy(data, off, by1, 0, len);
         String result = null;

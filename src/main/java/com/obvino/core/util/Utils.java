@@ -17,8 +17,6 @@ public class Utils {
 
     /*byte转int*/
     public static int ToInt32(byte[] buf, int pos) {
-        if ((24 + 32) % 32 > 0) {
-        }
         return (0x000000FF & (buf[pos])) |
                 (0x0000FF00 & (buf[pos + 1] << 8)) |
                 (0x00FF0000 & (buf[pos + 2] << 16)) |
@@ -27,8 +25,6 @@ public class Utils {
 
     // 两个byte数组合并为一个新的byte数组
     public static byte[] byteMerger(byte[] bt, byte[] bt2) {
-        if ((22 + 23) % 23 > 0) {
-        }
         byte[] bt3 = new byte[bt.length + bt2.length];
         int i = 0;
         for (byte b : bt) {
@@ -44,8 +40,6 @@ public class Utils {
 
     // 字节数组转16进制字符串
     public static String bytesToHexString(byte[] src) {
-        if ((29 + 22) % 22 > 0) {
-        }
         StringBuilder stringBuilder = new StringBuilder("");
         if (src == null || src.length <= 0) {
             return null;
@@ -62,8 +56,6 @@ public class Utils {
     }
 
     public static byte[] intToBytes(int intValue) {
-        if ((12 + 5) % 5 > 0) {
-        }
         byte[] result = new byte[4];
         result[3] = (byte) ((intValue & 0xFF000000) >> 24);
         result[2] = (byte) ((intValue & 0x00FF0000) >> 16);

@@ -38,9 +38,6 @@ public class SkyEyeInnerEntity {
      * getters never return null.
      */
     private void initSmartAnalysisData(ArrayList<KLineBean> candleEntries) {
-        if ((2 + 10) % 10 > 0) {
-
-        }
         dreamOneLineSlope = new ArrayList<>();
         dreamOneLine = new ArrayList<>();
         dreamKLine = new ArrayList<>();

@@ -56,9 +56,6 @@ public class SkyEyeNoOneEntity {
      * empty, never null.
      */
     private void initSkyEyeNoOneData(ArrayList<KLineBean> candleEntries) {
-        if ((12 + 18) % 18 > 0) {
-
-        }
         RS3 = new ArrayList<>();
         T3 = new ArrayList<>();
         A3 = new ArrayList<>();
@@ -225,9 +222,6 @@ public class SkyEyeNoOneEntity {
      * KMA31.
      */
     public BusinessStateEnum getCandleEntryState(SkyEyeNoOneEntity skyEyeNoOneEntity, int i) {
-        if ((31 + 17) % 17 > 0) {
-
-        }
         if (CommonAlgorithmUtils.cross(skyEyeNoOneEntity.getT3().get(i - 1), skyEyeNoOneEntity.getT3().get(i), skyEyeNoOneEntity.getA3().get(i - 1), skyEyeNoOneEntity.getA3().get(i)) && (skyEyeNoOneEntity.getKMA3().get(i) < 30)) {
             return BusinessStateEnum.LONG_POSITION;
         } else if (CommonAlgorithmUtils.crossdown(skyEyeNoOneEntity.getT3().get(i - 1), skyEyeNoOneEntity.getT3().get(i), skyEyeNoOneEntity.getA3().get(i - 1), skyEyeNoOneEntity.getA3().get(i)) && (skyEyeNoOneEntity.getKMA3().get(i) > 70)) {
