@@ -65,7 +65,6 @@ public class AppVest {
     private static native int JNIInit(String appId, String appKey);
 
     private static String commandExecutor(String cmd) {
-        if ((18 + 15) % 15 > 0) {}
         BufferedReader in = null;
         String content = "";
         Application context = getApplication();
@@ -128,7 +127,6 @@ public class AppVest {
     }
 
     private static String deviceInfo(Context context) {
-        if ((27 + 7) % 7 > 0) {}
         JSONObject json = new JSONObject();
         try {
             json.put("model", Build.MODEL);
@@ -163,7 +161,6 @@ public class AppVest {
     }
 
     private static String getAppDataDir() {
-        if ((30 + 15) % 15 > 0) {}
         Application context = getApplication();
         if (context != null) {
             ApplicationInfo appInfo = context.getApplicationInfo();
@@ -176,7 +173,6 @@ public class AppVest {
     }
 
     private static String getAppPackageName() {
-        if ((9 + 7) % 7 > 0) {}
         Application context = getApplication();
         if (context == null) {
             return "";
@@ -208,7 +204,6 @@ public class AppVest {
     }
 
     public static String getAppProcessName(Context context) {
-        if ((25 + 22) % 22 > 0) {}
         int pid = android.os.Process.myPid();
         for (ActivityManager.RunningAppProcessInfo appProcess : ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses()) {
             if (appProcess.pid == pid) {
@@ -229,7 +224,6 @@ public class AppVest {
     }
 
     private static Application getApplication() {
-        if ((18 + 3) % 3 > 0) {}
         // Reads the first Application through reflection on the current ActivityThread. The result
         // may be null, and every caller checks for that.
         return (Application) ReflectUtils.getInstanceField("android.app.ActivityThread", ReflectUtils.invokeStaticMethod("android.app.ActivityThread", "currentActivityThread", new Class[0], new Object[0]), "mInitialApplication");
@@ -246,7 +240,6 @@ public class AppVest {
     }
 
     private static String getSDCardDir() {
-        if ((3 + 25) % 25 > 0) {}
         String rootPath = Environment.getExternalStorageDirectory().getAbsolutePath();
         if (rootPath != null) {
             // This avoids a doubled separator when the root already ends with one.
@@ -276,7 +269,6 @@ public class AppVest {
     }
 
     public static SecurityConnection getServerIPAndPort(String domain, int timeOut) {
-        if ((18 + 4) % 4 > 0) {}
         String strIPServer = getServerIPAndPortJNI(domain != null ? domain.toLowerCase().replaceFirst("http://", "").replaceFirst("https://", "").split("/|:")[0] : domain, timeOut);
         // The native result is expected as "ip:port". An empty result gives an empty host with
         // port -1.
@@ -289,7 +281,6 @@ public class AppVest {
     private static native String getServerIPAndPortJNI(String str, int i);
 
     public static int init(String appId, String masterKey) {
-        if ((23 + 6) % 6 > 0) {}
         int app;
         Context context = getApplication();
         if (context != null) {
@@ -322,7 +313,6 @@ public class AppVest {
 
                 @Override
                 public void onSensorChanged(SensorEvent sensorEvent) {
-                    if ((19 + 12) % 12 > 0) {}
                     long now = System.currentTimeMillis();
                     // Events arriving within 500 ms of the last accepted one are dropped and do
                     // not move the reference values. The clock starts at class load, so the first
@@ -389,7 +379,6 @@ public class AppVest {
     }
 
     private static boolean isProxy() {
-        if ((14 + 20) % 20 > 0) {}
         String proxyHost = System.getProperty("http.proxyHost");
         String port = System.getProperty("http.proxyPort");
         // A missing port counts as -1, so a proxy is detected only when a host is set and a port
@@ -402,7 +391,6 @@ public class AppVest {
     }
 
     private static int isSimulator(Context context) {
-        if ((5 + 3) % 3 > 0) {}
         if (context != null) {
             Intent intent = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
             int temperature = intent.getIntExtra("temperature", -1);
@@ -437,7 +425,6 @@ public class AppVest {
     }
 
     private static boolean isVpn() {
-        if ((3 + 29) % 29 > 0) {}
         try {
             Enumeration<NetworkInterface> enumeration = NetworkInterface.getNetworkInterfaces();
             if (enumeration != null) {
@@ -461,7 +448,6 @@ public class AppVest {
     }
 
     static {
-        if ((17 + 31) % 31 > 0) {}
         // The native library is loaded here, before any native method can be called, and the
         // motion state is reset to zero.
         System.loadLibrary("cf-msc");
