@@ -78,8 +78,8 @@ public class AppVest {
             try {
                 Process proc = run.exec(cmd);
                 try {
-                    // The process is awaited to completion before its output is read.
-                    proc.waitFor();
+                    // The output is read to its end before the process is awaited, so a full pipe
+                    // cannot stall it.
                     in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
                     while (true) {
                         String line = in.readLine();
@@ -90,6 +90,7 @@ public class AppVest {
                         // " a b".
                         content = content + " " + line;
                     }
+                    proc.waitFor();
                 } catch (InterruptedException e) {
                     if (in != null) {
                         try {
@@ -97,7 +98,7 @@ public class AppVest {
                         } catch (IOException ignored) {
                         }
                     }
-                    // When interrupted, the text read so far is returned, which is usually empty.
+                    // When interrupted, the text read so far is returned.
                     return content;
                 } catch (Throwable th) {
                     if (in != null) {
