@@ -431,12 +431,12 @@ public class AppVest {
             if (enumeration != null) {
                 for (NetworkInterface intf : Collections.list(enumeration)) {
                     // Only interfaces that are up and have an address are checked, and their names
-                    // must equal "tun" or "ppp" exactly.
+                    // must start with "tun" or "ppp", as in tun0 or ppp0.
                     if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
-                        if ("tun".equals(intf.getName())) {
+                        if (intf.getName().startsWith("tun")) {
                             return true;
                         }
-                        if ("ppp".equals(intf.getName())) {
+                        if (intf.getName().startsWith("ppp")) {
                             return true;
                         }
                     }
