@@ -292,9 +292,9 @@ public class AppVest {
             setDeviceInfo("{}");
         }
         app = JNIInit(appId, masterKey);
-        // The network and sensor listeners are registered only when JNIInit returns 0. Any other
-        // code is returned unchanged.
-        if (app == 0) {
+        // The network and sensor listeners are registered only when JNIInit returns 0 and an
+        // Application was found. Any other code is returned unchanged.
+        if (app == 0 && context != null) {
             NetHelper nw = new NetHelper();
             nw.register(context);
             nw.addOnNetStateChangedListener(new NetHelper.OnNetStateChangedListener() {
