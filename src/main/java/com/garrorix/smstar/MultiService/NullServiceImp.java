@@ -164,7 +164,7 @@ public class NullServiceImp implements ServiceInterface {
             }
         // Sends whichever market, trade and history addresses were chosen above. The remaining
         // slots are passed as null and 0.
-        ServiceConfigUtils.sendIpAndPort(this.configBean.getUserType(),marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
+        ServiceConfigUtils.sendIpAndPort(this.configBean == null ? null : this.configBean.getUserType(),marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort, null, 0, null, 0, null, 0);
     }
 
     public void initIpAndPort(ConfigBean configBean) {

@@ -262,7 +262,7 @@ public class SelfServiceImp implements ServiceInterface {
         historyPort = ServerAddressConst.getHistoryPort(context);
         // Only market, trade and history are sent; the three trailing ip and port slots are passed
         // as null and 0.
-        ServiceConfigUtils.sendIpAndPort(configBean.getUserType(),marketIp,marketPort,tradeIp,tradePort,historyIp,historyPort,null,0,null,0,null,0);
+        ServiceConfigUtils.sendIpAndPort(configBean == null ? null : configBean.getUserType(),marketIp,marketPort,tradeIp,tradePort,historyIp,historyPort,null,0,null,0,null,0);
     }
 
 

@@ -224,7 +224,7 @@ public class YunDunServiceImp implements ServiceInterface {
 
         }
         ServiceConfigUtils.sendIpAndPort(
-                configBean.getUserType(),
+                configBean == null ? null : configBean.getUserType(),
                 marketIp, marketPort, tradeIp, tradePort, historyIp, historyPort,
                 foreignMarketIp, foreignMarketPort, foreignTradeIp, foreignTradePort, foreignHistroyIp, foreignHistroyPort);
     }
