@@ -195,6 +195,7 @@ public class YunDunServiceImp implements ServiceInterface {
                             configBean.getMarketApiLoginIP(), configBean.getMarketPort(),
                             configBean.getMarketHistoryApiIP(), configBean.getMartketHistroyPort(),
                             configBean.getDefaultGroupName(), configBean.getDefaultPriority()));
+                    indexList = MyreadUnit.readCasheServerConfigIndexFromSDCard(context, MyreadUnit.getCacheDirectoryName(authcode), "server_config_index");
                     // Once every index has been used the list is emptied. The else branch below
                     // then restarts from the default entry and writes [0].
                     if (ServiceConfigUtils.isRunningAllServerConfigIndex(indexList, configBeanIpBeans)) {//如果用完所有服务器链接设置重新清空
