@@ -232,13 +232,19 @@ public class TheAppCrashHandler implements Thread.UncaughtExceptionHandler {
         String url = "http://" + ServerAddressConst.getLogServerIp(context) + ":" + ServerAddressConst.getLogPort(context) + File.separator + "android_client_log" + File.separator;
 
 
-        // A stored uuid becomes the error ID; without one the report is still sent.
-        if (!StringUtils.isEmpty((String) SP_Util.getData(context, "uuid", ""))) {
-            ErrorWriteFieTool.writeTo(url, data, (String) SP_Util.getData(context, "uuid", ""), context, token);
+        // A stored uuid becomes the error ID; without one the report is still sent. The upload
+        // runs on its own thread, as the platform refuses network calls on the main thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                if (!StringUtils.isEmpty((String) SP_Util.getData(context, "uuid", ""))) {
+                    ErrorWriteFieTool.writeTo(url, data, (String) SP_Util.getData(context, "uuid", ""), context, token);
 
-        } else {
-            ErrorWriteFieTool.writeTo(url, data, "", context, token);
-        }
+                } else {
+                    ErrorWriteFieTool.writeTo(url, data, "", context, token);
+                }
+            }
+        }).start();
     }
 
 
