@@ -227,6 +227,7 @@ public class DataSubscribeUtils {
                         if (mSendMarketResposeList == null) {
                             mSendMarketResposeList = new ArrayList<>();
                         }
+                        mCurrentLock.unlock();
                     }
                     mCurrentLock.unlock();
                     mSendMarketResposeList.add(packet);
@@ -248,6 +249,7 @@ public class DataSubscribeUtils {
                         }
                         mCurrentLock.unlock();
                     }
+                    mCurrentLock.unlock();
                     mSendMarketResposeList.add(packet);
                 }
             }
@@ -288,6 +290,7 @@ public class DataSubscribeUtils {
                             }
                             mCurrentLock.unlock();
                         }
+                        mCurrentLock.unlock();
                         // In batch mode they join the same buffer the timer drains, mixed with
                         // single packets.
                         mSendMarketResposeList.addAll(marketListList);
