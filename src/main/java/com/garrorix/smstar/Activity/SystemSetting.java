@@ -724,9 +724,7 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener{
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancelling also writes 0, the same value as the first option, no matter what was
-                // stored before.
-                SP_Util.saveData(SystemSetting.this, "set_pingcang_youxianji", 0);
+                // Cancelling keeps the stored option.
                 dialog.dismiss();
             }
         });

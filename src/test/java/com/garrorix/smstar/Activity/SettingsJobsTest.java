@@ -248,6 +248,14 @@ public class SettingsJobsTest {
         AccountJobsTest.drawer(app, app.waitFor(SlindingActivity_new.class, 20000), R.id.system_setting);
         SystemSetting settings = app.waitFor(SystemSetting.class, 20000);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.sys_pingcangyouxianji_layout).getVisibility());
+        // the third close priority, confirmed, stays when the dialog is opened again and cancelled
+        app.tap(settings.findViewById(R.id.sys_pingcangyouxianji_layout));
+        Dialog priority = app.waitForDialog(null, 3000);
+        app.tap(priority.findViewById(R.id.pingcnag_sys_rb3));
+        app.tap(priority.findViewById(R.id.pingcnag_sys_bt_sure));
+        app.tap(settings.findViewById(R.id.sys_pingcangyouxianji_layout));
+        app.tap(app.waitForDialog(priority, 3000).findViewById(R.id.pingcnag_sys_bt_cancle));
+        assertEquals(2, SP_Util.getData(settings, "set_pingcang_youxianji", 0));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.isShowMainContractDisplay).getVisibility());
         app.tap(settings.findViewById(R.id.check_main_close));
         assertEquals(false, SP_Util.getData(settings, "nativeMainContractDisplay", true));
