@@ -121,10 +121,13 @@ public class Dataset_RightAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
 					string = editable.toString();
-					// Empty input leaves the bean unchanged. Other text must parse as an int, or
-					// parseInt throws.
+					// Empty input, or a number too long for an int, leaves the bean unchanged.
 					if (string != "" && string != null && !string.isEmpty()) {
-						DatasetViewHolder.this.mcb.setSuperprice(Integer.parseInt(string));
+						try {
+							DatasetViewHolder.this.mcb.setSuperprice(Integer.parseInt(string));
+						} catch (NumberFormatException e) {
+							return;
+						}
 
 
 						// The bean is stored under "exchangeno,commodityno", so this context must

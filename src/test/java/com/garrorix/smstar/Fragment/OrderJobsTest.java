@@ -231,6 +231,8 @@ public class OrderJobsTest {
         app.settle(1000);
         app.tap(pick(ticks.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
+        // a number too long for the field is passed over
+        app.type(row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4), "99999999999");
         app.type(row(ticks.findViewById(R.id.right_list), "美黄金").findViewById(R.id.tv_item4), "3");
         app.tap(ticks.findViewById(R.id.back));
         app.tap(app.waitFor(SystemSetting.class, 10000).findViewById(R.id.openstopdataset));
