@@ -128,13 +128,17 @@ public class OpenStop_DatasetsRightAdapter extends RecyclerView.Adapter<Recycler
                 @Override
                 public void afterTextChanged(Editable s) {
                     string1 = s.toString();
-                    // Empty text is skipped, so clearing the field keeps the previous value in the
-                    // bean. Any other text must be an integer, or Integer.parseInt throws.
+                    // Empty text, or a number too long for an int, is skipped, so the bean keeps its
+                    // previous value.
                     if (string1 != "" && !string1.isEmpty()) {
                         // After storing the value, the set flag is recomputed from the default
                         // stop-point settings. The bean is then put in the activity map under
                         // "exchangeNo,commodityNo". context must be an OpenStop_DatasetsActivity.
-                        commodityBean.setZhiying(Integer.parseInt(string1));
+                        try {
+                            commodityBean.setZhiying(Integer.parseInt(string1));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         boolean set =
                                 CommodityMapUtils.readDefaultStopPointSet(context, true, commodityBean).isSet();
                         commodityBean.setSet(set);
@@ -159,7 +163,11 @@ public class OpenStop_DatasetsRightAdapter extends RecyclerView.Adapter<Recycler
                     string2 = s.toString();
                     if (string2 != "" && !string2.isEmpty()) {
                         // Same steps as the zhiying field, applied to zhisun.
-                        commodityBean.setZhisun(Integer.parseInt(string2));
+                        try {
+                            commodityBean.setZhisun(Integer.parseInt(string2));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         boolean set =
                                 CommodityMapUtils.readDefaultStopPointSet(context, true, commodityBean).isSet();
                         commodityBean.setSet(set);

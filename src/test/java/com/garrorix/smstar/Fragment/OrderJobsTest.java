@@ -241,6 +241,8 @@ public class OrderJobsTest {
         app.tap(pick(stopPoints.findViewById(R.id.exchange_list), "纽约商品交易所"));
         app.settle(500);
         View line = row(stopPoints.findViewById(R.id.right_list), "美黄金");
+        app.type(line.findViewById(R.id.tv_item3), "99999999999");
+        app.type(line.findViewById(R.id.tv_item4), "99999999999");
         app.type(line.findViewById(R.id.tv_item3), "400");
         app.type(line.findViewById(R.id.tv_item4), "300");
         app.tap(line.findViewById(R.id.cb_item5));
