@@ -15,11 +15,12 @@ import app.events.TcpClient;
  */
 public class MakeDetailActivity extends BaseActivity {
     private TcpClient mTradeClient;
+    private MessageHandler rspShFilledDataHandler;
 
     private void InitHandler() throws Exception {
         // The Object overload casts each message and forwards it to the typed overload, which
         // passes it on to the base handler unchanged.
-        mTradeClient.Subscrption(RspShFilledDataOuterClass.RspShFilledData.class, new MessageHandler() {
+        mTradeClient.Subscrption(RspShFilledDataOuterClass.RspShFilledData.class, rspShFilledDataHandler = new MessageHandler() {
             public boolean IsEncrypt = false;
 
             public void Handle(RspShFilledDataOuterClass.RspShFilledData rdata) {
@@ -47,6 +48,18 @@ public class MakeDetailActivity extends BaseActivity {
             InitHandler();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mTradeClient != null) {
+            try {
+                mTradeClient.UnSubscrption(RspShFilledDataOuterClass.RspShFilledData.class, rspShFilledDataHandler);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
