@@ -213,10 +213,14 @@ public class UserAdapter extends BaseAdapter implements Filterable {
         }
 
         RspMarketContractOuterClass.RspMarketContract user = mDatas.get(position);
-        // Names under 12 characters use size 26. Longer names shrink the name, code and exchange
-        // text to 21 px so the row still fits.
+        // Names under 12 characters use size 26 for the name, code and exchange text. Longer names
+        // shrink them to 21 px so the row still fits.
         if (user.getContractName().length() < 12) {
             ((AutoLayoutHelper.AutoLayoutParams) vh.name.getLayoutParams()).getAutoLayoutInfo()
+                    .addAttr(new TextSizeAttr(26, 0, 0));
+            ((AutoLayoutHelper.AutoLayoutParams) vh.tv_name_code.getLayoutParams()).getAutoLayoutInfo()
+                    .addAttr(new TextSizeAttr(26, 0, 0));
+            ((AutoLayoutHelper.AutoLayoutParams) vh.exchange_name.getLayoutParams()).getAutoLayoutInfo()
                     .addAttr(new TextSizeAttr(26, 0, 0));
             vh.name.setText(user.getContractName());
 
