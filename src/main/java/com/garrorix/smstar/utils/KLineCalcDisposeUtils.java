@@ -752,9 +752,8 @@ public class KLineCalcDisposeUtils {
         long dpStartTime = DateUtils.YmdHmsToDate(finalDp.strAllDate).getTime();
         long dpEndTime = DateUtils.YmdHmsToDate(finalDp.strEndDate).getTime();
 
-        // 24*60*60*1000 = 86,400,000, which still fits in an int. When the bar starts more than a
-        // day after the tick, finalDp.strAllDate is rewritten to the tick's date with the bar's
-        // clock time. strEndDate is left as it was.
+        // 24*60*60*1000 = 86,400,000, which still fits in an int. A tick more than a day before
+        // the bar starts, as across a weekend, belongs to an earlier bar.
         if (dpStartTime - liveDpStartTime <= 24 * 60 * 60 * 1000) {
             if (liveDpStartTime >= dpStartTime && liveDpStartTime < dpEndTime) {
                 return true;
@@ -762,11 +761,7 @@ public class KLineCalcDisposeUtils {
                 return false;
             }
         } else {
-
-            finalDp.strAllDate = DateUtils.parseYMD(DateUtils.YmdHmsToDate(liveTradeTime.strAllDate)) + " " + DateUtils.parseHms(DateUtils.YmdHmsToDate(finalDp.strAllDate));
-
-            dpStartTime = DateUtils.YmdHmsToDate(finalDp.strAllDate).getTime();
-            return liveDpStartTime >= dpStartTime && liveDpStartTime < dpEndTime;
+            return false;
         }
     }
 

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -92,6 +93,21 @@ public class FormatRulesTest {
         KLineBean bar = KLineCalcDisposeUtils.calcCurrentKLinePeroid(quote, fiveMinutes, sessions);
         assertEquals("2026-12-16 13:00:00", bar.strAllDate);
         assertEquals("2026-12-16 13:05:00", bar.strEndDate);
+    }
+
+    /** Ticks merged newest first into 1分钟 bars: a Friday tick stays out of Monday's first bar. */
+    @Test
+    public void aTickBeforeTheWeekendStaysOutOfMondaysBar() {
+        ArrayList<KLineBean> ticks = new ArrayList<>();
+        for (String time : new String[]{"2024-03-01 10:00:10", "2024-03-04 09:00:20"}) {
+            KLineBean tick = new KLineBean();
+            tick.strAllDate = time;
+            ticks.add(tick);
+        }
+        LinkedList<KLineBean> bars = KLineCalcDisposeUtils.getMinuteKLineDatas(ticks,
+                new KLinePeriodBean("1分钟", 1, EnumTimeUnit.OneMinute, false), null, "09:00-15:00");
+        assertEquals(2, bars.size());
+        assertEquals("2024-03-04 09:00:00", bars.getLast().strAllDate);
     }
 
     @Test
