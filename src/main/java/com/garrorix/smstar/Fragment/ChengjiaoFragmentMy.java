@@ -128,7 +128,7 @@ public class ChengjiaoFragmentMy extends BaseFragments {
 
     @Override
     public void initView() {
-
+        listView = mRootView.findViewById(R.id.contentListViewRight);
     }
 
     @Override

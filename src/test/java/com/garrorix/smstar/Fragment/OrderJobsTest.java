@@ -556,4 +556,17 @@ public class OrderJobsTest {
         my.finish();
         app.settle(1500);
     }
+
+    /** On the 我的 screen the 成交 page lists the account's trades. */
+    @Test
+    public void myPageListsTrades() {
+        open("demo02", "Demo1234");
+        order("1", "市价", R.id.llyt_buy_more, true);
+        MySelfFragment my = (MySelfFragment) app.start(new Intent(market, MySelfFragment.class));
+        ((ViewPager) my.findViewById(R.id.order_fragment)).setCurrentItem(3);
+        app.settle(2500);
+        assertNotNull(AppDriver.visibleTexts(my), row(page(my.getSupportFragmentManager(), ChengjiaoFragmentMy.class), "小标普2703"));
+        my.finish();
+        app.settle(1500);
+    }
 }
