@@ -71,5 +71,7 @@ public class S_GangguFragment extends BaseFragment {
         childString5.add("重型自卸车");
         childString5.add("矿用自卸车");
         childsList.add(childString5);
+        customAdapter=new CustomAdapter(context,groupList,childList,childsList);
+        ex_list.setAdapter(customAdapter);
     }
 }

@@ -77,5 +77,7 @@ public class S_MeiguFragment extends BaseFragment {
         childString5.add("特种结构车");
         childString5.add("专用自卸车");
         childsList.add(childString5);
+        customAdapter=new CustomAdapter(context,groupList,childList,childsList);
+        ex_list.setAdapter(customAdapter);
     }
 }
