@@ -98,6 +98,7 @@ public class DrawLineStopProfitBottomPop extends PopupWindow implements View.OnC
             }
         });
         keyboard_view = layout.findViewById(R.id.keyboard_view);
+        tv_top_hint = layout.findViewById(R.id.price_input_keyboard_top);
         // Clearing the container first keeps exactly one keyboard layout in it.
         view_keyboard_view.removeAllViews();
         view_keyboard_view.addView(layout);
