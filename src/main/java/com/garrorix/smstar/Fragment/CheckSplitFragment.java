@@ -736,6 +736,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
             // The chain restarts at the first accepted row, and datas is rebuilt from the current
             // rows.
             index_fitIn = 0;
+            datas.clear();
             datas = getNewList();
             if (datas.size() != 0) {
                 if (!serverIsOfflineModle) {
