@@ -189,6 +189,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                             public void run() {
                                 index_fitIn++;
                                 if (index_fitIn >= datas.size()) {
+                                    isSending = false;
 
                                     ToastUtils.show(mContext, errorMsg);
                                     synchronized (check_split) {
@@ -214,6 +215,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                                 successCount += 1;
                                 index_fitIn++;
                                 if (index_fitIn >= datas.size()) {
+                                    isSending = false;
                                     synchronized (check_split) {
                                         list.clear();
                                         // The list is rebuilt with one fresh row per lot that is
@@ -365,6 +367,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
      * sends nothing, and with no reply the chain stops at that row.
      */
     public void SplitOrder(final List<SplitFragAddData> datas) {
+        isSending = true;
         ThreadPoolUtils.newInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -378,6 +381,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                                 // as "0.5".
                                 ToastUtils.show(check_split, "请输入合法的价格：" +
                                         subZeroAndDot(new BigDecimal(String.valueOf(size)).toPlainString()) + "的倍数");
+                                isSending = false;
                             }
                         });
                         return;
@@ -733,6 +737,9 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
                 ToastUtils.show(check_split, check_split.getResources().getString(R.string.serverModleResuseToStopAndSurp));
                 return;
             }
+            if (isSending) {
+                return;
+            }
             // The chain restarts at the first accepted row, and datas is rebuilt from the current
             // rows.
             index_fitIn = 0;
@@ -878,6 +885,7 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
     @Override
     public void onInvisible() {
         super.onInvisible();
+        isSending = false;
         if (mMarketClient != null) {
             try {
                 ifc.clear();
@@ -918,6 +926,11 @@ public class CheckSplitFragment extends BaseFragments implements View.OnClickLis
      * while SplitOrder reads it on a pool thread.
      */
     private int index_fitIn = 0;
+
+    /**
+     * Set while a chain of rows is waiting for its replies; a press of add meanwhile is ignored.
+     */
+    private boolean isSending = false;
 
     /**
      * Trims only when a dot appears after the first character: "1.500" becomes "1.5", "2.0"

@@ -394,6 +394,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 							public void run() {
 								index_fitIn++;
 								if (index_fitIn >= datas.size()) {
+									isSending = false;
 									ToastUtils.show(mContext, errorMsg);
 									synchronized (check_split) {
 										list.clear();
@@ -417,6 +418,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 								successCount++;
 								index_fitIn++;
 								if (index_fitIn >= datas.size()) {
+									isSending = false;
 									// The row list is rebuilt while holding the activity's
 									// monitor.
 									synchronized (check_split) {
@@ -570,6 +572,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 	 */
 	public void SplitOrder(final List<SplitFragAddData> datas) {
 		if (datas != null && datas.size() > 0) {
+			isSending = true;
 			ThreadPoolUtils.newInstance().execute(new Runnable() {
 				@Override
 				public void run() {
@@ -619,6 +622,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 								// 0.1 stays "0.1" instead of its binary expansion. subZeroAndDot
 								// then turns 0.50 into "0.5".
 								ToastUtils.show(check_split, "请输入合法的价格：" + subZeroAndDot(new BigDecimal(String.valueOf(size)).toPlainString()) + "的倍数");
+								isSending = false;
 							}
 						});
 					}
@@ -634,6 +638,11 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 	String new_price = "";
 
 	private int index_fitIn = 0;
+
+	/**
+	 * Set while a chain of rows is waiting for its replies; a press of add meanwhile is ignored.
+	 */
+	private boolean isSending = false;
 
 	/**
 	 * Builds one stop-loss insert request and sends it on the trade client. commoditytype and the
@@ -798,6 +807,7 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 	@Override
 	public void onInvisible() {
 		super.onInvisible();
+		isSending = false;
 		if (mMarketClient != null) {
 			try {
 				ifc.clear();
@@ -830,6 +840,9 @@ public class StopSplitFragment extends BaseFragments implements OnClickListener,
 					ToastUtils.show(check_split,check_split.getResources().getString(R.string.serverModleResuseToStopAndSurp));
 					return;
 				}
+			}
+			if (isSending) {
+				return;
 			}
 			// Restarts the send chain from the first order.
 			index_fitIn = 0;

@@ -84,6 +84,30 @@ public class StopJobsTest {
         assertTrue(texts, texts.contains("止盈 | " + row(trigger) + " | 1 | 未触发 | 当日有效 | --"));
     }
 
+    /** Per lot: add pressed again, while the lots are still sent and once all are answered, sends each lot's stop once. */
+    @Test
+    public void addPressedAgainSendsEachLotOnce() {
+        AppDriver app = new AppDriver();
+        MarketActivity market = OrderJobsTest.tradePage(app, "demo02", "Demo1234", "小标普2703");
+        app.tap(openStop(app, market).findViewById(R.id.split));
+        CheckStopSplitActivity split = app.waitFor(CheckStopSplitActivity.class, 10000);
+        app.settle(2000);
+        View page = page(split, CheckSplitFragment.class);
+        swipeLeft(app, page.findViewById(R.id.checksplit_contentListViewRight1));
+        List<View> lots = prices(page, new ArrayList<>());
+        String trigger = String.format("%.2f", Double.parseDouble(((TextView) lots.get(0)).getText().toString().replace(",", "")) + 85);
+        for (View price : lots) {
+            app.type(price, trigger);
+        }
+        app.tap(page.findViewById(R.id.split_addcheck));
+        app.tap(page.findViewById(R.id.split_addcheck));
+        app.settle(2000);
+        app.tap(page.findViewById(R.id.split_addcheck));
+        app.settle(1000);
+        String texts = waitShows(app, stopList(app, split, market, 0), row(trigger));
+        assertEquals(texts, lots.size(), texts.split(row(trigger), -1).length - 1);
+    }
+
     /** Per lot: a lot's price begun with its decimal point is no price yet, and nothing is sent. */
     @Test
     public void aLotPriceOfADotAloneIsNotSent() {
