@@ -146,6 +146,7 @@ public class DataSubscribeUtils {
                 //一次性接收
                 if (isControl) {
                     if (mSendMarketResposeList != null && mSendMarketResposeList != null && !mSendMarketResposeList.isEmpty()) {
+                        mCurrentLock.lock();
                         ArrayList<SendMarketResposeOuterClass.SendMarketRespose> list = new ArrayList<>();
                         list.addAll(mSendMarketResposeList);
                         if (!list.isEmpty()) {
@@ -156,6 +157,7 @@ public class DataSubscribeUtils {
                             EventBus.getDefault().post(mEvent);
                         }
                         mSendMarketResposeList.clear();
+                        mCurrentLock.unlock();
                     }
                 }
             }
@@ -249,8 +251,8 @@ public class DataSubscribeUtils {
                         }
                         mCurrentLock.unlock();
                     }
-                    mCurrentLock.unlock();
                     mSendMarketResposeList.add(packet);
+                    mCurrentLock.unlock();
                 }
             }
         };
@@ -290,10 +292,10 @@ public class DataSubscribeUtils {
                             }
                             mCurrentLock.unlock();
                         }
-                        mCurrentLock.unlock();
                         // In batch mode they join the same buffer the timer drains, mixed with
                         // single packets.
                         mSendMarketResposeList.addAll(marketListList);
+                        mCurrentLock.unlock();
                     }
                 }
             }
