@@ -307,13 +307,14 @@ public class DataSubscribeUtils {
 
     /**
      * This stops the batching timer and drops the singleton, so the next newInstance builds a
-     * fresh one. Both subscription flags are reset to false.
+     * fresh one. Pending 50 ms subscription polls are removed; both flags are reset to false.
      */
     public void onRelease() {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
         if (dataSubscribeUtils != null) {
             dataSubscribeUtils = null;
         }
