@@ -305,7 +305,7 @@ public class KLineCalcDisposeUtils {
 
                 int Y1 = DateUtils.YearOf(DateUtils.YmdHmsToDate(bean.strAllDate));
 
-                int size = i + len;
+                int size = startIndex + len;
 
                 if (size > reqDatas.size()) {
 

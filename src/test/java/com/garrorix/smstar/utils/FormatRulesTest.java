@@ -110,6 +110,22 @@ public class FormatRulesTest {
         assertEquals("2024-03-04 09:00:00", bars.getLast().strAllDate);
     }
 
+    /** 12 day bars merged 5 by 5: bars of days 1-5, 6-10 and 11-12, none longer than 5 days. */
+    @Test
+    public void dayBarsMergeIntoBarsOfTheGivenLength() {
+        ArrayList<KLineBean> days = new ArrayList<>();
+        for (int d = 1; d <= 12; d++) {
+            KLineBean day = new KLineBean();
+            day.strAllDate = String.format("2024-03-%02d 00:00:00", d);
+            day.strEndDate = day.strAllDate;
+            days.add(day);
+        }
+        LinkedList<KLineBean> bars = KLineCalcDisposeUtils.getDaysKLineDatas(days, 5, null);
+        assertEquals(3, bars.size());
+        assertEquals("2024-03-06 00:00:00", bars.get(1).strAllDate);
+        assertEquals("2024-03-10 00:00:00", bars.get(1).strEndDate);
+    }
+
     @Test
     public void numbersForOrdersAndPrices() {
         assertTrue(NumberUtils.isNumberic(" 2 "));
