@@ -243,8 +243,8 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                 @Override
                 public void afterTextChanged(Editable editable) {
                     // Unlike the stop-loss watcher, an empty floss field leaves the legality flag
-                    // as it was. Both fields write the same flag, so whichever field was edited
-                    // last decides it.
+                    // as it was. Both fields write the same flag: a rejected floss marks the row
+                    // illegal, and an accepted one leaves it to the stop-loss field's own check.
                     if (editable.toString() != null && !editable.toString().isEmpty()) {
                         boolean b;
                         try {
@@ -253,7 +253,7 @@ public class CheckSplitStopAdapter extends JiaoYiCommonAdapter<AgreementInfoBean
                             b = false;
                         }
                         if (b) {
-                            bean.setLegalPrice(true);
+                            tw_linePrice.afterTextChanged(split_item_tv_item5.getText());
                             bean.setFloss(Double.parseDouble(editable.toString().replace(",", "")));
                         } else {
                             bean.setLegalPrice(false);//不合法
