@@ -101,6 +101,17 @@ public class Money_date  extends BaseActivity{
 	   mTradeClient.Subscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyHandler);
    }
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mTradeClient != null) {
+			try {
+				mTradeClient.UnSubscrption(RspCurrencyAccountOuterClass.RspCurrencyAccount.class, RspCurrencyHandler);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+	@Override
 	protected void initView() {
 		tv1=(TextView)findViewById(R.id.tv1);
 		tv2=(TextView)findViewById(R.id.tv2);
