@@ -74,6 +74,7 @@ public class ChiCangFragmentMy  extends BaseFragments  {
  Runnable runnableUi=new Runnable(){
       @Override
       public void run() {
+          lst.setAdapter(new PositionAdapter(mContext, 0, tatol));
       }
 
  };

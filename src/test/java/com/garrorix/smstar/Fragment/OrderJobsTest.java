@@ -557,6 +557,19 @@ public class OrderJobsTest {
         app.settle(1500);
     }
 
+    /** On the 我的 screen the 持仓 page, shown first, lists the account's position. */
+    @Test
+    public void myPageListsPositions() {
+        open("demo02", "Demo1234");
+        order("1", "市价", R.id.llyt_buy_more, true);
+        MySelfFragment my = (MySelfFragment) app.start(new Intent(market, MySelfFragment.class));
+        app.settle(2500);
+        String positions = AppDriver.visibleTexts(my);
+        assertTrue(positions, positions.contains("小标普2703 | ES2703 | 买"));
+        my.finish();
+        app.settle(1500);
+    }
+
     /** On the 我的 screen the 成交 page lists the account's trades. */
     @Test
     public void myPageListsTrades() {
