@@ -184,6 +184,9 @@ public class ChiCangFragmentMy  extends BaseFragments  {
 
     private void InitHandler() throws Exception {
         unsubscribeMarket();
+        if (rspposition != null) {
+            mTradeClient.UnSubscrption(RspPositionDetailOuterClass.RspPositionDetail.class, rspposition);
+        }
         rspposition = new MessageHandler() {
             public boolean IsEncrypt = false;
 

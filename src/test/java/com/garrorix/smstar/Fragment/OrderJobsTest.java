@@ -557,7 +557,10 @@ public class OrderJobsTest {
         app.settle(1500);
     }
 
-    /** On the 我的 screen the 持仓 page, shown first, lists the account's position. */
+    /**
+     * On the 我的 screen the 持仓 page, shown first, lists the account's position; back from 委托,
+     * which makes the page anew, and then from 挂单, it lists the position once.
+     */
     @Test
     public void myPageListsPositions() {
         open("demo02", "Demo1234");
@@ -566,6 +569,17 @@ public class OrderJobsTest {
         app.settle(2500);
         String positions = AppDriver.visibleTexts(my);
         assertTrue(positions, positions.contains("小标普2703 | ES2703 | 买"));
+        ViewPager pager = my.findViewById(R.id.order_fragment);
+        for (int page : new int[] {2, 0, 1, 0}) {
+            pager.setCurrentItem(page);
+            app.settle(2500);
+        }
+        ListView list = (ListView) row(page(my.getSupportFragmentManager(), ChiCangFragmentMy.class), "ES2703").getParent();
+        int longs = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            longs += shows(list.getChildAt(i), "ES2703") && shows(list.getChildAt(i), "买") ? 1 : 0;
+        }
+        assertEquals(AppDriver.visibleTexts(my), 1, longs);
         my.finish();
         app.settle(1500);
     }
