@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.provider.Settings;
 import android.util.ArrayMap;
@@ -1141,12 +1143,17 @@ public class UseDeviceSizeApplication extends Application {
                 if (baseInfo.getBlsLast()) {
                     int errorID = baseInfo.getErrInfo().getErrorID();
                     // A non-zero error on the final trade auth packet shows a message and ends the
-                    // process immediately through System.exit(0).
+                    // process through System.exit(0) once the long toast's 3.5 seconds have passed.
                     if (errorID != 0) {
                         tradeStatus = false;
                         SP_Util.saveData(getApplicationContext(), "trade_tcp_status", tradeStatus);
                         ToastUtils.show(getApplicationContext(), "认证失败，请退出程序");
-                        System.exit(0);
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                System.exit(0);
+                            }
+                        }, 3500);
                     } else {//认证成功
                         /**存服务器相关的信息*/
                         initSerVerConfigBean(response);

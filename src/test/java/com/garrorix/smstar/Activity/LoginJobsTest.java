@@ -186,6 +186,26 @@ public class LoginJobsTest {
         assertTrue(received("User/ReqAuthCode") >= authBefore + 3);
     }
 
+    @Test
+    public void aCompanyCodeTheServersRefuseShowsTheFailure() {
+        loginScreen();
+        // the login screen's switch to a company whose code the servers no longer take (the
+        // stand-in lists only codes that it takes)
+        UseDeviceSizeApplication application = (UseDeviceSizeApplication) context;
+        String code = application.getAuthcode();
+        application.setAuthcode("gone@127.0.0.1");
+        application.resetAuthCode();
+        for (long end = System.currentTimeMillis() + 10000; !"认证失败，请退出程序".equals(AppDriver.lastToast())
+                && System.currentTimeMillis() < end; ) {
+            app.settle(50);
+        }
+        assertEquals("认证失败，请退出程序", AppDriver.lastToast());
+        // back to a code that the servers take, so that no later test's login meets a refused
+        // connection of this app's
+        application.setAuthcode(code);
+        application.resetAuthCode();
+    }
+
     /** The shown list of companies. */
     static View find(View v) {
         if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter().getItemCount() > 0) {
