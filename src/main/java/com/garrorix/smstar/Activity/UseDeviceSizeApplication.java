@@ -153,6 +153,7 @@ public class UseDeviceSizeApplication extends Application {
      */
     private boolean isTradeLog = false, isMarketLog = false, isHistroyLog = false, marketStatus = false, tradeStatus = false, historyStatus = false, isSendFailedBroadcast = true;//设置信道日志
     private int activityCount = 0;// activity返回后台记录字段
+    private int marketAuthRetry = 0;// 行情认证失败后重发的次数，认证成功时清零
     private boolean isJustStarted = true;//app第一次启动不会检测到onActivityStarted
     public static Map<String, LinkedList<HandicapResponseOuterClass.HandicapResponse>> listMap = new ArrayMap<>();
     public static Context context;
@@ -1214,16 +1215,19 @@ public class UseDeviceSizeApplication extends Application {
 
                 evsania.api.Models.RspBaseInfoOuterClass.RspBaseInfo baseInfo = response.getBaseInfo();
 
-                //认证失败，重新发起认证
+                //认证失败，重新发起认证（至多3次）
                 if (baseInfo.getErrInfo().getErrorID() != 0) {
                     marketStatus = false;
                     SP_Util.saveData(getApplicationContext(), "market_tcp_status", false);
-                    MarketAuthCode(ischeck, authcode);
+                    if (marketAuthRetry++ < 3) {
+                        MarketAuthCode(ischeck, authcode);
+                    }
                 } else {//认证成功
                     // On success, nothing is done until the last packet arrives. Contract data
                     // comes from here only when the trade server does not supply it. The market
                     // login goes out afterwards on a pool thread.
                     if (baseInfo.getBlsLast()) {
+                        marketAuthRetry = 0;
 
                         long serverTimeComparison = serverTimeComparison(response.getServerTime());
                         SP_Util.saveData(context, "serverAndClientTime", serverTimeComparison);

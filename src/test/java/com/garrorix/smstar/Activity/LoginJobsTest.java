@@ -187,8 +187,9 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aCompanyCodeTheServersRefuseShowsTheFailure() {
+    public void aCompanyCodeTheServersRefuseShowsTheFailureAndIsNotSentWithoutEnd() throws Exception {
         loginScreen();
+        int before = received("User/ReqAuthCode") + received("User/ReqUserLogin");
         // the login screen's switch to a company whose code the servers no longer take (the
         // stand-in lists only codes that it takes)
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) context;
@@ -200,10 +201,14 @@ public class LoginJobsTest {
             app.settle(50);
         }
         assertEquals("认证失败，请退出程序", AppDriver.lastToast());
+        // and the market server's refusal brings a few more tries of the code, not a flood (nor logins)
+        app.settle(1500);
+        int sent = received("User/ReqAuthCode") + received("User/ReqUserLogin") - before;
         // back to a code that the servers take, so that no later test's login meets a refused
         // connection of this app's
         application.setAuthcode(code);
         application.resetAuthCode();
+        assertTrue(sent < 10);
     }
 
     /** The shown list of companies. */
