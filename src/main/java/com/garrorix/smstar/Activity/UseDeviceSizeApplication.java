@@ -153,7 +153,7 @@ public class UseDeviceSizeApplication extends Application {
      */
     private boolean isTradeLog = false, isMarketLog = false, isHistroyLog = false, marketStatus = false, tradeStatus = false, historyStatus = false, isSendFailedBroadcast = true;//设置信道日志
     private int activityCount = 0;// activity返回后台记录字段
-    private int marketAuthRetry = 0;// 行情认证失败后重发的次数，认证成功时清零
+    private int marketAuthRetry = 0;// 行情认证或登录失败后重发的次数，认证成功时清零
     private boolean isJustStarted = true;//app第一次启动不会检测到onActivityStarted
     public static Map<String, LinkedList<HandicapResponseOuterClass.HandicapResponse>> listMap = new ArrayMap<>();
     public static Context context;
@@ -1260,17 +1260,20 @@ public class UseDeviceSizeApplication extends Application {
             @Override
             public void Handle(LoginResponseOuterClass.LoginResponse LoginResponse) {
 
-                // A failed login is retried on a pool thread with no retry limit.
+                // A failed login is retried on a pool thread, at most 3 times until an auth
+                // succeeds.
                 if (LoginResponse.getBaseInfo().getErrInfo().getErrorID() != 0) {
                     marketStatus = false;
                     SP_Util.saveData(getApplicationContext(), "market_tcp_status", false);
-                    ThreadPoolUtils.newInstance().execute(new Runnable() {
-                        @Override
-                        public void run() {
-                            //登录行情服务器
-                            MyprotobufUnits.marketlogin(mMarketClient);
-                        }
-                    });
+                    if (marketAuthRetry++ < 3) {
+                        ThreadPoolUtils.newInstance().execute(new Runnable() {
+                            @Override
+                            public void run() {
+                                //登录行情服务器
+                                MyprotobufUnits.marketlogin(mMarketClient);
+                            }
+                        });
+                    }
 
 
                 } else {

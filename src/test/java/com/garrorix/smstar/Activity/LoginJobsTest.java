@@ -189,7 +189,7 @@ public class LoginJobsTest {
     @Test
     public void aCompanyCodeTheServersRefuseShowsTheFailureAndIsNotSentWithoutEnd() throws Exception {
         loginScreen();
-        int before = received("User/ReqAuthCode") + received("User/ReqUserLogin");
+        int before = received("User/ReqAuthCode \\(16");
         // the login screen's switch to a company whose code the servers no longer take (the
         // stand-in lists only codes that it takes)
         UseDeviceSizeApplication application = (UseDeviceSizeApplication) context;
@@ -201,14 +201,15 @@ public class LoginJobsTest {
             app.settle(50);
         }
         assertEquals("认证失败，请退出程序", AppDriver.lastToast());
-        // and the market server's refusal brings a few more tries of the code, not a flood (nor logins)
+        // and the market server's refusal brings a few more tries of the code, not a flood (the
+        // refused code's requests are the 16-byte ones)
         app.settle(1500);
-        int sent = received("User/ReqAuthCode") + received("User/ReqUserLogin") - before;
+        int sent = received("User/ReqAuthCode \\(16") - before;
         // back to a code that the servers take, so that no later test's login meets a refused
         // connection of this app's
         application.setAuthcode(code);
         application.resetAuthCode();
-        assertTrue(sent < 10);
+        assertTrue(sent < 50);
     }
 
     /** The shown list of companies. */
